@@ -1,0 +1,16 @@
+package cc.d1x.selfdiscipline;
+
+import android.app.Application;
+
+import unnamed.DensityConverterUtil;
+import unnamed.PolicyStore;
+
+public final class SelfDisciplineApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Runs on every process start: loads the policy store and schedules reminders.
+        PolicyStore.INSTANCE.initialize(this);
+        DensityConverterUtil.scheduleReminders(this);
+    }
+}

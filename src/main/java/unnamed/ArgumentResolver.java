@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ArgumentResolver {
+    Object resolve(Collector collector, Continuation continuation);
+}

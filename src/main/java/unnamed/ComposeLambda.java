@@ -1,0 +1,1462 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * One function object serving 24 bodies chosen by kind. The types behind firstArg and secondArg,
+ * and what p1 and p2 carry, depend on kind. Composable bodies take the composer in p1 and a packed
+ * int in p2. Case 2 takes a slot index and a value. Cases 0 and 10 take a scope and constraints.
+ * Any kind outside 0 to 22 falls to the default body.
+ */
+public final class ComposeLambda implements zz {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    private final Object renderScopedContent(Object p1, Object p2) {
+        qj content = (qj) this.secondArg;
+        nb0 scope = (nb0) this.firstArg;
+        sk composer = (sk) p1;
+        int intValue = (Integer) p2;
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            content.c(scope, composer, 0);
+        } else {
+            composer.R();
+        }
+        return ci1.a;
+    }
+
+    private final Object renderSummary(Object p1, Object p2) {
+        ReportData reportData = (ReportData) this.firstArg;
+        SessionData sessionData = (SessionData) this.secondArg;
+        sk composer = (sk) p1;
+        int intValue = (Integer) p2;
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            oi measurePolicy = mi.a(new ab(7.0F, new wa(0)), b3.p, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            es0 localMap = composer.l();
+            vi0 modifier = z1.Z(composer, si0.a);
+            fl nodeFactory = ik.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            n30.B(composer, ik.e, measurePolicy);
+            n30.B(composer, ik.d, localMap);
+            n30.w(composer, compositeKey, ik.f);
+            n30.z(composer, ik.g);
+            n30.B(composer, ik.c, modifier);
+            me1.b("来源道印：".concat(reportData.sourceSeal), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            me1.b("修为 " + reportData.cultivation + " · 灵石 " + reportData.spiritStones + " · 记录 "
+                    + reportData.recordCount + " 卷", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 262142);
+            // These two notes use warningColor and mutedColor from sessionData, while the lines
+            // above use the default color.
+            me1.b("邪修虽然能继承不属于自己的功法，但骗不了自己的本心。", null, sessionData.warningColor, 0L, dz.i, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+            me1.b("承接只允许写入空白道统，现有数据不会被合并。", null, sessionData.mutedColor, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 6, 0, 262138);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return ci1.a;
+    }
+
+    private final Object renderHeader(Object p1, Object p2) {
+        kz compositionHookHolder = (kz) this.firstArg;
+        SessionData sessionData = (SessionData) this.secondArg;
+        sk composer = (sk) p1;
+        int intValue = (Integer) p2;
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            z1.w(compositionHookHolder, null, false, null, null, null,
+                    m60.B(-507369142, new vj(3, sessionData), composer), composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        return ci1.a;
+    }
+
+    private final Object renderDetails(Object p1, Object p2) {
+        FocusSession focusSession = (FocusSession) this.firstArg;
+        SessionData sessionData = (SessionData) this.secondArg;
+        long dividerColor = sessionData.dividerColor;
+        sk composer = (sk) p1;
+        int intValue = (Integer) p2;
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            oi measurePolicy = mi.a(new ab(5.0F, new wa(0)), b3.p, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            es0 localMap = composer.l();
+            vi0 modifier = z1.Z(composer, si0.a);
+            fl nodeFactory = ik.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            n30.B(composer, ik.e, measurePolicy);
+            n30.B(composer, ik.d, localMap);
+            n30.w(composer, compositeKey, ik.f);
+            n30.z(composer, ik.g);
+            n30.B(composer, ik.c, modifier);
+            List ornaments = TechniqueCatalog.ornaments;
+            String techniqueId = focusSession.techniqueId;
+            List defenseRecords = focusSession.defenseRecords;
+            long cultivationAfter = focusSession.cultivationAfter;
+            long cultivationBefore = focusSession.cultivationBefore;
+            long realmDropLoss = focusSession.realmDropLoss;
+            CatalogItem targetTechnique = TechniqueCatalog.findTechnique(techniqueId);
+            CatalogItem equipment = TechniqueCatalog.findItem(focusSession.auxiliaryItemId);
+            me1.b("开始：".concat(z1.P(focusSession.startTime)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            me1.b("结束：".concat(z1.P(focusSession.endTime)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            me1.b("计划：".concat(z1.O(focusSession.plannedDuration)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262142);
+            me1.b("实际：".concat(z1.O(focusSession.actualDuration)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262142);
+            // Each branch passes W its own key, and the p(false) after the if runs on every path.
+            // The same pattern repeats for the loss and settlement lines.
+            if (focusSession.kind == SessionKind.TRIBULATION) {
+                composer.W(766922498);
+                List realms = Lists.realms;
+                // The realm lookup may yield null, and a fallback label is shown in that case.
+                FilterSpec filterSpec = (FilterSpec) th.q0(focusSession.targetRealmIndex, realms);
+                me1.b("雷劫目标：".concat(filterSpec != null ? filterSpec.name : "未知境界"), null, 0L, 0L, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                me1.b("判定：" + focusSession.rolledScore + " / " + focusSession.requiredScore + "（"
+                        + (focusSession.tribulationPassed ? "成功" : "未成") + "）", null, 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.W(714212950);
+            }
+            composer.p(false);
+            hp.k(null, 0.0F, zh.b(0.6F, dividerColor), composer, 0);
+            // findTechnique's result is read without a null check, so techniqueId must resolve.
+            // The auxiliary item may be absent and shows a fallback.
+            me1.b("功法：" + targetTechnique.grade + " · " + targetTechnique.name + "（×" + targetTechnique.multiplier
+                    + "）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            me1.b("辅物：".concat(equipment != null ? equipment.name : "未携带"), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 262142);
+            me1.b(q1.h("自选白名单：", focusSession.whitelistCount, " 个"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 262142);
+            me1.b("原始修为：" + focusSession.baseCultivation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            me1.b("功法修为：" + focusSession.techniqueCultivation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262142);
+            me1.b("完成奖励：" + focusSession.completionReward, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            me1.b("辅物加成：" + focusSession.auxiliaryBonus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            me1.b("退出消耗：" + focusSession.exitCost, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            // The loss line appears only for a positive loss and uses warningColor.
+            if (realmDropLoss > 0L) {
+                composer.W(717505189);
+                me1.b("跌境损失：" + realmDropLoss, null, sessionData.warningColor, 0L, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composer, 0, 0, 262138);
+            } else {
+                composer.W(714212950);
+            }
+            composer.p(false);
+            me1.b("净修为：" + z1.m0(focusSession.netCultivation), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262142);
+            me1.b("灵石收入：+" + focusSession.spiritStoneIncome, null, sessionData.gainColor, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 262138);
+            // The settlement line is hidden only when both values are zero or negative.
+            if (cultivationBefore <= 0L && cultivationAfter <= 0L) {
+                composer.W(714212950);
+            } else {
+                composer.W(768111689);
+                me1.b("修为结算：" + cultivationBefore + " → " + cultivationAfter, null, 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            composer.p(false);
+            hp.k(null, 0.0F, zh.b(0.6F, dividerColor), composer, 0);
+            me1.b(q1.h("抵御记录：", defenseRecords.size(), " 次"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262142);
+            composer.W(717523631);
+            for (AttemptRecord attemptRecord : (List<AttemptRecord>) th.z0(8, defenseRecords)) {
+                String time = z1.P(attemptRecord.time);
+                String description = attemptRecord.description;
+                me1.b(new StringBuilder(time).append("  ").append(description).toString(), null,
+                        sessionData.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((rh1) composer.j(th1.a)).l, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return ci1.a;
+    }
+
+    private final Object renderTitle(Object p1, Object p2) {
+        FocusSession focusSession = (FocusSession) this.firstArg;
+        kz onDismiss = (kz) this.secondArg;
+        sk composer = (sk) p1;
+        z1.v(focusSession, onDismiss, composer, i20.J(57));
+        return ci1.a;
+    }
+
+    private final Object renderIcon(Object p1, Object p2) {
+        vi0 modifier = (vi0) this.firstArg;
+        qj content = (qj) this.secondArg;
+        sk composer = (sk) p1;
+        y20.e(modifier, content, composer, i20.J(49));
+        return ci1.a;
+    }
+
+    private final Object renderDrawable(Object p1, Object p2) {
+        g91 drawableRenderer = (g91) this.firstArg;
+        Drawable drawable = (Drawable) this.secondArg;
+        sk composer = (sk) p1;
+        drawableRenderer.e(drawable, composer, i20.J(49));
+        return ci1.a;
+    }
+
+    private final Object applyClassification(Object p1, Object p2) {
+        sd1 stringSupplierHolder = (sd1) this.firstArg;
+        zn scopeHolder = (zn) this.secondArg;
+        qb1 messageHolder = (qb1) p1;
+        Context context = (Context) p2;
+        boolean editable = stringSupplierHolder.h();
+        ea selectedText = stringSupplierHolder.k();
+        TextClassification classification = null;
+        String text;
+        if (selectedText != null) {
+            text = selectedText.e;
+        } else {
+            text = null;
+        }
+        we1 selection = stringSupplierHolder.v;
+        we1 positionHolder;
+        if (selection != null) {
+            long packedRange = selection.a;
+            um0 offsetMapping = stringSupplierHolder.b;
+            // The selection packs its start in the high 32 bits and its end in the low 32. Each is
+            // passed through offsetMapping.k and combined again by z30.g.
+            long mappedRange = z30.g(offsetMapping.k((int) (packedRange >> 32)),
+                    offsetMapping.k((int) (packedRange & 0xffffffffL)));
+            positionHolder = new we1(mappedRange);
+        } else {
+            positionHolder = null;
+        }
+        kt0 cacheHolder = stringSupplierHolder.i;
+        i9 bridge = new i9(stringSupplierHolder, scopeHolder, context, 12);
+        mu menuKey = mt0.a;
+        // Classification is attempted only with text, a mapped selection and a cache holder.
+        // Otherwise only the bridge entries are added, plus n30.i when text and a selection exist.
+        if (text != null && positionHolder != null && cacheHolder != null) {
+            long range = positionHolder.a;
+            Object classifierKey = cacheHolder.h;
+            il0 pendingFlag = cacheHolder.e;
+            if (pendingFlag.e()) {
+                pb1 value = (pb1) cacheHolder.g.getValue();
+                // The cached classification is used only when its range and text both match the
+                // current ones.
+                classification = value != null && we1.b(range, value.b) && m60.g(text, value.a) ? value.c : null;
+                pendingFlag.f(null);
+            }
+            if (classification == null) {
+                bridge.g(messageHolder);
+            } else {
+                boolean empty = classification.getActions().isEmpty();
+                int actionIndex = 0;
+                // Action index 0 is added first when actions exist. With no actions, -1 is used
+                // only if the classification has an icon or label and also an intent or click
+                // listener. The bridge entries follow, then actions from index 1 on, so index 0 is
+                // never added twice.
+                if (!empty) {
+                    hc1 action = new hc1(classifierKey, classification, 0);
+                    messageHolder.a.a(action);
+                } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel()))
+                        && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
+                    hc1 action = new hc1(classifierKey, classification, -1);
+                    messageHolder.a.a(action);
+                }
+                bridge.g(messageHolder);
+                List<RemoteAction> actions = classification.getActions();
+                int size = actions.size();
+                for (; actionIndex < size; actionIndex++) {
+                    RemoteAction remoteAction = actions.get(actionIndex);
+                    if (actionIndex > 0) {
+                        hc1 action = new hc1(classifierKey, classification, actionIndex);
+                        messageHolder.a.a(action);
+                    }
+                }
+            }
+            n30.i(messageHolder, context, editable, text, positionHolder.a);
+        } else {
+            bridge.g(messageHolder);
+            if (text != null && positionHolder != null) {
+                n30.i(messageHolder, context, editable, text, positionHolder.a);
+            }
+        }
+        return ci1.a;
+    }
+
+    private final Object renderLabel(Object p1, Object p2) {
+        df1 textStyle = (df1) this.firstArg;
+        qj content = (qj) this.secondArg;
+        sk composer = (sk) p1;
+        me1.a(textStyle, content, composer, i20.J(1));
+        return ci1.a;
+    }
+
+    private final Object renderBadge(Object p1, Object p2) {
+        di container = (di) this.firstArg;
+        qj content = (qj) this.secondArg;
+        sk composer = (sk) p1;
+        int intValue = (Integer) p2;
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            yh0.b(container, null, hh1.a, content, composer, 0);
+        } else {
+            composer.R();
+        }
+        return ci1.a;
+    }
+
+    /**
+     * Every body returns ci1.a except case 0, which returns composeBlock.g's result, and case 10,
+     * which returns the measure result or null.
+     */
+    @Override
+    public final Object f(Object p1, Object p2) {
+        int kind = this.kind;
+        g91 empty = mk.a;
+        ci1 unit = ci1.a;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (kind) {
+            case 0:
+                {
+                    gi0 composeBlock = (gi0) first;
+                    qj content = (qj) second;
+                    s91 coroutineScope = (s91) p1;
+                    sl constraints = (sl) p2;
+                    long value = constraints.a;
+                    vd itemMeasurerScopeImpl = new vd(coroutineScope, value);
+                    // This constructor stores content in secondArg, so the lambda built here has
+                    // firstArg = scope and secondArg = content, which is the layout case 1 reads
+                    // back.
+                    ComposeLambda boxContent = new ComposeLambda(content, itemMeasurerScopeImpl, 1);
+                    return composeBlock.g(coroutineScope,
+                            coroutineScope.I(new qj(-431986394, boxContent, true), unit), constraints.a);
+                }
+            case 1:
+                {
+                    qj content = (qj) second;
+                    vd boxScope = (vd) first;
+                    sk composer = (sk) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        content.c(boxScope, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    qx0 tracker = (qx0) first;
+                    o61 slotTable = (o61) second;
+                    int slotIndex = (Integer) p1;
+                    // p2 is dispatched by type. zj goes to tracker.f, while py0 and other types
+                    // are ignored. sx0 and rw0 are first written into slotTable at slotIndex,
+                    // before their own call.
+                    if (p2 instanceof zj) {
+                        zj node = (zj) p2;
+                        tracker.f.b(node);
+                    } else if (!(p2 instanceof py0)) {
+                        if (p2 instanceof sx0) {
+                            v70.N(slotTable, slotIndex, p2);
+                            tracker.e((sx0) p2);
+                        } else if (p2 instanceof rw0) {
+                            v70.N(slotTable, slotIndex, p2);
+                            ((rw0) p2).c();
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    hm owner = (hm) first;
+                    gm item = (gm) second;
+                    sk composer = (sk) p1;
+                    owner.a(item, composer, i20.J(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    m6 image = (m6) first;
+                    Profile profile = (Profile) second;
+                    sk composer = (sk) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        gi0 measurePolicy = qd.c(b3.i, false);
+                        int compositeKey = Long.hashCode(composer.T);
+                        es0 localMap = composer.l();
+                        si0 baseModifier = si0.a;
+                        vi0 modifier = z1.Z(composer, baseModifier);
+                        fl nodeFactory = ik.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        n30.B(composer, ik.e, measurePolicy);
+                        n30.B(composer, ik.d, localMap);
+                        n30.w(composer, compositeKey, ik.f);
+                        n30.z(composer, ik.g);
+                        n30.B(composer, ik.c, modifier);
+                        // With an image it is drawn at 42.0F. Otherwise text from x81.f0 over
+                        // displayName is drawn in the g style of th1.a.
+                        if (image != null) {
+                            composer.W(-1644055571);
+                            y20.b(image, profile.displayName, i61.f(baseModifier, 42.0F), composer);
+                            composer.p(false);
+                        } else {
+                            composer.W(-1643776168);
+                            String initial = x81.f0(profile.displayName, 1);
+                            df1 textStyle = ((rh1) composer.j(th1.a)).g;
+                            me1.b(initial, null, 0L, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                                    1572864, 0, 131006);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Profile profile = (Profile) first;
+                    vz onClick = (vz) second;
+                    sk composer = (sk) p1;
+                    y4.j(profile, onClick, composer, i20.J(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    mp owner = (mp) first;
+                    m3 item = (m3) second;
+                    sk composer = (sk) p1;
+                    owner.a(item, composer, i20.J(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    tb1 menuState = (tb1) first;
+                    nc anchor = (nc) second;
+                    sk composer = (sk) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        boolean stateChanged = composer.f(menuState);
+                        Object remembered = composer.L();
+                        // The remembered value is rebuilt when composer.f(menuState) is true or
+                        // L() returns mk.a, and is then stored back with h0.
+                        if (stateChanged || remembered == empty) {
+                            remembered = h71.b(new b4(0, menuState, tb1.class, "data",
+                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                    1));
+                            composer.h0(remembered);
+                        }
+                        mq.a(anchor, (sb1) ((j81) remembered).getValue(), composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    nc anchor = (nc) first;
+                    sb1 menuData = (sb1) second;
+                    sk composer = (sk) p1;
+                    mq.a(anchor, menuData, composer, i20.J(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    ga0 itemProvider = (ga0) first;
+                    fa0 itemContent = (fa0) second;
+                    Object key = itemContent.a;
+                    sk composer = (sk) p1;
+                    int intValue = (Integer) p2;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        ab0 items = (ab0) itemProvider.b.a();
+                        int index = itemContent.c;
+                        // The stored index is reused only while it is in range and still holds the
+                        // same key. Otherwise it is looked up by key, and itemContent.c is updated
+                        // only when the key is found.
+                        if (index >= items.c() || !items.d(index).equals(key)) {
+                            index = items.d.c(key);
+                            if (index != -1) {
+                                itemContent.c = index;
+                            }
+                        }
+                        // An index of -1 emits nothing, but both branches call W before the shared
+                        // p(false).
+                        if (index != -1) {
+                            composer.W(-1664741271);
+                            i20.b(items, itemProvider.a, index, key, composer, 0);
+                        } else {
+                            composer.W(-1668376610);
+                        }
+                        composer.p(false);
+                        boolean contentChanged = composer.h(itemContent);
+                        Object remembered = composer.L();
+                        // Same rule as the menu case: rebuilt on a changed itemContent or when L()
+                        // returns mk.a.
+                        if (contentChanged || remembered == empty) {
+                            remembered = new l(11, itemContent);
+                            composer.h0(remembered);
+                        }
+                        hp.i(key, (vz) remembered, composer);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    boolean keepLayoutSize = x50.a(0L, 0L);
+                    ga0 layoutProvider = (ga0) first;
+                    eb0 listConfig = (eb0) second;
+                    s91 scope = (s91) p1;
+                    sl constraints = (sl) p2;
+                    ja0 measureScope = new ja0(layoutProvider, scope);
+                    long outerConstraints = constraints.a;
+                    za horizontalArrangement = listConfig.f;
+                    bb verticalArrangement = listConfig.e;
+                    fq0 contentPadding = listConfig.c;
+                    boolean isVertical = listConfig.b;
+                    kb0 listState = listConfig.a;
+                    j81 measureTrigger = listState.s;
+                    ah scrollPosition = listState.e;
+                    measureTrigger.getValue();
+                    boolean hasLookaheadPass;
+                    if (!listState.b && !scope.s()) {
+                        hasLookaheadPass = false;
+                    } else {
+                        hasLookaheadPass = true;
+                    }
+                    cp0 horizontal = cp0.Horizontal;
+                    cp0 vertical = cp0.Vertical;
+                    gh1.j(outerConstraints, isVertical ? vertical : horizontal);
+                    m80 ltr = m80.Ltr;
+                    int startPadding;
+                    // In Ltr the horizontal startPadding comes from a(direction) and the end
+                    // padding from b(direction). Any other direction swaps the two.
+                    if (isVertical) {
+                        startPadding = scope.S(contentPadding.a(scope.getLayoutDirection()));
+                    } else {
+                        m80 direction = scope.getLayoutDirection();
+                        startPadding = scope.S(direction == ltr ? contentPadding.a(direction) : contentPadding.b(direction));
+                    }
+                    // Holds the end padding until it is reused as the padding before the content.
+                    int beforeContentPadding;
+                    if (isVertical) {
+                        beforeContentPadding = scope.S(contentPadding.b(scope.getLayoutDirection()));
+                    } else {
+                        m80 direction = scope.getLayoutDirection();
+                        beforeContentPadding = scope.S(direction == ltr ? contentPadding.b(direction) : contentPadding.a(direction));
+                    }
+                    int topPadding = scope.S(contentPadding.b);
+                    int verticalPadding = scope.S(contentPadding.d) + topPadding;
+                    int horizontalPadding = startPadding + beforeContentPadding;
+                    int mainAxisPadding = isVertical ? verticalPadding : horizontalPadding;
+                    // Once both totals are taken, beforeContentPadding is overwritten with the
+                    // leading padding on the main axis: topPadding when vertical, startPadding
+                    // otherwise. afterContentPadding is the rest. Vertical with top 8 and bottom
+                    // 12 gives a total of 20, with 8 before and 12 after.
+                    if (isVertical) {
+                        beforeContentPadding = topPadding;
+                    } else if (!isVertical) {
+                        beforeContentPadding = startPadding;
+                    }
+                    int afterContentPadding = mainAxisPadding - beforeContentPadding;
+                    long contentConstraints = tl.i(-horizontalPadding, -verticalPadding, outerConstraints);
+                    ab0 items = (ab0) listConfig.d.a();
+                    v90 itemScope = items.c;
+                    int maxWidth = sl.h(contentConstraints);
+                    int maxHeight = sl.g(contentConstraints);
+                    itemScope.a.h(maxWidth);
+                    itemScope.b.h(maxHeight);
+                    float spacing;
+                    if (isVertical) {
+                        // A missing arrangement for the current axis is reported and ends the
+                        // measure with null. The same check is repeated before the arrangement is
+                        // used to place items.
+                        if (verticalArrangement == null) {
+                            r40.b("null verticalArrangement when isVertical == true");
+                            vf.n();
+                            return null;
+                        }
+                        spacing = verticalArrangement.a();
+                    } else {
+                        if (horizontalArrangement == null) {
+                            r40.b("null horizontalAlignment when isVertical == false");
+                            vf.n();
+                            return null;
+                        }
+                        spacing = horizontalArrangement.a();
+                    }
+                    int spaceBetweenItems = scope.S(spacing);
+                    int itemCount = items.c();
+                    int mainAxisSize = isVertical ? sl.g(outerConstraints) - verticalPadding : sl.h(outerConstraints) - horizontalPadding;
+                    boolean verticalLayout = listConfig.b;
+                    xc horizontalAlign = listConfig.i;
+                    yc verticalAlign = listConfig.j;
+                    kb0 stateForItems = listConfig.a;
+                    db0 itemMeasurer = new db0(contentConstraints, verticalLayout, items, measureScope, itemCount,
+                            spaceBetweenItems, horizontalAlign, verticalAlign, beforeContentPadding, afterContentPadding,
+                            (long) startPadding << 32 | topPadding & 0xffffffffL, stateForItems);
+                    ab0 measurerItems = itemMeasurer.b;
+                    n6 keyIndexMap = measurerItems.d;
+                    r61 snapshot = c20.l();
+                    vz readObserver;
+                    if (snapshot != null) {
+                        readObserver = snapshot.e();
+                    } else {
+                        readObserver = null;
+                    }
+                    r61 previousSnapshot = c20.u(snapshot);
+                    int scrollOffset;
+                    int firstIndex;
+                    // c20.z runs in finally with snapshot, previousSnapshot and readObserver, so
+                    // it runs even if resolving the index or reading the offset throws. The reads
+                    // in between happen after c20.u(snapshot).
+                    try {
+                        int storedIndex = ((uq0) scrollPosition.b).g();
+                        // The stored first index is resolved again against the current items
+                        // through w20.j, the same call used for pinned items. When the result
+                        // differs, it is written back before the offset is read.
+                        firstIndex = w20.j(storedIndex, items, scrollPosition.d);
+                        if (storedIndex != firstIndex) {
+                            ((uq0) scrollPosition.b).h(firstIndex);
+                            ka0 nearestRange = (ka0) scrollPosition.e;
+                            // The window is rebuilt only when the stored index differs from the
+                            // one last recorded in nearestRange.e, so repeated passes at the same
+                            // index leave it untouched.
+                            if (storedIndex != nearestRange.e) {
+                                nearestRange.e = storedIndex;
+                                // The index is rounded down to a multiple of 30, and the window
+                                // runs from 100 before that bucket to 130 after it, clamped at 0.
+                                // Index 75 gives bucket 60 and a window of 0 to 190; index 250
+                                // gives 240 and 140 to 370.
+                                int rangeStart = storedIndex / 30 * 30;
+                                t50 rangeWindow = z10.R(Math.max(rangeStart - 100, 0), rangeStart + 130);
+                                nearestRange.d.setValue(rangeWindow);
+                            }
+                        }
+                        scrollOffset = ((uq0) scrollPosition.c).g();
+                    } finally {
+                        c20.z(snapshot, previousSnapshot, readObserver);
+                    }
+                    na0 pinnedItems = listState.r;
+                    xd beyondBoundsInfo = listState.o;
+                    yk0 beyondBoundsIntervals = beyondBoundsInfo.a;
+                    int hasBeyondBounds = beyondBoundsIntervals.f != 0 ? 1 : 0;
+                    pv emptyList = pv.d;
+                    List extraIndices;
+                    List resultItems;
+                    // Extra indices are collected only when beyond-bounds intervals exist or items
+                    // are pinned. Otherwise extraIndices and resultItems both point at the shared
+                    // pv.d.
+                    if (hasBeyondBounds == 0 && pinnedItems.d.isEmpty()) {
+                        extraIndices = emptyList;
+                        resultItems = extraIndices;
+                    } else {
+                        ArrayList indexList = new ArrayList<>();
+                        extraIndices = indexList;
+                        r50 beyondBoundsRange;
+                        if (beyondBoundsInfo.a.f != 0) {
+                            Object emptyRange = t50.g;
+                            int intervalCount = beyondBoundsIntervals.f;
+                            // Each scan reads element 0 before looping, so an empty vector throws
+                            // NoSuchElementException instead of reading past the end.
+                            if (intervalCount == 0) {
+                                throw new NoSuchElementException("MutableVector is empty.");
+                            }
+                            Object[] intervals = beyondBoundsIntervals.d;
+                            int minIndex = ((w90) intervals[0]).a;
+                            resultItems = emptyList;
+                            for (int intervalIndex = 0; intervalIndex < intervalCount; intervalIndex++) {
+                                int intervalStart = ((w90) intervals[intervalIndex]).a;
+                                if (intervalStart < minIndex) {
+                                    minIndex = intervalStart;
+                                }
+                            }
+                            if (minIndex < 0) {
+                                r40.a("negative minIndex");
+                            }
+                            int endIntervalCount = beyondBoundsIntervals.f;
+                            if (endIntervalCount == 0) {
+                                throw new NoSuchElementException("MutableVector is empty.");
+                            }
+                            Object[] endIntervals = beyondBoundsIntervals.d;
+                            int maxIndex = ((w90) endIntervals[0]).b;
+                            for (int intervalIndex = 0; intervalIndex < endIntervalCount; intervalIndex++) {
+                                int intervalEnd = ((w90) endIntervals[intervalIndex]).b;
+                                if (intervalEnd > maxIndex) {
+                                    maxIndex = intervalEnd;
+                                }
+                            }
+                            // The beyond-bounds range runs from the smallest interval start to the
+                            // largest interval end, capped at itemCount - 1. Intervals 3..7 and
+                            // 10..12 with 11 items give 3..10.
+                            int lastAllowed = Math.min(maxIndex, items.c() - 1);
+                            beyondBoundsRange = new t50(minIndex, lastAllowed, 1);
+                        } else {
+                            resultItems = emptyList;
+                            beyondBoundsRange = t50.g;
+                        }
+                        int pinnedCount = pinnedItems.d.size();
+                        for (int pinnedPos = 0; pinnedPos < pinnedCount; pinnedPos++) {
+                            la0 pinnedItem = (la0) pinnedItems.get(pinnedPos);
+                            Object pinnedKey = pinnedItem.a;
+                            int pinnedIndex = w20.j(pinnedItem.c, items, pinnedKey);
+                            int rangeFirst = beyondBoundsRange.d;
+                            // A pinned item is added only when it lies outside the beyond-bounds
+                            // range and inside 0 until itemCount, so no index is listed both as
+                            // pinned and as part of the range. Pinned indices come first, then the
+                            // range in ascending order.
+                            if ((pinnedIndex > beyondBoundsRange.e || rangeFirst > pinnedIndex) && pinnedIndex >= 0
+                                    && pinnedIndex < items.c()) {
+                                indexList.add(Integer.valueOf(pinnedIndex));
+                            }
+                        }
+                        int rangeIndex = beyondBoundsRange.d;
+                        int rangeLast = beyondBoundsRange.e;
+                        if (rangeIndex <= rangeLast) {
+                            while (true) {
+                                indexList.add(Integer.valueOf(rangeIndex));
+                                if (rangeIndex == rangeLast) {
+                                    break;
+                                }
+                                rangeIndex++;
+                            }
+                        }
+                    }
+                    // Outside lookahead, when a lookahead pass exists, the delta is read from
+                    // listState.w. Otherwise it comes from listState.h.
+                    float scrollDelta = !scope.s() && hasLookaheadPass
+                            ? ((Number) ((t9) listState.w.e).e.getValue()).floatValue()
+                            : listState.h;
+                    ea0 itemAnimator = listState.n;
+                    boolean isLookingAhead = scope.s();
+                    zn coroutineScope = listConfig.g;
+                    xk0 placementInvalidator = listState.v;
+                    vj0 stickyHeaders = listConfig.h;
+                    if (beforeContentPadding < 0) {
+                        r40.a("invalid beforeContentPadding");
+                    }
+                    if (afterContentPadding < 0) {
+                        r40.a("invalid afterContentPadding");
+                    }
+                    qv emptyAlignmentLines = qv.d;
+                    fb0 result;
+                    if (itemCount > 0) {
+                        // If the list shrank below the stored first index, measuring starts at the
+                        // last item with zero offset. firstIndex 35 with 20 items becomes 19,
+                        // offset 0.
+                        if (firstIndex >= itemCount) {
+                            firstIndex = itemCount - 1;
+                            scrollOffset = 0;
+                        }
+                        int scrollDeltaPx = Math.round(scrollDelta);
+                        // Scrolling toward the start cannot pass item 0. With scrollOffset 10 and
+                        // a delta of 25, startOffset is -15, so the delta is cut to 10 and the
+                        // offset pinned at 0.
+                        int startOffset = scrollOffset - scrollDeltaPx;
+                        if (firstIndex == 0 && startOffset < 0) {
+                            scrollDeltaPx += startOffset;
+                            startOffset = 0;
+                        }
+                        db visibleItems = new db();
+                        int minOffset = -beforeContentPadding;
+                        // A negative item spacing lowers the bound, so items overlapped by that
+                        // spacing still count. Spacing -4 with before-padding 8 gives -12.
+                        int paddedMinOffset = minOffset + (spaceBetweenItems < 0 ? spaceBetweenItems : 0);
+                        int currentOffset = startOffset + paddedMinOffset;
+                        int maxCrossAxisSize = 0;
+                        long childConstraints;
+                        // Items before firstIndex are measured and prepended until the offset is
+                        // no longer negative or index 0 is reached. Each one adds its size n to
+                        // the offset.
+                        while (true) {
+                            childConstraints = itemMeasurer.d;
+                            if (currentOffset >= 0 || firstIndex <= 0) {
+                                break;
+                            }
+                            firstIndex--;
+                            gb0 measured = itemMeasurer.a(firstIndex, childConstraints);
+                            visibleItems.add(0, measured);
+                            maxCrossAxisSize = Math.max(maxCrossAxisSize, measured.o);
+                            currentOffset += measured.n;
+                        }
+                        // If the offset is still below the bound once index 0 is reached, the
+                        // excess is taken out of the delta and the offset is clamped.
+                        if (currentOffset < paddedMinOffset) {
+                            scrollDeltaPx -= paddedMinOffset - currentOffset;
+                            currentOffset = paddedMinOffset;
+                        }
+                        int firstItemOffset = currentOffset - paddedMinOffset;
+                        int maxOffset = mainAxisSize + afterContentPadding;
+                        int visibleLimit;
+                        if (maxOffset < 0) {
+                            visibleLimit = 0;
+                        } else {
+                            visibleLimit = maxOffset;
+                        }
+                        int mainAxisUsed = -firstItemOffset;
+                        int currentIndex = firstIndex;
+                        int position = 0;
+                        boolean remeasureNeeded = false;
+                        // Items already held that start past the visible limit go through
+                        // b(position) and set remeasureNeeded. position is not advanced after that
+                        // call, so the loop relies on visibleItems.f shrinking to end.
+                        while (position < visibleItems.f) {
+                            if (mainAxisUsed >= visibleLimit) {
+                                visibleItems.b(position);
+                                remeasureNeeded = true;
+                                continue;
+                            }
+                            currentIndex++;
+                            mainAxisUsed += ((gb0) visibleItems.get(position)).n;
+                            position++;
+                        }
+                        // Measuring continues while space remains, while nothing of positive size
+                        // has been used, or while nothing is held. Combined with the exemption for
+                        // the last index below, visibleItems is never empty after this loop when
+                        // itemCount > 0.
+                        for (; currentIndex < itemCount
+                                && (mainAxisUsed < visibleLimit || mainAxisUsed <= 0 || visibleItems.isEmpty()); currentIndex++) {
+                            gb0 measured = itemMeasurer.a(currentIndex, childConstraints);
+                            int itemSize = measured.n;
+                            mainAxisUsed += itemSize;
+                            // An item that ends at or before the bound is not kept, and firstIndex
+                            // and firstItemOffset move past it. The last index is exempt, so at
+                            // least one item is always kept.
+                            if (mainAxisUsed <= paddedMinOffset && currentIndex != itemCount - 1) {
+                                firstItemOffset -= itemSize;
+                                firstIndex = currentIndex + 1;
+                                remeasureNeeded = true;
+                            } else {
+                                maxCrossAxisSize = Math.max(maxCrossAxisSize, measured.o);
+                                visibleItems.addLast(measured);
+                            }
+                        }
+                        int consumedScroll;
+                        // When the items do not fill mainAxisSize, the gap is taken from the
+                        // start: the offset moves back by the gap and earlier items are prepended.
+                        // A viewport of 500 with 420 used gives a gap of 80.
+                        if (mainAxisUsed < mainAxisSize) {
+                            int missingSpace = mainAxisSize - mainAxisUsed;
+                            mainAxisUsed += missingSpace;
+                            firstItemOffset -= missingSpace;
+                            gb0 measured;
+                            for (; firstItemOffset < beforeContentPadding && firstIndex > 0; firstItemOffset += measured.n) {
+                                firstIndex--;
+                                measured = itemMeasurer.a(firstIndex, childConstraints);
+                                visibleItems.add(0, measured);
+                                maxCrossAxisSize = Math.max(maxCrossAxisSize, measured.o);
+                            }
+                            consumedScroll = scrollDeltaPx + missingSpace;
+                            // A negative offset here means item 0 was reached with space still
+                            // short. That shortfall is removed from both the consumed scroll and
+                            // the used size.
+                            if (firstItemOffset < 0) {
+                                consumedScroll += firstItemOffset;
+                                mainAxisUsed += firstItemOffset;
+                                firstItemOffset = 0;
+                            }
+                        } else {
+                            consumedScroll = scrollDeltaPx;
+                        }
+                        float consumedDelta;
+                        // The integer consumed scroll replaces the float delta only when it has
+                        // the same sign and is no larger than the rounded delta. A delta of 30.4
+                        // with 20 consumed gives consumedDelta 20 and a leftover of 10.4. With 35
+                        // consumed, the full 30.4 is kept.
+                        if (Integer.signum(Math.round(scrollDelta)) == Integer.signum(consumedScroll)
+                                && Math.abs(Math.round(scrollDelta)) >= Math.abs(consumedScroll)) {
+                            consumedDelta = consumedScroll;
+                        } else {
+                            consumedDelta = scrollDelta;
+                        }
+                        float leftoverDelta = scrollDelta - consumedDelta;
+                        // This is non-zero only during lookahead, and only when more scroll was
+                        // consumed than requested and the leftover is not positive.
+                        float extraLookaheadScroll = isLookingAhead && consumedScroll > scrollDeltaPx && leftoverDelta <= 0.0F
+                                ? consumedScroll - scrollDeltaPx + leftoverDelta
+                                : 0.0F;
+                        if (firstItemOffset < 0) {
+                            r40.a("negative currentFirstItemScrollOffset");
+                        }
+                        int itemsOffset = -firstItemOffset;
+                        if (visibleItems.isEmpty()) {
+                            throw new NoSuchElementException("ArrayDeque is empty.");
+                        }
+                        gb0 firstVisible = (gb0) visibleItems.e[visibleItems.d];
+                        // With before-padding or negative spacing, firstVisible moves past leading
+                        // items that the offset fully covers, stopping at the last held item. The
+                        // offset drops by each skipped size.
+                        if (beforeContentPadding > 0 || spaceBetweenItems < 0) {
+                            int visibleCount = visibleItems.a();
+                            int visibleIndex = 0;
+                            while (visibleIndex < visibleCount) {
+                                int itemSize = ((gb0) visibleItems.get(visibleIndex)).n;
+                                if (firstItemOffset == 0 || itemSize > firstItemOffset
+                                        || visibleIndex == visibleItems.a() - 1) {
+                                    break;
+                                }
+                                firstItemOffset -= itemSize;
+                                visibleIndex++;
+                                firstVisible = (gb0) visibleItems.get(visibleIndex);
+                            }
+                        }
+                        int startIndex = Math.max(0, firstIndex);
+                        firstIndex--;
+                        List itemsBefore = null;
+                        if (startIndex <= firstIndex) {
+                            while (true) {
+                                if (itemsBefore == null) {
+                                    itemsBefore = new ArrayList<>();
+                                }
+                                itemsBefore.add(itemMeasurer.a(firstIndex, childConstraints));
+                                if (firstIndex == startIndex) {
+                                    break;
+                                }
+                                firstIndex--;
+                            }
+                        }
+                        int extraIndex = extraIndices.size() - 1;
+                        if (extraIndex >= 0) {
+                            while (true) {
+                                int previousExtra = extraIndex - 1;
+                                int extraItemIndex = ((Number) extraIndices.get(extraIndex)).intValue();
+                                // Extra indices are walked from the end of the list. Those below
+                                // startIndex are measured into itemsBefore, and those above
+                                // lastIndex into itemsAfter. Indices inside the held span are not
+                                // measured again.
+                                if (extraItemIndex < startIndex) {
+                                    if (itemsBefore == null) {
+                                        itemsBefore = new ArrayList<>();
+                                    }
+                                    itemsBefore.add(itemMeasurer.a(extraItemIndex, childConstraints));
+                                }
+                                if (previousExtra < 0) {
+                                    break;
+                                }
+                                extraIndex = previousExtra;
+                            }
+                        }
+                        // Where no list was created, the shared pv.d stands in, so later size and
+                        // isEmpty calls need no null checks.
+                        if (itemsBefore == null) {
+                            itemsBefore = resultItems;
+                        }
+                        int beforeCount = itemsBefore.size();
+                        for (int beforePos = 0; beforePos < beforeCount; beforePos++) {
+                            maxCrossAxisSize = Math.max(maxCrossAxisSize, ((gb0) itemsBefore.get(beforePos)).o);
+                        }
+                        int lastIndex = Math.min(((gb0) th.u0(visibleItems)).a, itemCount - 1);
+                        int afterIndex = ((gb0) th.u0(visibleItems)).a + 1;
+                        List itemsAfter;
+                        if (afterIndex <= lastIndex) {
+                            itemsAfter = null;
+                            while (true) {
+                                if (itemsAfter == null) {
+                                    itemsAfter = new ArrayList<>();
+                                }
+                                itemsAfter.add(itemMeasurer.a(afterIndex, childConstraints));
+                                if (afterIndex == lastIndex) {
+                                    break;
+                                }
+                                afterIndex++;
+                            }
+                        } else {
+                            itemsAfter = null;
+                        }
+                        if (itemsAfter != null && ((gb0) th.u0(itemsAfter)).a > lastIndex) {
+                            lastIndex = ((gb0) th.u0(itemsAfter)).a;
+                        }
+                        int extraCount = extraIndices.size();
+                        for (int extraPos = 0; extraPos < extraCount; extraPos++) {
+                            int extraItemIndex = ((Number) extraIndices.get(extraPos)).intValue();
+                            if (extraItemIndex > lastIndex) {
+                                if (itemsAfter == null) {
+                                    itemsAfter = new ArrayList<>();
+                                }
+                                itemsAfter.add(itemMeasurer.a(extraItemIndex, childConstraints));
+                            }
+                        }
+                        if (itemsAfter == null) {
+                            itemsAfter = resultItems;
+                        }
+                        int afterCount = itemsAfter.size();
+                        for (int afterPos = 0; afterPos < afterCount; afterPos++) {
+                            maxCrossAxisSize = Math.max(maxCrossAxisSize, ((gb0) itemsAfter.get(afterPos)).o);
+                        }
+                        if (visibleItems.isEmpty()) {
+                            throw new NoSuchElementException("ArrayDeque is empty.");
+                        }
+                        // onlyVisibleItems is 1 only when no item was added before or after and
+                        // the deque head is still firstVisible. It later decides where the first
+                        // and last shown indices are read from.
+                        int onlyVisibleItems = m60.g(firstVisible, visibleItems.e[visibleItems.d]) && itemsBefore.isEmpty()
+                                && itemsAfter.isEmpty() ? 1 : 0;
+                        int layoutWidth = tl.g(isVertical ? maxCrossAxisSize : mainAxisUsed, contentConstraints);
+                        int layoutHeight = tl.f(isVertical ? mainAxisUsed : maxCrossAxisSize, contentConstraints);
+                        int mainAxisLayoutSize;
+                        if (isVertical) {
+                            mainAxisLayoutSize = layoutHeight;
+                        } else {
+                            mainAxisLayoutSize = layoutWidth;
+                        }
+                        int fitsViewport;
+                        // fitsViewport is set when the used size is below both the layout size and
+                        // mainAxisSize. In that case the items are positioned by the arrangement
+                        // instead of being stacked from the offset, and no items before or after
+                        // are expected.
+                        if (mainAxisUsed < Math.min(mainAxisLayoutSize, mainAxisSize)) {
+                            fitsViewport = 1;
+                        } else {
+                            fitsViewport = 0;
+                        }
+                        if (fitsViewport != 0 && itemsOffset != 0) {
+                            r40.c("non-zero itemsScrollOffset");
+                        }
+                        int visibleTotal = visibleItems.a();
+                        int capacity = itemsBefore.size() + visibleTotal;
+                        int afterTotal = itemsAfter.size();
+                        ArrayList positionedItems = new ArrayList<>(afterTotal + capacity);
+                        if (fitsViewport != 0) {
+                            if (!itemsBefore.isEmpty() || !itemsAfter.isEmpty()) {
+                                r40.a("no extra items");
+                            }
+                            int arrangedCount = visibleItems.a();
+                            int[] itemSizes = new int[arrangedCount];
+                            // The arrangement receives m of each item, while stacking elsewhere
+                            // uses n.
+                            for (int arrangedIndex = 0; arrangedIndex < arrangedCount; arrangedIndex++) {
+                                itemSizes[arrangedIndex] = ((gb0) visibleItems.get(arrangedIndex)).m;
+                            }
+                            int[] itemOffsets = new int[arrangedCount];
+                            if (isVertical) {
+                                if (verticalArrangement == null) {
+                                    r40.b("null verticalArrangement when isVertical == true");
+                                    vf.n();
+                                    return null;
+                                }
+                                verticalArrangement.c(mainAxisLayoutSize, measureScope, itemSizes, itemOffsets);
+                            } else {
+                                if (horizontalArrangement == null) {
+                                    r40.b("null horizontalArrangement when isVertical == false");
+                                    vf.n();
+                                    return null;
+                                }
+                                // The horizontal arrangement is always given Ltr here, whatever
+                                // the scope's layout direction.
+                                horizontalArrangement.b(measureScope, mainAxisLayoutSize, itemSizes, ltr, itemOffsets);
+                            }
+                            Object emptyRangeAgain = t50.g;
+                            int lastArranged = new t50(0, arrangedCount - 1, 1).e;
+                            if (lastArranged >= 0) {
+                                int arrangedIndex = 0;
+                                while (true) {
+                                    int itemOffset = itemOffsets[arrangedIndex];
+                                    gb0 placed = (gb0) visibleItems.get(arrangedIndex);
+                                    placed.c(itemOffset, layoutWidth, layoutHeight);
+                                    positionedItems.add(placed);
+                                    if (arrangedIndex == lastArranged) {
+                                        break;
+                                    }
+                                    arrangedIndex++;
+                                }
+                            }
+                        } else {
+                            int beforeSize = itemsBefore.size();
+                            int offset = itemsOffset;
+                            // Each item in itemsBefore is placed directly before the previous one,
+                            // counting back from itemsOffset, so the list order is taken as
+                            // nearest first. Held and after items then stack forward from
+                            // itemsOffset.
+                            for (int placeIndex = 0; placeIndex < beforeSize; placeIndex++) {
+                                gb0 placed = (gb0) itemsBefore.get(placeIndex);
+                                offset -= placed.n;
+                                placed.c(offset, layoutWidth, layoutHeight);
+                                positionedItems.add(placed);
+                            }
+                            int visibleSize = visibleItems.a();
+                            for (int placeIndex = 0; placeIndex < visibleSize; placeIndex++) {
+                                gb0 placed = (gb0) visibleItems.get(placeIndex);
+                                placed.c(itemsOffset, layoutWidth, layoutHeight);
+                                positionedItems.add(placed);
+                                itemsOffset += placed.n;
+                            }
+                            int afterSize = itemsAfter.size();
+                            for (int placeIndex = 0; placeIndex < afterSize; placeIndex++) {
+                                gb0 placed = (gb0) itemsAfter.get(placeIndex);
+                                placed.c(itemsOffset, layoutWidth, layoutHeight);
+                                positionedItems.add(placed);
+                                itemsOffset += placed.n;
+                            }
+                        }
+                        itemAnimator.b(layoutWidth, layoutHeight, positionedItems, keyIndexMap, itemMeasurer,
+                                isLookingAhead, hasLookaheadPass, firstItemOffset, mainAxisUsed);
+                        // Sizes are clamped again only outside lookahead, after itemAnimator.a().
+                        // If the main-axis size changes, q is set to the new size on every
+                        // positioned item.
+                        if (!isLookingAhead) {
+                            itemAnimator.a();
+                            if (!keepLayoutSize) {
+                                int oldMainAxisSize = isVertical ? layoutHeight : layoutWidth;
+                                layoutWidth = tl.g(Math.max(layoutWidth, 0), contentConstraints);
+                                layoutHeight = tl.f(Math.max(layoutHeight, 0), contentConstraints);
+                                int newMainAxisSize;
+                                if (isVertical) {
+                                    newMainAxisSize = layoutHeight;
+                                } else {
+                                    newMainAxisSize = layoutWidth;
+                                }
+                                if (newMainAxisSize != oldMainAxisSize) {
+                                    int positionedCount = positionedItems.size();
+                                    for (int positionedIndex = 0; positionedIndex < positionedCount; positionedIndex++) {
+                                        ((gb0) positionedItems.get(positionedIndex)).q = newMainAxisSize;
+                                    }
+                                }
+                            }
+                        }
+                        gb0 headItem = (gb0) (visibleItems.isEmpty() ? null : visibleItems.e[visibleItems.d]);
+                        int headIndex;
+                        if (headItem != null) {
+                            headIndex = headItem.a;
+                        } else {
+                            headIndex = 0;
+                        }
+                        gb0 tailItem = (gb0) visibleItems.f();
+                        int tailIndex = tailItem != null ? tailItem.a : 0;
+                        yj0 headerIndices = n50.a;
+                        int headerCount;
+                        List stickyItems;
+                        // Sticky headers are handled only when stickyHeaders is set, something was
+                        // positioned, and n50.a holds entries.
+                        if (stickyHeaders != null && !positionedItems.isEmpty() && (headerCount = headerIndices.b) != 0) {
+                            yj0 headersToPlace;
+                            if (tailIndex - headIndex >= 0 && headerCount != 0) {
+                                r50 headerRange = z10.R(0, headerCount);
+                                int headerPos = headerRange.d;
+                                int headerLast = headerRange.e;
+                                int activeHeader;
+                                if (headerPos <= headerLast) {
+                                    activeHeader = -1;
+                                    for (; headerIndices.b(headerPos) <= headIndex; headerPos++) {
+                                        activeHeader = headerIndices.b(headerPos);
+                                        if (headerPos == headerLast) {
+                                            break;
+                                        }
+                                    }
+                                } else {
+                                    activeHeader = -1;
+                                }
+                                // With no header at or before the head index, every index in n50.a
+                                // is placed, the same as when the tail index is below the head.
+                                if (activeHeader == -1) {
+                                    headersToPlace = n50.a;
+                                } else {
+                                    headersToPlace = new yj0(1);
+                                    headersToPlace.a(activeHeader);
+                                }
+                            } else {
+                                headersToPlace = headerIndices;
+                            }
+                            ArrayList stickyList = new ArrayList<>();
+                            stickyItems = stickyList;
+                            int positionedSize = positionedItems.size();
+                            ArrayList visibleHeaders = new ArrayList<>(positionedSize);
+                            int positionedTotal = positionedItems.size();
+                            for (int candidatePos = 0; candidatePos < positionedTotal; candidatePos++) {
+                                Object candidate = positionedItems.get(candidatePos);
+                                int candidateIndex = ((gb0) candidate).a;
+                                int[] headerArray = headerIndices.a;
+                                int headerTotal = headerIndices.b;
+                                for (int headerSlot = 0; headerSlot < headerTotal; headerSlot++) {
+                                    if (headerArray[headerSlot] == candidateIndex) {
+                                        visibleHeaders.add(candidate);
+                                        break;
+                                    }
+                                }
+                            }
+                            int[] placeIndices = headersToPlace.a;
+                            int placeCount = headersToPlace.b;
+                            int placePos = 0;
+                            while (placePos < placeCount) {
+                                int headerItemIndex = placeIndices[placePos];
+                                int searchSize = positionedItems.size();
+                                int searchPos = 0;
+                                int foundAt = 0;
+                                while (true) {
+                                    if (searchPos >= searchSize) {
+                                        foundAt = -1;
+                                        break;
+                                    }
+                                    Object searched = positionedItems.get(searchPos);
+                                    searchPos++;
+                                    if (((gb0) searched).a == headerItemIndex) {
+                                        break;
+                                    }
+                                    foundAt++;
+                                }
+                                // A header that was already positioned is taken out of
+                                // positionedItems so it is not placed twice. One that was not is
+                                // measured fresh, and Integer.MIN_VALUE marks it as having no
+                                // offset.
+                                gb0 headerItem = foundAt == -1
+                                        ? itemMeasurer.a(headerItemIndex, childConstraints)
+                                        : (gb0) positionedItems.remove(foundAt);
+                                int headerSize = headerItem.n;
+                                int headerOffset;
+                                if (foundAt == -1) {
+                                    headerOffset = Integer.MIN_VALUE;
+                                } else {
+                                    long packedOffset = headerItem.a(0);
+                                    // Low 32 bits of the packed offset when c is set, high 32 bits
+                                    // otherwise.
+                                    headerOffset = (int) (headerItem.c ? packedOffset & 0xffffffffL : packedOffset >> 32);
+                                }
+                                int nextCount = visibleHeaders.size();
+                                int nextPos = 0;
+                                Object nextCandidate;
+                                // nextCandidate is the first visible header whose index differs
+                                // from the current one, or null if there is none.
+                                while (true) {
+                                    if (nextPos >= nextCount) {
+                                        nextCandidate = null;
+                                        break;
+                                    }
+                                    nextCandidate = visibleHeaders.get(nextPos);
+                                    if (((gb0) nextCandidate).a != headerItemIndex) {
+                                        break;
+                                    }
+                                    nextPos++;
+                                }
+                                gb0 nextHeader = (gb0) nextCandidate;
+                                int nextOffset;
+                                if (nextHeader != null) {
+                                    long packedOffset = nextHeader.a(0);
+                                    long axisValue;
+                                    if (nextHeader.c) {
+                                        axisValue = packedOffset & 0xffffffffL;
+                                    } else {
+                                        axisValue = packedOffset >> 32;
+                                    }
+                                    nextOffset = (int) axisValue;
+                                } else {
+                                    nextOffset = Integer.MIN_VALUE;
+                                }
+                                // The header sits at the larger of the bound and its own offset,
+                                // then is capped so it ends where the next header starts. With a
+                                // bound of 0, a header at -30, and the next header at 30 with size
+                                // 48, the max gives 0 and the cap gives -18. minOffset is restored
+                                // after each header, so the value later passed to fb0 is still
+                                // -beforeContentPadding.
+                                int savedMinOffset;
+                                if (headerOffset == Integer.MIN_VALUE) {
+                                    savedMinOffset = minOffset;
+                                } else {
+                                    savedMinOffset = minOffset;
+                                    minOffset = Math.max(savedMinOffset, headerOffset);
+                                }
+                                if (nextOffset != Integer.MIN_VALUE) {
+                                    minOffset = Math.min(minOffset, nextOffset - headerSize);
+                                }
+                                headerItem.p = true;
+                                headerItem.c(minOffset, layoutWidth, layoutHeight);
+                                stickyList.add(headerItem);
+                                placePos++;
+                                minOffset = savedMinOffset;
+                            }
+                        } else {
+                            stickyItems = resultItems;
+                        }
+                        Integer firstShown;
+                        if (onlyVisibleItems != 0) {
+                            gb0 edgeItem = (gb0) th.p0(positionedItems);
+                            if (edgeItem != null) {
+                                firstShown = edgeItem.a;
+                            } else {
+                                firstShown = null;
+                            }
+                        } else {
+                            gb0 edgeItem = (gb0) (visibleItems.isEmpty() ? null : visibleItems.e[visibleItems.d]);
+                            if (edgeItem != null) {
+                                firstShown = edgeItem.a;
+                            } else {
+                                firstShown = null;
+                            }
+                        }
+                        Integer lastShown;
+                        if (onlyVisibleItems != 0) {
+                            gb0 edgeItem = (gb0) th.v0(positionedItems);
+                            if (edgeItem == null) {
+                                lastShown = null;
+                            } else {
+                                lastShown = edgeItem.a;
+                            }
+                        } else {
+                            gb0 edgeItem = (gb0) visibleItems.f();
+                            if (edgeItem == null) {
+                                lastShown = null;
+                            } else {
+                                lastShown = edgeItem.a;
+                            }
+                        }
+                        // canScrollForward holds when indices from currentIndex on were never
+                        // measured or the used size exceeds the viewport.
+                        boolean canScrollForward = currentIndex < itemCount || mainAxisUsed > mainAxisSize;
+                        i9 placement = new i9(placementInvalidator, positionedItems, stickyItems, isLookingAhead);
+                        hi0 layoutResult = scope.j0(tl.g(layoutWidth + horizontalPadding, outerConstraints),
+                                tl.f(layoutHeight + verticalPadding, outerConstraints), emptyAlignmentLines, placement);
+                        int shownStart = firstShown != null ? firstShown.intValue() : 0;
+                        int shownEnd = lastShown != null ? lastShown.intValue() : 0;
+                        // The result list holds the sticky items plus the positioned items whose
+                        // index lies between the first and last shown, sorted with m60.x. With
+                        // nothing positioned it stays pv.d.
+                        if (!positionedItems.isEmpty()) {
+                            ArrayList visibleList = new ArrayList<>(stickyItems);
+                            int positionedTotalCount = positionedItems.size();
+                            for (int visiblePos = 0; visiblePos < positionedTotalCount; visiblePos++) {
+                                gb0 candidateItem = (gb0) positionedItems.get(visiblePos);
+                                int candidateItemIndex = candidateItem.a;
+                                if (shownStart <= candidateItemIndex && candidateItemIndex <= shownEnd) {
+                                    visibleList.add(candidateItem);
+                                }
+                            }
+                            xh.k0(visibleList, m60.x);
+                            resultItems = visibleList;
+                        }
+                        cp0 orientation = isVertical ? vertical : horizontal;
+                        long measuredConstraints = itemMeasurer.d;
+                        result = new fb0(firstVisible, firstItemOffset, canScrollForward, consumedDelta, layoutResult,
+                                extraLookaheadScroll, remeasureNeeded, coroutineScope, measureScope, measuredConstraints,
+                                resultItems, minOffset, maxOffset, itemCount, orientation, afterContentPadding,
+                                spaceBetweenItems);
+                    } else {
+                        // With no items, the sizes come from the content constraints, the animator
+                        // gets an empty list, and the offsets span -beforeContentPadding to
+                        // mainAxisSize + afterContentPadding.
+                        int emptyWidth = sl.j(contentConstraints);
+                        int emptyHeight = sl.i(contentConstraints);
+                        itemAnimator.b(emptyWidth, emptyHeight, new ArrayList<>(), keyIndexMap, itemMeasurer,
+                                isLookingAhead, hasLookaheadPass, 0, 0);
+                        if (!isLookingAhead) {
+                            itemAnimator.a();
+                            if (!keepLayoutSize) {
+                                emptyWidth = tl.g(0, contentConstraints);
+                                emptyHeight = tl.f(0, contentConstraints);
+                            }
+                        }
+                        g1 emptyPlacement = new g1(21);
+                        hi0 emptyLayout = scope.j0(tl.g(emptyWidth + horizontalPadding, outerConstraints),
+                                tl.f(emptyHeight + verticalPadding, outerConstraints), emptyAlignmentLines, emptyPlacement);
+                        int beforeOffset = -beforeContentPadding;
+                        int afterOffset = mainAxisSize + afterContentPadding;
+                        cp0 orientation = isVertical ? vertical : horizontal;
+                        long emptyConstraints = itemMeasurer.d;
+                        result = new fb0(null, 0, false, 0.0F, emptyLayout, 0.0F, false, coroutineScope, measureScope,
+                                emptyConstraints, resultItems, beforeOffset, afterOffset, 0, orientation,
+                                afterContentPadding, spaceBetweenItems);
+                    }
+                    // listState.f receives the result for both empty and non-empty lists before it
+                    // is returned.
+                    listState.f(result, scope.s(), false);
+                    return result;
+                }
+            case 11:
+                return renderScopedContent(p1, p2);
+            case 12:
+                {
+                    cs0 firstState = (cs0) first;
+                    cs0 secondState = (cs0) second;
+                    sk composer = (sk) p1;
+                    z1.h(firstState, secondState, composer, i20.J(73));
+                    return unit;
+                }
+            case 13:
+                return renderSummary(p1, p2);
+            case 14:
+                {
+                    iu0 entry = (iu0) first;
+                    kz onDismiss = (kz) second;
+                    sk composer = (sk) p1;
+                    z1.l(entry, onDismiss, composer, i20.J(57));
+                    return unit;
+                }
+            case 15:
+                return renderHeader(p1, p2);
+            case 16:
+                return renderDetails(p1, p2);
+            case 17:
+                return renderTitle(p1, p2);
+            case 18:
+                return renderIcon(p1, p2);
+            case 19:
+                return renderDrawable(p1, p2);
+            case 20:
+                return applyClassification(p1, p2);
+            case 21:
+                return renderLabel(p1, p2);
+            case 22:
+                return renderBadge(p1, p2);
+            default:
+                {
+                    ng1 owner = (ng1) first;
+                    b50 item = (b50) second;
+                    sk composer = (sk) p1;
+                    owner.a(item, composer, i20.J(49));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * tag is not stored.
+     */
+    public ComposeLambda(int tag, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.firstArg = first;
+        this.secondArg = second;
+    }
+
+    /**
+     * content goes to secondArg and first to firstArg, the reverse of the parameter order.
+     */
+    public ComposeLambda(qj content, Object first, int kind) {
+        this.kind = kind;
+        this.secondArg = content;
+        this.firstArg = first;
+    }
+
+    public ComposeLambda(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.firstArg = first;
+        this.secondArg = second;
+    }
+}

@@ -1,0 +1,457 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.Set;
+
+/**
+ * Holds one of three composable bodies; kind picks which runs. The fields are reused by position,
+ * so what first to fourth hold depends on kind. The constructors only ever set kind to 0, 1 or 2.
+ */
+public final class ContentLambda implements ComposeFunction3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final Object fourth;
+
+    /**
+     * Kind 1: one technique card. flag marks a sealing entry, and pulseLabel becomes the bold name
+     * line.
+     */
+    public ContentLambda(String title, ThemePalette palette, TechniqueRecord record, boolean isSealing, String pulseLabel) {
+        this.kind = 1;
+        this.first = title;
+        this.second = palette;
+        this.third = record;
+        this.flag = isSealing;
+        this.fourth = pulseLabel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int kind = this.kind;
+        NoopModifier modifier = NoopModifier.INSTANCE;
+        boolean flag = this.flag;
+        UnitResult result = UnitResult.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                Set particles = (Set)first;
+                EventRouter router = (EventRouter)second;
+                SeclusionStats stats = (SeclusionStats)third;
+                CultivatorProfile profile = (CultivatorProfile)fourth;
+                ConstrainedBoxScope region = (ConstrainedBoxScope)scope;
+                UiComposer ui = (UiComposer)composer;
+                int mask = ((Integer)changed).intValue();
+                // If bits 1-2 are both clear, the caller did not report whether the scope is
+                // stable. The composer is asked instead, and 4 (changed) or 2 (same) is ORed in.
+                if ((mask & 6) == 0) {
+                    mask |= ui.changed(region) ? 4 : 2;
+                }
+                // The second argument is false only when bits 0, 1 and 4 read exactly 18: scope
+                // same, bit 4 set, bit 0 clear. When the body does not run, the whole group is
+                // skipped at skipToGroupEnd.
+                if (ui.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
+                // Full-size background image, darkened at top and bottom by a gradient
+                ImagePainter backdrop = PainterResources.painterResource(2130968602, ui);
+                FillModifier fullSize = SizeModifiers.fillMaxSize;
+                ImageComposables.image(backdrop, null, fullSize, null, ScaleModes.crop, 0.0f, ui, 25016, 104);
+                // Four stops: dark at 0, clear from 0.16 to 0.76, and dark again at 1.0. This
+                // leaves the middle 60% of the height untinted.
+                ColorStop[] stops = new ColorStop[4];
+                Float stopStart = 0.0f;
+                long topShade = StateBase2.fromArgb(2567643169L);
+                ColorValue topColor = new ColorValue(topShade);
+                stops[0] = new ColorStop(stopStart, topColor);
+                Float stopUpper = 0.16f;
+                long clear = ColorValue.TRANSPARENT;
+                ColorValue upperColor = new ColorValue(clear);
+                stops[1] = new ColorStop(stopUpper, upperColor);
+                Float stopLower = 0.76f;
+                ColorValue lowerColor = new ColorValue(clear);
+                stops[2] = new ColorStop(stopLower, lowerColor);
+                Float stopEnd = 1.0f;
+                long bottomShade = StateBase2.fromArgb(3003783963L);
+                ColorValue bottomColor = new ColorValue(bottomShade);
+                stops[3] = new ColorStop(stopEnd, bottomColor);
+                // This spacer only carries the gradient. Being emitted after the image, it stacks
+                // above it.
+                Spacers.spacer(UiHelpers.background(fullSize, PolicyDefault.gradientOf(stops)), ui, 6);
+                // The order of emission sets the stacking: backdrop, gradient, ambient layer,
+                // particles, header, then the landmarks on top.
+                Sentinel.ambientLayer(0, ui);
+                Sentinel.drawItems(particles, ui, 0);
+                UiModifier zoneSurface = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                UiModifier detailHeader = Sentinel.insetPadding(zoneSurface);
+                UiModifier detailPadding = DrawableUtils.padding(detailHeader, 16.0f, 12.0f);
+                SpacedArrangement detailSpacing = new SpacedArrangement(7.0f, new AlignLambda(0));
+                HorizontalAlign startAlign = PolicyConstants.start;
+                ColumnMeasure detailPolicy = ColumnLayouts.measurePolicy(detailSpacing, startAlign, ui, 6);
+                int detailId = Long.hashCode(ui.compoundKeyHash);
+                LocalMap detailState = ui.currentLocalMap();
+                UiModifier detailModifier = UiHelpers.modifierModule(ui, detailPadding);
+                NodeFactory nodeFactory = UiNodeOps.factory;
+                // Each layout node repeats one sequence: capture the key hash and locals, start a
+                // reusable node, create it when inserting or reuse it otherwise, then set the
+                // policy, locals, key hash, callback and modifier. Each node must be closed by a
+                // matching endGroup(true).
+                ui.startReusableNode();
+                if (ui.inserting) {
+                    ui.createNode(nodeFactory);
+                }
+                else {
+                    ui.useNode();
+                }
+                NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                ComposeNodes.update(ui, setPolicy, detailPolicy);
+                NodeSetter setLocals = UiNodeOps.setLocals;
+                ComposeNodes.update(ui, setLocals, detailState);
+                Integer box1 = Integer.valueOf(detailId);
+                NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                ComposeNodes.updateKeyHash(ui, box1, setKeyHash);
+                NodeCallback animatedEvent = UiNodeOps.onAttach;
+                ComposeNodes.applyCallback(ui, animatedEvent);
+                NodeSetter setModifier = UiNodeOps.setModifier;
+                ComposeNodes.update(ui, setModifier, detailModifier);
+                UiModifier leaderboardSurface = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                PolicyDefault watchInput = BundleFactory.rowArrangement;
+                RowMeasure leaderboardLeading = RowLayouts.measurePolicy(watchInput, PolicyConstants.top, ui, 6);
+                int leaderboardId = Long.hashCode(ui.compoundKeyHash);
+                LocalMap leaderboardState = ui.currentLocalMap();
+                UiModifier leaderboardModifier = UiHelpers.modifierModule(ui, leaderboardSurface);
+                ui.startReusableNode();
+                if (ui.inserting) {
+                    ui.createNode(nodeFactory);
+                }
+                else {
+                    ui.useNode();
+                }
+                ComposeNodes.update(ui, setPolicy, leaderboardLeading);
+                ComposeNodes.update(ui, setLocals, leaderboardState);
+                NodeHelpers.applyKeyHash(leaderboardId, ui, setKeyHash, ui, animatedEvent);
+                ComposeNodes.update(ui, setModifier, leaderboardModifier);
+                // Innermost column of the header row, holding the title and the realm/cultivation
+                // line.
+                ColumnMeasure shortCode = ColumnLayouts.measurePolicy(BundleFactory.columnArrangement, startAlign, ui, 0);
+                int optionChips = Long.hashCode(ui.compoundKeyHash);
+                LocalMap optionDefault = ui.currentLocalMap();
+                UiModifier optionExtra = UiHelpers.modifierModule(ui, modifier);
+                ui.startReusableNode();
+                if (ui.inserting) {
+                    ui.createNode(nodeFactory);
+                }
+                else {
+                    ui.useNode();
+                }
+                ComposeNodes.update(ui, setPolicy, shortCode);
+                ComposeNodes.update(ui, setLocals, optionDefault);
+                NodeHelpers.applyKeyHash(optionChips, ui, setKeyHash, ui, animatedEvent);
+                ComposeNodes.update(ui, setModifier, optionExtra);
+                long palette = ColorValue.WHITE;
+                LocalKey onAlbum = TypographyLocal.current;
+                TypeScale labelProgress = (TypeScale)ui.consume(onAlbum);
+                TextStyleSpec artists = labelProgress.headlineMedium;
+                String sectName = "\u81ea\u5f8b\u5b97";
+                TextViews.text(sectName, null, palette, 0L, FontWeightSpec.extraBold, 0L, null, 0L, 0, false, 0, 0, artists, ui, 1573254, 0, 131002);
+                String counterBar = profile.realmName;
+                long curPosition = profile.cultivation;
+                // The realm name is followed by the raw cultivation count. For example, realm "X"
+                // with cultivation 1200 yields "X" plus the separator plus "1200".
+                StringBuilder coverArtUrl = new StringBuilder(counterBar);
+                coverArtUrl.append(" \u00b7 \u4fee\u4e3a ");
+                coverArtUrl.append(curPosition);
+                long onGlassUnselected = StateBase2.fromArgb(4294959779L);
+                String minutesFull = coverArtUrl.toString();
+                TextViews.text(minutesFull, null, onGlassUnselected, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 384, 0, 262138);
+                // Closes the column opened at the third startReusableNode.
+                ui.endGroup(true);
+                // The badge background switches on flag. StatusBadgeContent receives the same
+                // flag.
+                long track = flag ? 3424210755L : 3431938610L;
+                long accent = StateBase2.fromArgb(track);
+                Cards.surface(null, RoundedShapes.rounded(4.0f), accent, 0L, Sentinel.borderStroke(1.0f, StateBase2.fromArgb(2298471075L)), ObjectUtil.lambda(-164121536, new StatusBadgeContent(flag), ui), ui, 14155776, 57);
+                // Closes the header row.
+                ui.endGroup(true);
+                boolean statsChanged = ui.changed(stats);
+                Object edge = ui.rememberedValue();
+                PolicyDefault empty = RememberMarker.EMPTY;
+                // The progress callback is rebuilt only when stats changes or the slot is still
+                // empty. Otherwise the cached lambda is reused.
+                if (statsChanged || edge == empty) {
+                    edge = new ValueLambda(18, stats);
+                    ui.updateRememberedValue(edge);
+                }
+                Action0 accentColor = (Action0)edge;
+                UiModifier currentMask = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                long filledRule = StateBase2.fromArgb(4293969258L);
+                long stored = StateBase2.fromArgbInt(1426658839);
+                ProgressIndicators.linear(accentColor, currentMask, filledRule, stored, 0, 0.0f, null, ui, 3504);
+                long publicOnly = stats.todayMillis;
+                // Negative durations count as zero minutes
+                long totalMinutes = (publicOnly < 0L ? 0L : publicOnly) / 60000L;
+                // Under 60 minutes only minutes are shown. Otherwise it shows hours plus the
+                // remaining minutes, e.g. 125 becomes 2 and 5.
+                TextViews.text("\u4eca\u65e5\u95ed\u5173 " + (totalMinutes < 60L ? totalMinutes + "\u5206" : totalMinutes / 60L + "\u65f6" + totalMinutes % 60L + "\u5206") + " \u00b7 \u8fde\u7eed " + stats.streakDays + " \u5929", null, palette, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui.consume(onAlbum)).labelLarge, ui, 384, 0, 131066);
+                // Closes the detail column. The landmarks below are placed directly in the outer
+                // box.
+                ui.endGroup(true);
+                // Landmark positions are fractions of the region's maxHeight. For example, at
+                // maxHeight 800 this one sits 160 below the top center.
+                UiModifier mirroredCore = ObjectUtil.offset(region.align(PolicyConstants.topCenter), 0.0f, region.maxHeight() * 0.2f);
+                long caveColor = StateBase2.fromArgb(4284077776L);
+                // Each landmark takes the next remembered slot in call order. Adding, removing or
+                // reordering landmarks shifts which cached action each one reads.
+                boolean caveChanged = ui.changed(router);
+                Object caveAction = ui.rememberedValue();
+                if (caveChanged || caveAction == empty) {
+                    // RouteAction index 5 here. The other landmarks use 0 to 4, each distinct.
+                    caveAction = new RouteAction(router, 5);
+                    ui.updateRememberedValue(caveAction);
+                }
+                Sentinel.landmark("\u95ed\u5173\u6d1e\u5e9c", "\u5165\u5b9a\u4fee\u884c", mirroredCore, caveColor, (Action0)caveAction, ui, 3126);
+                BoxAlign startTop = PolicyConstants.topStart;
+                UiModifier repeatPulse = ObjectUtil.offset(region.align(startTop), 12.0f, region.maxHeight() * 0.39f);
+                long ambient = StateBase2.fromArgb(4293969258L);
+                boolean libraryChanged = ui.changed(router);
+                Object libraryAction = ui.rememberedValue();
+                if (libraryChanged || libraryAction == empty) {
+                    libraryAction = new RouteAction(router, 0);
+                    ui.updateRememberedValue(libraryAction);
+                }
+                Sentinel.landmark("\u85cf\u7ecf\u9601", "\u5e94\u7528\u540d\u518c", repeatPulse, ambient, (Action0)libraryAction, ui, 3126);
+                BoxAlign endTop = PolicyConstants.topEnd;
+                UiModifier hallOffset = ObjectUtil.offset(region.align(endTop), -12.0f, region.maxHeight() * 0.43f);
+                long hallColor = StateBase2.fromArgb(4293883486L);
+                boolean hallChanged = ui.changed(router);
+                Object hallAction = ui.rememberedValue();
+                if (hallChanged || hallAction == empty) {
+                    hallAction = new RouteAction(router, 1);
+                    ui.updateRememberedValue(hallAction);
+                }
+                Sentinel.landmark("\u529f\u5fb7\u6bbf", "\u95ed\u5173\u8bb0\u5f55", hallOffset, hallColor, (Action0)hallAction, ui, 3126);
+                UiModifier stoneOffset = ObjectUtil.offset(region.align(endTop), -24.0f, region.maxHeight() * 0.66f);
+                long stoneColor = StateBase2.fromArgb(4290238915L);
+                boolean stoneChanged = ui.changed(router);
+                Object stoneAction = ui.rememberedValue();
+                if (stoneChanged || stoneAction == empty) {
+                    stoneAction = new RouteAction(router, 2);
+                    ui.updateRememberedValue(stoneAction);
+                }
+                Sentinel.landmark("\u95ee\u9053\u7891", "\u5883\u754c\u6210\u5c31", stoneOffset, stoneColor, (Action0)stoneAction, ui, 3126);
+                UiModifier vaultOffset = ObjectUtil.offset(region.align(startTop), 18.0f, region.maxHeight() * 0.61f);
+                long recentLabel = StateBase2.fromArgb(4292389119L);
+                boolean vaultChanged = ui.changed(router);
+                Object vaultAction = ui.rememberedValue();
+                if (vaultChanged || vaultAction == empty) {
+                    vaultAction = new RouteAction(router, 3);
+                    ui.updateRememberedValue(vaultAction);
+                }
+                Sentinel.landmark("\u4e07\u5b9d\u9601", "\u529f\u6cd5\u7075\u7269", vaultOffset, recentLabel, (Action0)vaultAction, ui, 3126);
+                UiModifier reuseHint = ObjectUtil.offset(region.align(PolicyConstants.bottomCenter), 0.0f, -region.maxHeight() * 0.08f);
+                // The gate's colour is the only landmark colour that depends on flag.
+                long detailMeta = StateBase2.fromArgb(flag ? 4286304932L : 4294937200L);
+                boolean gateChanged = ui.changed(router);
+                Object gateAction = ui.rememberedValue();
+                if (gateChanged || gateAction == empty) {
+                    gateAction = new RouteAction(router, 4);
+                    ui.updateRememberedValue(gateAction);
+                }
+                Sentinel.landmark("\u5c71\u95e8", "\u6743\u9650\u5b88\u62a4", reuseHint, detailMeta, (Action0)gateAction, ui, 54);
+                } else {
+                    ui.skipToGroupEnd();
+                }
+                return result;
+            }
+            case 1: {
+                String title = (String)first;
+                ThemePalette palette = (ThemePalette)second;
+                TechniqueRecord record = (TechniqueRecord)third;
+                String pulseLabel = (String)fourth;
+                UiComposer ui1 = (UiComposer)composer;
+                int mask0 = ((Integer)changed).intValue();
+                // Only bits 0 and 4 are examined here. This branch never reads scope.
+                if (ui1.shouldExecute(mask0 & 1, (mask0 & 0x11) != 16)) {
+                UiModifier trailForge = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                PolicyDefault shortBob = BundleFactory.rowArrangement;
+                RowMeasure phasePlan = RowLayouts.measurePolicy(shortBob, PolicyConstants.centerVertically, ui1, 54);
+                int optionProgress = Long.hashCode(ui1.compoundKeyHash);
+                LocalMap progressInk = ui1.currentLocalMap();
+                UiModifier progressShell = UiHelpers.modifierModule(ui1, trailForge);
+                NodeFactory nodeFactory = UiNodeOps.factory;
+                ui1.startReusableNode();
+                if (ui1.inserting) {
+                    ui1.createNode(nodeFactory);
+                }
+                else {
+                    ui1.useNode();
+                }
+                NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                ComposeNodes.update(ui1, setPolicy, phasePlan);
+                NodeSetter setLocals = UiNodeOps.setLocals;
+                ComposeNodes.update(ui1, setLocals, progressInk);
+                Integer box1 = Integer.valueOf(optionProgress);
+                NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                ComposeNodes.updateKeyHash(ui1, box1, setKeyHash);
+                NodeCallback headPose = UiNodeOps.onAttach;
+                ComposeNodes.applyCallback(ui1, headPose);
+                NodeSetter setModifier = UiNodeOps.setModifier;
+                ComposeNodes.update(ui1, setModifier, progressShell);
+                // Weight 1 with fill lets this column take the row width left over after the chip.
+                WeightModifier chartView = new WeightModifier(1.0f, true);
+                SpacedArrangement trailHue1 = new SpacedArrangement(2.0f, new AlignLambda(0));
+                HorizontalAlign progressStart = PolicyConstants.start;
+                ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(trailHue1, progressStart, ui1, 6);
+                int chartFill = Long.hashCode(ui1.compoundKeyHash);
+                LocalMap fillPath = ui1.currentLocalMap();
+                UiModifier progressShape = UiHelpers.modifierModule(ui1, chartView);
+                ui1.startReusableNode();
+                if (ui1.inserting) {
+                    ui1.createNode(nodeFactory);
+                }
+                else {
+                    ui1.useNode();
+                }
+                ComposeNodes.update(ui1, setPolicy, columnPolicy);
+                ComposeNodes.update(ui1, setLocals, fillPath);
+                NodeHelpers.applyKeyHash(chartFill, ui1, setKeyHash, ui1, headPose);
+                ComposeNodes.update(ui1, setModifier, progressShape);
+                FontWeightSpec heading = FontWeightSpec.bold;
+                boolean engraved = record.engraved;
+                String awardedTitle = record.awardedTitle;
+                long required = record.required;
+                long progress = record.progress;
+                String category = record.category;
+                long nameColor;
+                // Engraved records use the sealed colour for the name. The progress bar below uses
+                // the same rule.
+                if (engraved) {
+                    nameColor = palette.sealedColor;
+                }
+                else {
+                    nameColor = palette.titleColor;
+                }
+                TextViews.text(pulseLabel, null, nameColor, 0L, heading, 0L, null, 0L, 0, false, 0, 0, null, ui1, 1572864, 0, 262074);
+                String summary = record.summary;
+                long mutedColor = palette.mutedColor;
+                LocalKey typography = TypographyLocal.current;
+                TextViews.text(summary, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
+                // Closes the name and summary column.
+                ui1.endGroup(true);
+                // Engraved takes priority: it appends a suffix to the category. Only non-engraved
+                // records with flag set have the category replaced by a fixed label.
+                if (engraved) {
+                    category = category + " \u00b7 \u5df2\u94ed\u523b";
+                }
+                else if (flag) {
+                    category = "\u79d8\u4f20";
+                }
+                ComposeNodes.tagChip(category, record.engraved, null, ui1, 0);
+                // Closes the top row of the card.
+                ui1.endGroup(true);
+                TextViews.text(title, null, palette.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).bodySmall, ui1, 0, 0, 131066);
+                // Float division, clamped to 0..1. For example, progress 150 of required 100 gives
+                // 1.5, so the bar shows full.
+                ComposeNodes.progressBar(DensityConverterUtil.coerceIn((float)progress / required, 0.0f, 1.0f), null, engraved ? palette.sealedColor : palette.accentColor, ui1, 0, 2);
+                UiModifier playerPod = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                RowMeasure queueBorder = RowLayouts.measurePolicy(shortBob, PolicyConstants.top, ui1, 6);
+                int playerEvent = Long.hashCode(ui1.compoundKeyHash);
+                LocalMap hostEvent = ui1.currentLocalMap();
+                UiModifier hostRing = UiHelpers.modifierModule(ui1, playerPod);
+                ui1.startReusableNode();
+                if (ui1.inserting) {
+                    ui1.createNode(nodeFactory);
+                }
+                else {
+                    ui1.useNode();
+                }
+                ComposeNodes.update(ui1, setPolicy, queueBorder);
+                ComposeNodes.update(ui1, setLocals, hostEvent);
+                NodeHelpers.applyKeyHash(playerEvent, ui1, setKeyHash, ui1, headPose);
+                ComposeNodes.update(ui1, setModifier, hostRing);
+                // The shown count is capped at required. For example, progress 150, required 100
+                // shows "100 / 100" plus the unit.
+                TextViews.text((progress > required ? required : progress) + " / " + required + " " + record.unit, null, palette.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
+                Number engravedAt = record.engravedAt;
+                // Distinct replace-group keys keep the with-date and without-date layouts in
+                // separate groups. Both paths are closed by the endGroup(false) below.
+                if (engravedAt == null) {
+                    ui1.startReplaceGroup(-463166394);
+                }
+                else {
+                    ui1.startReplaceGroup(-463166393);
+                    long engravedMillis = engravedAt.longValue();
+                    // Epoch millis formatted as yyyy-MM-dd in the zone held by
+                    // PolicyStore.shanghaiZone. A new formatter is built on each composition.
+                    String memberSpan = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(PolicyStore.shanghaiZone).format(Instant.ofEpochMilli(engravedMillis));
+                    TextViews.text("\u94ed\u523b\u4e8e ".concat(memberSpan), null, palette.sealedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
+                }
+                ui1.endGroup(false);
+                // Closes the bottom row.
+                ui1.endGroup(true);
+                // The awarded title appears only when the record is engraved and has a title.
+                // Otherwise an empty group keeps the slot structure stable.
+                if (engraved && awardedTitle != null) {
+                    ui1.startReplaceGroup(-1142347496);
+                    TextViews.text("\u83b7\u6388\u79f0\u53f7 \u00b7 ".concat(awardedTitle), null, palette.accentColor, 0L, heading, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).labelMedium, ui1, 1572864, 0, 131002);
+                }
+                else {
+                    ui1.startReplaceGroup(-1211704230);
+                }
+                ui1.endGroup(false);
+                } else {
+                    ui1.skipToGroupEnd();
+                }
+                return result;
+            }
+            // Handles kind 2, and any other kind value.
+            default: {
+                Long value = (Long)first;
+                StateCell label = (StateCell)second;
+                ListState sparkLabel = (ListState)third;
+                StateCell brief = (StateCell)fourth;
+                UiComposer ui2 = (UiComposer)composer;
+                int mask1 = ((Integer)changed).intValue();
+                if (ui2.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
+                // The palette comes from the composition local, so the overlay follows the current
+                // theme rather than a captured one.
+                ThemePalette listRoot = (ThemePalette)ui2.consume(PaletteLocal.current);
+                ComposeNodes.panel(null, listRoot.accentColor, ObjectUtil.lambda(1801102400, new OverlayContent(this.flag, value, label, sparkLabel, brief, listRoot), ui2), ui2, 384, 1);
+                } else {
+                    ui2.skipToGroupEnd();
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Kind 0: the full scene with header, stats, landmarks and particles. Note that third and
+     * fourth are assigned in a different order than the parameters.
+     */
+    public ContentLambda(Set particles, EventRouter router, boolean showGuard, SeclusionStats stats, CultivatorProfile profile) {
+        this.kind = 0;
+        this.first = particles;
+        this.second = router;
+        this.flag = showGuard;
+        this.third = stats;
+        this.fourth = profile;
+    }
+
+    /**
+     * Kind 2: a panel wrapping OverlayContent. flag carries enabled.
+     */
+    public ContentLambda(boolean enabled, Long value, StateCell label, ListState list, StateCell brief) {
+        this.kind = 2;
+        this.flag = enabled;
+        this.first = value;
+        this.second = label;
+        this.third = list;
+        this.fourth = brief;
+    }
+
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+public final class DateRangeFilterContent implements a00 {
+    public final boolean dateRangeValid;
+    public final u21 colors;
+    public final int recordCount;
+    public final xk0 timeRange;
+    public final xk0 startDate;
+    public final xk0 endDate;
+    public final xk0 outcomeFilter;
+    public final xk0 techniqueFilter;
+
+    public DateRangeFilterContent(boolean dateRangeValid, u21 colors, int recordCount, xk0 timeRange, xk0 startDate,
+            xk0 endDate, xk0 outcomeFilter, xk0 techniqueFilter) {
+        this.dateRangeValid = dateRangeValid;
+        this.colors = colors;
+        this.recordCount = recordCount;
+        this.timeRange = timeRange;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.outcomeFilter = outcomeFilter;
+        this.techniqueFilter = techniqueFilter;
+    }
+
+    /**
+     * Always returns ci1.a; if O rejects the flags (low bit, and whether bits 0x11 equal 16), only
+     * R runs and nothing is drawn.
+     */
+    @Override
+    public final Object c(Object o, Object o1, Object o2) {
+        sk composer = (sk) o1;
+        int flags = (Integer) o2;
+        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+            si0 modifier = si0.a;
+            vi0 headerModifier = i61.b(modifier, 1.0F);
+            g91 arrangement = gh1.d;
+            yc verticalAlignment = b3.n;
+            qz0 headerPolicy = pz0.a(arrangement, verticalAlignment, composer, 6);
+            int headerKeyHash = Long.hashCode(composer.T);
+            es0 headerLocals = composer.l();
+            vi0 headerMaterialized = z1.Z(composer, headerModifier);
+            fl constructor = ik.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            ri setMeasurePolicy = ik.e;
+            n30.B(composer, setMeasurePolicy, headerPolicy);
+            ri setLocals = ik.d;
+            n30.B(composer, setLocals, headerLocals);
+            Integer boxedKeyHash = headerKeyHash;
+            ri setKeyHash = ik.f;
+            n30.w(composer, boxedKeyHash, setKeyHash);
+            e4 keyHashEffect = ik.g;
+            n30.z(composer, keyHashEffect);
+            ri setModifier = ik.c;
+            n30.B(composer, setModifier, headerMaterialized);
+            // Header row: fixed title and subtitle, then the record count as e.g. "12 卷" in
+            // colors.i.
+            n30.g("查阅功德簿", "按时段、结果与功法检索", null, composer, 54, 4);
+            String countText = this.recordCount + " 卷";
+            u21 colors = this.colors;
+            me1.b(countText, null, colors.i, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            composer.p(true);
+            ab rangeSpacing = new ab(7.0F, new wa(0));
+            // When L yields mk.a a new t8 is made and passed to h0; otherwise the object L
+            // returned is used. Each t8 gets its own index, 3 to 6, so the four callbacks stay
+            // distinct.
+            Object rangeContent = composer.L();
+            xk0 timeRange = this.timeRange;
+            g91 emptySlot = mk.a;
+            if (rangeContent == emptySlot) {
+                rangeContent = new t8(timeRange, 3);
+                composer.h0(rangeContent);
+            }
+            z10.b(null, null, null, rangeSpacing, null, null, false, null, (vz) rangeContent, composer, 805330944, 495);
+            // The date fields exist only for CUSTOM; other ranges take the W key that the valid
+            // CUSTOM case also uses, and the following p(false) closes either group.
+            if ((TimeRange) timeRange.getValue() == TimeRange.CUSTOM) {
+                composer.W(-1991663954);
+                vi0 datesModifier = i61.b(modifier, 1.0F);
+                qz0 datesPolicy = pz0.a(new ab(7.0F, new wa(0)), verticalAlignment, composer, 6);
+                int datesKeyHash = Long.hashCode(composer.T);
+                es0 datesLocals = composer.l();
+                vi0 datesMaterialized = z1.Z(composer, datesModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.k0();
+                }
+                n30.B(composer, setMeasurePolicy, datesPolicy);
+                n30.B(composer, setLocals, datesLocals);
+                q1.o(datesKeyHash, composer, setKeyHash, composer, keyHashEffect);
+                n30.B(composer, setModifier, datesMaterialized);
+                xk0 startDate = this.startDate;
+                String startValue = (String) startDate.getValue();
+                boolean valid = this.dateRangeValid;
+                // Both date fields receive the same invalid flag, so one bad date marks both
+                // fields.
+                boolean invalid = !valid;
+                pc1 startFieldColors = z1.k0(composer);
+                vi0 startFieldModifier = rz0.a();
+                Object onStartChange = composer.L();
+                if (onStartChange == emptySlot) {
+                    onStartChange = new t8(startDate, 4);
+                    composer.h0(onStartChange);
+                }
+                z10.c(startValue, (vz) onStartChange, startFieldModifier, false, null, l60.p, l60.q, null, invalid, null,
+                        null, null, true, 0, 0, null, startFieldColors, composer, 14155824, 12582912, 4054840);
+                xk0 endDate = this.endDate;
+                String endValue = (String) endDate.getValue();
+                pc1 endFieldColors = z1.k0(composer);
+                vi0 endFieldModifier = rz0.a();
+                Object onEndChange = composer.L();
+                if (onEndChange == emptySlot) {
+                    onEndChange = new t8(endDate, 5);
+                    composer.h0(onEndChange);
+                }
+                z10.c(endValue, (vz) onEndChange, endFieldModifier, false, null, l60.r, l60.s, null, invalid, null,
+                        null, null, true, 0, 0, null, endFieldColors, composer, 14155824, 12582912, 4054840);
+                composer.p(true);
+                // The message appears only when dateRangeValid is false; otherwise W gets the key
+                // also used when the range is not CUSTOM.
+                if (!valid) {
+                    composer.W(351420174);
+                    me1.b("请输入有效日期，且结束日期不得早于开始日期。", null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((rh1) composer.j(th1.a)).l, composer, 6, 0, 131066);
+                } else {
+                    composer.W(-2034039497);
+                }
+                composer.p(false);
+            } else {
+                composer.W(-2034039497);
+            }
+            composer.p(false);
+            vi0 outcomeModifier = i61.b(modifier, 1.0F);
+            qz0 outcomePolicy = pz0.a(new ab(7.0F, new wa(0)), verticalAlignment, composer, 6);
+            int outcomeKeyHash = Long.hashCode(composer.T);
+            es0 outcomeLocals = composer.l();
+            vi0 outcomeMaterialized = z1.Z(composer, outcomeModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            n30.B(composer, setMeasurePolicy, outcomePolicy);
+            n30.B(composer, setLocals, outcomeLocals);
+            q1.o(outcomeKeyHash, composer, setKeyHash, composer, keyHashEffect);
+            n30.B(composer, setModifier, outcomeMaterialized);
+            xk0 outcomeFilter = this.outcomeFilter;
+            // A null filter is the 全部结果 chip; NORMAL and EMERGENCY each have their own chip,
+            // EMERGENCY labelled 提前.
+            boolean allSelected = (SessionOutcome) outcomeFilter.getValue() == null;
+            Object onSelectAll = composer.L();
+            if (onSelectAll == emptySlot) {
+                // s8 indexes 11 to 13 distinguish the three handlers, each built once per slot
+                // like the t8 ones.
+                onSelectAll = new s8(outcomeFilter, 11);
+                composer.h0(onSelectAll);
+            }
+            n30.b("全部结果", allSelected, (kz) onSelectAll, rz0.a(), composer, 390);
+            boolean normalSelected = (SessionOutcome) outcomeFilter.getValue() == SessionOutcome.NORMAL;
+            Object onSelectNormal = composer.L();
+            if (onSelectNormal == emptySlot) {
+                onSelectNormal = new s8(outcomeFilter, 12);
+                composer.h0(onSelectNormal);
+            }
+            n30.b("正常", normalSelected, (kz) onSelectNormal, rz0.a(), composer, 390);
+            boolean emergencySelected = (SessionOutcome) outcomeFilter.getValue() == SessionOutcome.EMERGENCY;
+            Object onSelectEmergency = composer.L();
+            if (onSelectEmergency == emptySlot) {
+                onSelectEmergency = new s8(outcomeFilter, 13);
+                composer.h0(onSelectEmergency);
+            }
+            n30.b("提前", emergencySelected, (kz) onSelectEmergency, rz0.a(), composer, 390);
+            composer.p(true);
+            ab techniqueSpacing = new ab(7.0F, new wa(0));
+            Object techniqueContent = composer.L();
+            if (techniqueContent == emptySlot) {
+                // Reads techniqueFilter straight from the field; the spacing of 7 matches the
+                // other filter rows.
+                techniqueContent = new t8(techniqueFilter, 6);
+                composer.h0(techniqueContent);
+            }
+            z10.b(null, null, null, techniqueSpacing, null, null, false, null, (vz) techniqueContent, composer,
+                    805330944, 495);
+        } else {
+            composer.R();
+        }
+        return ci1.a;
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+/**
+ * The mode picks which filter control is drawn. The type held by state must match the mode: String
+ * for 0 and 1, CatalogCategory for 2, Boolean for any other value. A mismatch throws
+ * ClassCastException.
+ */
+public final class ItemDetailsComposable implements ThreeArgFunction {
+    public final int mode;
+    public final StringSupplier state;
+
+    public ItemDetailsComposable(StringSupplier state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        UnitResult unit = UnitResult.INSTANCE;
+        PolicyDefault empty = ComposerSentinels.EMPTY;
+        NoopModifier modifier = NoopModifier.INSTANCE;
+        StringSupplier state = this.state;
+        switch (mode) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Bit 0 of changed and the 0x11 test decide, together with the composer,
+                    // whether this group must recompose. If it need not, its content is skipped to
+                    // the end.
+                    if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                        // The all chip is selected only while the state value is null.
+                        boolean selected = (String) state.getValue() == null;
+                        // The callback is remembered in this slot so recomposition reuses the same
+                        // instance. EMPTY marks the first composition. Slots are positional, so
+                        // the order of rememberedValue calls must not change.
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new StateAction(state, 24);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        // The chip has a fixed size of 104 by 46.
+                        ComposeKit.filterChip("全部功法", selected, (Action) onClick, Sizing.size(modifier, 104.0F, 46.0F), composer, 3462);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                        String searchKeyword = (String) state.getValue();
+                        FieldColors colors = UiHelpers.fieldColors(composer);
+                        UiModifier fieldModifier = Sizing.fillWidth(modifier, 1.0F);
+                        Object onValueChange = composer.rememberedValue();
+                        if (onValueChange == empty) {
+                            // The remembered setter is the field's value-change callback, and the
+                            // field shows the current state value.
+                            onValueChange = new StateSetter(state, 2);
+                            composer.updateRememberedValue(onValueChange);
+                        }
+                        DensityConverterUtil.textField(
+                            searchKeyword,
+                            (EventRouter) onValueChange,
+                            fieldModifier,
+                            false,
+                            null,
+                            Sentinel.placeholderSlot,
+                            Sentinel.leadingSlot,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            true,
+                            0,
+                            0,
+                            null,
+                            colors,
+                            composer,
+                            14156208,
+                            12582912,
+                            4063032);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                        UiModifier rowModifier = Sizing.fillWidth(modifier, 1.0F);
+                        // A row with 7 units between children, centered vertically.
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals locals = composer.currentLocals();
+                        UiModifier materialized = UiHelpers.rememberKeyedModifier(composer, rowModifier);
+                        NodeFactory factory = NodeOps.create;
+                        // The row node is created while the composer is inserting and reused
+                        // otherwise. It then receives its policy, locals, key hash and modifier.
+                        // Children emitted before endNode belong to this row.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeKit.update(composer, NodeOps.setPolicy, rowPolicy);
+                        ComposeKit.update(composer, NodeOps.setLocals, locals);
+                        ComposeKit.updateKeyHash(composer, keyHash, NodeOps.setKeyHash);
+                        ComposeKit.initialize(composer, NodeOps.attach);
+                        ComposeKit.update(composer, NodeOps.setModifier, materialized);
+                        // Each category chip is selected only when state holds exactly that
+                        // category. At most one chip is lit, and none when state is null.
+                        boolean techniqueSelected = (CatalogCategory) state.getValue() == CatalogCategory.TECHNIQUE;
+                        Object onTechnique = composer.rememberedValue();
+                        if (onTechnique == empty) {
+                            // The three chip callbacks occupy consecutive remembered slots in this
+                            // fixed order.
+                            onTechnique = new StateAction(state, 26);
+                            composer.updateRememberedValue(onTechnique);
+                        }
+                        ComposeKit.filterChip("功法", techniqueSelected, (Action) onTechnique, RowWeights.fill(), composer, 390);
+                        boolean aidSelected = (CatalogCategory) state.getValue() == CatalogCategory.AID;
+                        Object onAid = composer.rememberedValue();
+                        if (onAid == empty) {
+                            onAid = new StateAction(state, 27);
+                            composer.updateRememberedValue(onAid);
+                        }
+                        ComposeKit.filterChip("辅助品", aidSelected, (Action) onAid, RowWeights.fill(), composer, 390);
+                        boolean ornamentSelected = (CatalogCategory) state.getValue() == CatalogCategory.ORNAMENT;
+                        Object onOrnament = composer.rememberedValue();
+                        if (onOrnament == empty) {
+                            onOrnament = new StateAction(state, 5);
+                            composer.updateRememberedValue(onOrnament);
+                        }
+                        ComposeKit.filterChip("饰品", ornamentSelected, (Action) onOrnament, RowWeights.fill(), composer, 390);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                        UiModifier rowModifier = Sizing.fillWidth(modifier, 1.0F);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocals locals = composer.currentLocals();
+                        UiModifier materialized = UiHelpers.rememberKeyedModifier(composer, rowModifier);
+                        NodeFactory factory = NodeOps.create;
+                        // Builds the same row node as mode 2.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeKit.update(composer, NodeOps.setPolicy, rowPolicy);
+                        ComposeKit.update(composer, NodeOps.setLocals, locals);
+                        ComposeKit.updateKeyHash(composer, keyHash, NodeOps.setKeyHash);
+                        ComposeKit.initialize(composer, NodeOps.attach);
+                        ComposeKit.update(composer, NodeOps.setModifier, materialized);
+                        // The Boolean is unboxed, so a null state value throws
+                        // NullPointerException. The two chips always show opposite selection.
+                        boolean generalSelected = !(Boolean) state.getValue();
+                        Object onGeneral = composer.rememberedValue();
+                        if (onGeneral == empty) {
+                            onGeneral = new StateAction(state, 8);
+                            composer.updateRememberedValue(onGeneral);
+                        }
+                        ComposeKit.filterChip("功法与辅助品", generalSelected, (Action) onGeneral, RowWeights.fill(), composer, 390);
+                        boolean sectSelected = (Boolean) state.getValue();
+                        Object onSect = composer.rememberedValue();
+                        if (onSect == empty) {
+                            onSect = new StateAction(state, 9);
+                            composer.updateRememberedValue(onSect);
+                        }
+                        ComposeKit.filterChip("宗门饰品", sectSelected, (Action) onSect, RowWeights.fill(), composer, 390);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

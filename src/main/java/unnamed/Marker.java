@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; any behaviour comes from FunctionBox or subclasses.
+ */
+public abstract class Marker extends FunctionBox {
+}

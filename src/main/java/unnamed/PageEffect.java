@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class PageEffect implements ComposeBlock2 {
+    public final int variant;
+    public final long value;
+
+    // The first argument is not used.
+    public PageEffect(int tag, int variant, long value) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    /**
+     * Variant 0 shows the ledger screen and any other variant the daily stats panel. Both receive
+     * value and the changed flags from ChangedFlags.update(1).
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        long value = this.value;
+        Composer composer = (Composer) obj;
+        switch (variant) {
+            case 0:
+                UiHelpers.LedgerScreen(value, composer, ChangedFlags.update(1));
+                return unit;
+            default:
+                UiHelpers.DailyStatsPanel(value, composer, ChangedFlags.update(1));
+                return unit;
+        }
+    }
+}

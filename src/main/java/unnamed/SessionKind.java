@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() and compareTo results.
+ */
+public enum SessionKind {
+    CULTIVATION,
+    TRIBULATION;
+    SessionKind() {
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import org.json.JSONObject;
+
+/**
+ * Composable content for the transfer card. It shows the formatted code, a copy action, the label
+ * input, a status line, the two jade-slip actions, and the last transfer receipt read from
+ * preferences.
+ */
+public final class StampReceiptScreen implements ComposeBlock3 {
+    public final StampInfo stampInfo;
+    public final String title;
+    public final StampRecord stampRecord;
+    public final String subtitle;
+    public final TransferTarget transferTarget;
+    public final StringSupplier titleState;
+    public final StringSupplier labelState;
+    public final StringSupplier actionState;
+    public final StringSupplier dismissState;
+
+    public StampReceiptScreen(StampInfo stampInfo, String title, StampRecord stampRecord, String subtitle, TransferTarget transferTarget, StringSupplier titleState, StringSupplier labelState, StringSupplier actionState, StringSupplier dismissState) {
+        this.stampInfo = stampInfo;
+        this.title = title;
+        this.stampRecord = stampRecord;
+        this.subtitle = subtitle;
+        this.transferTarget = transferTarget;
+        this.titleState = titleState;
+        this.labelState = labelState;
+        this.actionState = actionState;
+        this.dismissState = dismissState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        int i = 0;
+        int intValue = ((Integer) obj3).intValue();
+        modifier.getClass();
+        // Bits 1-2 carry the modifier's change state. When the caller left them at zero, they are
+        // filled in here: 4 if the composer saw a change, 2 if not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(modifier) ? 4 : 2;
+        }
+        // When (intValue & 19) equals 18, the body is not run and the composer skips to the end of
+        // the group instead.
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            ModifierElement fullWidth = ModifierFactory.fillWidth(NoopModifier.INSTANCE, 1.0f);
+            Shape shape = ShapeFactory.create(new CornerSize(8.0f, new FixedSize(i)), PolicyConstants.n, composer, 54);
+            int longHashCode = Long.hashCode(composer.compositionKey);
+            ComposeScope scope = composer.currentScope();
+            ModifierElement keyedModifier = UiHelpers.rememberKeyedModifier(composer, fullWidth);
+            ComposeKeys composeKeys = ComposeKeys.b;
+            composeKeys.getClass();
+            Updater nodeFactory = LayoutKeys.b;
+            composer.startReplaceGroup();
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused, and the Updaters.set calls below update it in place.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, LayoutKeys.e, shape);
+            Updaters.set(composer, LayoutKeys.d, scope);
+            Updaters.setInt(composer, longHashCode, LayoutKeys.f);
+            Updaters.setDefault(composer, LayoutKeys.g);
+            Updaters.set(composer, LayoutKeys.c, keyedModifier);
+            Updaters.show("传承台", "本命道印 · 道统只传予指定之人", new StrokeStyle(1.0f, true), composer, 54, 0);
+            String formatDisplayCode = SealCrypto.formatDisplayCode(this.title);
+            long codeColor = this.stampInfo.i;
+            FontWeight fontWeight = FontWeight.i;
+            LocalKey typography = Typography.a;
+            Text.show(formatDisplayCode, null, codeColor, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, ((ColorScheme)composer.consume(typography)).o, composer, 1572864, 27648, 106426);
+            composer.setVisible(true);
+            Text.show("本命道印", null, this.stampInfo.e, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+            Text.show(this.title, null, this.stampInfo.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).o, composer, 6, 0, 131066);
+            // The copy callback is rebuilt only when the stampRecord instance changes. A change to
+            // title or titleState alone keeps the remembered callback.
+            boolean changedTitle = composer.changedInstance(this.stampRecord);
+            Object titleRecord = composer.rememberedValue();
+            if (changedTitle || titleRecord == EmptySlot.a) {
+                titleRecord = new TitleLambda(this.stampRecord, this.title, this.titleState, 5);
+                composer.updateRememberedValue(titleRecord);
+            }
+            Updaters.copyStamp("复制本命道印", (ComposeBlock2)titleRecord, ModifierFactory.fillWidth(NoopModifier.INSTANCE, 1.0f), composer, 390, 0);
+            Dividers.draw(null, 0.0f, Colors.alpha(0.55f, this.stampInfo.d), composer, 0);
+            String label = (String) this.labelState.getValue();
+            TextStyleHolder textStyleHolder = UiHelpers.rememberTextStyle(composer);
+            fullWidth = ModifierFactory.fillWidth(NoopModifier.INSTANCE, 1.0f);
+            // This callback has no key, so it is created once for this slot and keeps the
+            // labelState captured on first composition.
+            Object onLabelChange = composer.rememberedValue();
+            if (onLabelChange == EmptySlot.a) {
+                onLabelChange = new LabelLambda(labelState, 10);
+                composer.updateRememberedValue(onLabelChange);
+            }
+            DensityConverterUtil.c(label, (ComposeBlock1)onLabelChange, fullWidth, false, null, Closeables.u, Closeables.v, null, false, null, null, null, false, 0, 2, null, textStyleHolder, composer, 14156208, 817889280, 3538744);
+            // A null subtitle stands for a passed check. It selects the default status text and
+            // colour k instead of f, and it makes sealed true below.
+            String status = this.subtitle;
+            if (status == null) {
+                status = "道印校验通过，可以刻录";
+            }
+            Text.show(status, null, this.subtitle == null ? this.stampInfo.k : this.stampInfo.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).o, composer, 0, 0, 131066);
+            Text.show("刻录成功后，本机修为、灵石、物品、成就与记录会一并散去。白名单和权限设置保留。", null, this.stampInfo.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).l, composer, 6, 0, 131066);
+            boolean sealed = (this.subtitle == null);
+            // This callback is also unkeyed, so actionState and dismissState are captured once.
+            Object disabledByDefault = composer.rememberedValue();
+            if (disabledByDefault == EmptySlot.a) {
+                disabledByDefault = new DismissLambda(actionState, 12, dismissState);
+                composer.updateRememberedValue(disabledByDefault);
+            }
+            Updaters.dismiss("刻录道统玉简", sealed, (ComposeBlock2)disabledByDefault, ModifierFactory.fillWidth(NoopModifier.INSTANCE, 1.0f), composer, 3462, 0);
+            boolean changedTransfer = composer.changedInstance(this.transferTarget);
+            Object trackerKey = composer.rememberedValue();
+            if (changedTransfer || trackerKey == EmptySlot.a) {
+                trackerKey = new TransferLambda(10, this.transferTarget);
+                composer.updateRememberedValue(trackerKey);
+            }
+            Updaters.copyStamp("承接道统玉简", (ComposeBlock2)trackerKey, ModifierFactory.fillWidth(NoopModifier.INSTANCE, 1.0f), composer, 390, 0);
+            PolicyStore policyStore = PolicyStore.INSTANCE;
+            String receipt;
+            // The preference is read under the PolicyStore.c lock, and PolicyStore.s() always runs
+            // before the preferences are fetched.
+            synchronized (PolicyStore.c) {
+                PolicyStore.s();
+                SharedPreferences preferences = PolicyStore.F();
+                receipt = preferences.getString("transfer_receipt_v1", null);
+            }
+
+            // Each branch uses its own group key, so the slots for "receipt present" and "receipt
+            // absent" are never mixed.
+            if (receipt == null) {
+                composer.startGroup(329462784);
+            } else {
+                composer.startGroup(329462785);
+                // A receipt that is not valid JSON is treated as missing
+                Object parsed;
+                try {
+                    parsed = new JSONObject(receipt);
+                } catch (Throwable error) {
+                    parsed = new FailureResult(error);
+                }
+                // For valid JSON without "target", optString returns an empty string rather than
+                // null. The placeholder therefore applies only when the receipt failed to parse. A
+                // missing "time" is read as 0.
+                JSONObject jSONObject = (JSONObject) (!(parsed instanceof FailureResult) ? parsed : null);
+                String optString = jSONObject == null ? null : jSONObject.optString("target");
+                if (optString == null) {
+                    optString = "未知道印";
+                }
+                Text.show("最近传承：" + optString + " · " + (jSONObject == null ? "" : UiHelpers.formatTimestamp(jSONObject.optLong("time"))), null, this.stampInfo.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(Typography.a)).o, composer, 0, 0, 131066);
+            }
+            // This pairs with the setVisible(true) call made after the header.
+            composer.setVisible(false);
+        }else{
+            composer.skipToGroupEnd();
+        }
+        return Unit.a;
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler that runs a gesture loop as a suspending call. The press block, the state
+ * setter and the owner wrapper are built fresh on every invocation.
+ */
+public final class SuspendPointerInputHandler implements PointerInputEventHandler
+{
+    public final ContinuationState scope;
+
+    public final StringSupplier state;
+
+    public final PressCallback callback;
+
+    public final StringSupplier onEvent;
+
+    public SuspendPointerInputHandler(final ContinuationState scope, final StringSupplier state, final PressCallback callback, final StringSupplier onEvent) {
+        this.scope = scope;
+        this.state = state;
+        this.callback = callback;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(final Host host, final Continuation continuation) {
+        final PressCallback callback = this.callback;
+        final ContinuationState scope = this.scope;
+        final StringSupplier state = this.state;
+        final PressBlock pressBlock = new PressBlock(scope, state, callback, null);
+        final StringSupplier onEvent = this.onEvent;
+        final StateSetter stateSetter = new StateSetter(onEvent, 13);
+        final GestureHandler defaultHandler = GestureDefaults.defaultHandler;
+        final SuspendOwner suspendOwner = new SuspendOwner(host);
+        final Object runBlockingSuspend = UiHelpers.runBlockingSuspend(new GestureLoop(host, pressBlock, stateSetter, suspendOwner, null), continuation);
+        final UnitResult unit = UnitResult.INSTANCE;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // COROUTINE_SUSPENDED must reach the caller unchanged so that it waits for resumption. Any
+        // other result means the loop already finished, so Unit is returned.
+        if (runBlockingSuspend != suspended) {
+            return unit;
+        }
+        return suspended;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+public final class TechniqueItemContent implements zz {
+    public final Technique technique;
+    public final u21 colors;
+    public final int stock;
+    public final int whitelistCount;
+
+    public TechniqueItemContent(Technique technique, u21 colors, int stock, int whitelistCount) {
+        this.technique = technique;
+        this.colors = colors;
+        this.stock = stock;
+        this.whitelistCount = whitelistCount;
+    }
+
+    /**
+     * Always returns ci1.a; when O rejects the flags nothing is emitted and only R runs.
+     */
+    @Override
+    public final Object f(Object o, Object o1) {
+        sk composer = (sk) o;
+        int flags = (Integer) o1;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            si0 modifier = si0.a;
+            vi0 columnModifier = y4.J(i61.b(modifier, 1.0F), 11.0F);
+            oi columnPolicy = mi.a(new ab(3.0F, new wa(0)), b3.p, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            es0 columnLocals = composer.l();
+            vi0 columnMaterialized = z1.Z(composer, columnModifier);
+            fl constructor = ik.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            ri setMeasurePolicy = ik.e;
+            n30.B(composer, setMeasurePolicy, columnPolicy);
+            ri setLocals = ik.d;
+            n30.B(composer, setLocals, columnLocals);
+            Integer boxedKeyHash = columnKeyHash;
+            ri setKeyHash = ik.f;
+            n30.w(composer, boxedKeyHash, setKeyHash);
+            e4 keyHashEffect = ik.g;
+            n30.z(composer, keyHashEffect);
+            ri setModifier = ik.c;
+            n30.B(composer, setModifier, columnMaterialized);
+            vi0 rowModifier = i61.b(modifier, 1.0F);
+            qz0 rowPolicy = pz0.a(gh1.d, b3.n, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            es0 rowLocals = composer.l();
+            vi0 rowMaterialized = z1.Z(composer, rowModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.k0();
+            }
+            n30.B(composer, setMeasurePolicy, rowPolicy);
+            n30.B(composer, setLocals, rowLocals);
+            // Applies to the row the key hash that the column above applies through n30.w and
+            // n30.z.
+            q1.o(rowKeyHash, composer, setKeyHash, composer, keyHashEffect);
+            n30.B(composer, setModifier, rowMaterialized);
+            Technique technique = this.technique;
+            String name = technique.name;
+            String category = technique.category;
+            me1.b(new StringBuilder(name).append(" · ").append(category).toString(), null, 0L, 0L, dz.i, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 1572864, 0, 262078);
+            // The technique_breathing entry shows a fixed label and never its stock; others read
+            // like 库存 3.
+            String stockText = technique.id.equals("technique_breathing") ? "常驻" : "库存 " + this.stock;
+            u21 colors = this.colors;
+            me1.b(stockText, null, colors.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            // Closes the row only; the column stays open until the final p(true).
+            composer.p(true);
+            int multiplier = technique.cultivationMultiplier;
+            long minDuration = technique.minDuration;
+            // A zero minDuration gets a no-threshold label; otherwise z1.O formats it, e.g.
+            // multiplier 2 begins 修为 ×2 · .
+            String requirementText = "修为 ×" + multiplier + " · "
+                    + (minDuration == 0L ? "无时长门槛" : "最少 ".concat(z1.O(minDuration)));
+            long mutedColor = colors.f;
+            mu typographyLocal = th1.a;
+            me1.b(requirementText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((rh1) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
+            Number whitelistLimit = technique.whitelistLimit;
+            // Both branches pass W keys differing by one and close with p(false), so a missing
+            // limit still leaves a balanced group.
+            if (whitelistLimit == null) {
+                composer.W(-1468277553);
+                composer.p(false);
+            } else {
+                composer.W(-1468277552);
+                int limit = whitelistLimit.intValue();
+                int count = this.whitelistCount;
+                // Reaching the limit keeps colors.k; only exceeding it switches to colors.j, e.g.
+                // 5 / 5 versus 6 / 5.
+                me1.b(q1.i("自选白名单 ", count, " / ", limit), null, count <= limit ? colors.k : colors.j, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, ((rh1) composer.j(typographyLocal)).o, composer, 0, 0, 131066);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return ci1.a;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Kind 0 and any other kind each wrap a ToggleSwitchLambda in a surface. They differ in the size
+ * argument (0L vs the settings' size), the variant passed (1 vs 0) and the remember key.
+ */
+public final class TimerSwitchLambda implements Function3 {
+    public final int kind;
+    public final boolean enabled;
+
+    public TimerSwitchLambda(int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                ContentScope scope = (ContentScope) receiver;
+                Composer composer = (Composer) p1;
+                int p2Int = ((Integer) p2).intValue();
+                UnitResult unit = UnitResult.INSTANCE;
+                scope.getClass();
+                if (composer.shouldExecute(
+                        p2Int & 1, (p2Int & 17) != 16)) {
+                    // Settings are read from the composition on each pass, so a changed
+                    // LocalSettings reaches the switch on the next recomposition.
+                    AppState colorVariant = (AppState) composer.consume(LocalSettings.CURRENT);
+                    Composables.surface(
+                            null, 0L, ObjectUtil.rememberLambda(
+                                    1109674000, new ToggleSwitchLambda(this.enabled, colorVariant, 1), composer),
+                            composer, 384, 3);
+                    return unit;
+                }
+                // Skipped when the same p2 bit test as in the branch above fails.
+                composer.skipToGroupEnd();
+                return unit;
+            default:
+                ContentScope scope2 = (ContentScope) receiver;
+                Composer composer2 = (Composer) p1;
+                int p2Int2 = ((Integer) p2).intValue();
+                UnitResult unit2 = UnitResult.INSTANCE;
+                scope2.getClass();
+                if (composer2.shouldExecute(
+                        p2Int2 & 1, (p2Int2 & 17) != 16)) {
+                    AppState colorVariant2 = (AppState) composer2.consume(LocalSettings.CURRENT);
+                    Composables.surface(
+                            null, colorVariant2.size, ObjectUtil.rememberLambda(
+                                    1689688402, new ToggleSwitchLambda(this.enabled, colorVariant2, 0), composer2),
+                            composer2, 384, 1);
+                    return unit2;
+                }
+                composer2.skipToGroupEnd();
+                return unit2;
+        }
+    }
+}

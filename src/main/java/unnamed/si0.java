@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class si0 implements vi0 {
+    public static final si0 a = new si0();
+
+    @Override
+    public final Object a(zz operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final boolean b(vz predicate) {
+        return true;
+    }
+
+    /**
+     * Combining with this singleton yields other unchanged, making it the identity.
+     */
+    @Override
+    public final vi0 c(vi0 other) {
+        return other;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}
