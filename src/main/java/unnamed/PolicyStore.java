@@ -218,9 +218,9 @@ public final class PolicyStore
         return backingMap.size > 0 ? output : PackageSet.EMPTY;
     }
 
-    public static SessionStats queryRecords(LedgerQuery condition)
+    public static PeriodAnalytics queryRecords(LedgerQuery condition)
     {
-        SessionStats stats;
+        PeriodAnalytics stats;
         synchronized (lock)
         {
             requireInitialized();
@@ -366,9 +366,9 @@ public final class PolicyStore
             .put("dailyBreakdown", new JSONObject(session.dailyBreakdown));
     }
 
-    public static PolicyState currentState()
+    public static PolicySnapshot currentState()
     {
-        return (PolicyState) stateHolder.getValue();
+        return (PolicySnapshot) stateHolder.getValue();
     }
 
     public static JSONObject getOrCreateDayStats(JSONObject stats, String date) throws JSONException
@@ -403,7 +403,7 @@ public final class PolicyStore
             {
                 requireInitialized();
                 var stats = new JSONObject(getDailyStats().toString());
-                var session = ((PolicyState) stateHolder.getValue()).activeSession;
+                var session = ((PolicySnapshot) stateHolder.getValue()).activeSession;
                 if (session != null)
                 {
                     var recordTime = Math.min(now, session.targetEndWall);
@@ -869,7 +869,7 @@ public final class PolicyStore
             synchronized (lock)
             {
                 requireInitialized();
-                var state = (PolicyState) stateHolder.getValue();
+                var state = (PolicySnapshot) stateHolder.getValue();
                 if (state.activeSession != null)
                 {
                     return null;
@@ -882,7 +882,7 @@ public final class PolicyStore
                     Strings.throwUninitialized("ledgerDatabase");
                     throw null;
                 }
-                int databaseVersion = SessionDatabase.VERSION;
+                int databaseVersion = SessionDatabase.DEFAULT_VALUE;
 
                 Iterable sessions;
                 var totalRecords = db.countSessions(new LedgerQuery(null, null, 15));
@@ -1027,7 +1027,7 @@ public final class PolicyStore
         synchronized (lock)
         {
             requireInitialized();
-            PolicyState state = (PolicyState) stateHolder.getValue();
+            PolicySnapshot state = (PolicySnapshot) stateHolder.getValue();
             if (state.activeSession == null && state.cultivation == 0L && state.spiritStones == 0L && state.inventory.isEmpty() && state.ownedOrnaments.isEmpty())
             {
                 var db = ledgerDatabase;
@@ -1037,7 +1037,7 @@ public final class PolicyStore
                     throw null;
                 }
 
-                int databaseVersion = SessionDatabase.VERSION;
+                int databaseVersion = SessionDatabase.DEFAULT_VALUE;
                 if (db.countSessions(new LedgerQuery(null, null, 15)) == 0)
                 {
                     var achievementUnlocks = getAchievementUnlocks();
@@ -1085,7 +1085,7 @@ public final class PolicyStore
         return CollectionFactory.immutableMap(mutableCounts);
     }
 
-    public static boolean persistState(PolicyState state, ActiveSession activeSession)
+    public static boolean persistState(PolicySnapshot state, ActiveSession activeSession)
     {
         SharedPreferences.Editor editor = getPrefs().edit()
                 .putBoolean("enabled", state.enabled)
@@ -1147,7 +1147,7 @@ public final class PolicyStore
             {
                 requireInitialized();
                 StateHolder stateHolder2 = stateHolder;
-                PolicyState state = (PolicyState) stateHolder2.getValue();
+                PolicySnapshot state = (PolicySnapshot) stateHolder2.getValue();
                 if (state.activeSession != null)
                 {
                     return false;
@@ -1162,7 +1162,7 @@ public final class PolicyStore
                 }
                 long version = state.version + 1L;
                 EmptySet emptySet = EmptySet.EMPTY;
-                PolicyState newState = PolicyState.copy(state, false, version, null, null, 0L, null, 0L, EmptyMap.EMPTY, emptySet, emptySet, EmptyMap.EMPTY, false, 0, 0, 0, 0L, 2060);
+                PolicySnapshot newState = PolicySnapshot.copy$default(state, false, version, null, null, 0L, null, 0L, EmptyMap.EMPTY, emptySet, emptySet, EmptyMap.EMPTY, false, 0, 0, 0, 0L, 2060);
                 JSONObject receipt = new JSONObject()
                     .put("transferId", transferId)
                     .put("target", targetId)
@@ -1213,7 +1213,7 @@ public final class PolicyStore
 
     public static RealmProgress currentRealmProgress(long wallTime)
     {
-        PolicyState state = currentState();
+        PolicySnapshot state = currentState();
         ActiveSession session = state.activeSession;
         long sessionCultivation;
 
@@ -1222,7 +1222,7 @@ public final class PolicyStore
             long sessionElapsed = elapsedSince(session, Math.min(wallTime, session.targetEndWall));
             long cultivationForDuration = cultivationForDuration(sessionElapsed);
 
-            List catalogEntries = TechniqueCatalog.entries;
+            List catalogEntries = TechniqueCatalog.techniques;
             sessionCultivation = cultivationForDuration * TechniqueCatalog.findTechnique(session.techniqueId).multiplier;
         }
         else
@@ -1265,7 +1265,7 @@ public final class PolicyStore
         synchronized (lock)
         {
             requireInitialized();
-            PolicyState state = (PolicyState) stateHolder.getValue();
+            PolicySnapshot state = (PolicySnapshot) stateHolder.getValue();
             ActiveSession session;
             if ((session = state.activeSession) != null)
             {
@@ -1348,7 +1348,7 @@ public final class PolicyStore
         try
         {
             StateHolder stateHolder2 = stateHolder;
-            PolicyState state = (PolicyState) stateHolder2.getValue();
+            PolicySnapshot state = (PolicySnapshot) stateHolder2.getValue();
             ActiveSession session = state.activeSession;
             Map inventory = state.inventory;
             long currentCultivation = state.cultivation;
@@ -1381,7 +1381,7 @@ public final class PolicyStore
 
             long enabledAfter = getOrCreateDayStats(dailyStatsJson, endDate).optLong("enabledMillis");
 
-            List catalogEntries = TechniqueCatalog.entries;
+            List catalogEntries = TechniqueCatalog.techniques;
             CatalogItem technique = TechniqueCatalog.findTechnique(session.techniqueId);
             long cultivationAtStart = session.cultivationAtStart;
 
@@ -1662,7 +1662,7 @@ public final class PolicyStore
                 allSessionRecords.remove(0);
             }
 
-            PolicyState resultState = PolicyState.copy(
+            PolicySnapshot resultState = PolicySnapshot.copy$default(
                     state,
                     false,
                     state.version + 1L,
@@ -1724,7 +1724,7 @@ public final class PolicyStore
 
                     String sessionId2 = baseSession.id;
                     String walletKey = "session:" + sessionId2;
-                    SessionDatabase.insertWalletTransaction(
+                    SessionDatabase.insertTransaction(
                         db2, earnedStonesFromSession, "session", null, sessionId2,
                         baseSession.endWall, walletKey, 4
                     );
@@ -1990,8 +1990,8 @@ public final class PolicyStore
 
                     StateHolder stateHolder2 = stateHolder;
 
-                    PolicyState expectedState = (PolicyState) stateHolder2.getValue();
-                    long nextVersion = ((PolicyState) stateHolder2.getValue()).version + 1L;
+                    PolicySnapshot expectedState = (PolicySnapshot) stateHolder2.getValue();
+                    long nextVersion = ((PolicySnapshot) stateHolder2.getValue()).version + 1L;
 
                     var tribulationPrep = json.optInt("tribulationPreparation");
                     var nonNegativeTribulationPrep = tribulationPrep < 0 ? 0 : tribulationPrep;
@@ -2002,7 +2002,7 @@ public final class PolicyStore
                     long tribulationRes = json.optLong("tribulationReserve");
                     long nonNegativeTribReserve = tribulationRes < 0L ? 0L : tribulationRes;
 
-                    PolicyState newState = PolicyState.copy(
+                    PolicySnapshot newState = PolicySnapshot.copy$default(
                         expectedState,
                         false,
                         nextVersion,
@@ -2136,9 +2136,9 @@ public final class PolicyStore
 
     public static boolean isPackageAllowed(Context context, String packageName)
     {
-        if (!SystemPackages.instance.isAllowedPackage(context, packageName))
+        if (!SystemPackages.INSTANCE.isAllowedPackage(context, packageName))
         {
-            PolicyState state = currentState();
+            PolicySnapshot state = currentState();
 
             if (state.blacklist.contains(packageName))
             {
@@ -2257,7 +2257,7 @@ public final class PolicyStore
         synchronized (lock)
         {
             requireInitialized();
-            ActiveSession session = ((PolicyState) stateHolder.getValue()).activeSession;
+            ActiveSession session = ((PolicySnapshot) stateHolder.getValue()).activeSession;
             if (session != null)
             {
                 long targetEndWall = session.targetEndWall;
@@ -2282,7 +2282,7 @@ public final class PolicyStore
         EmptySet emptySet = EmptySet.EMPTY;
         EmptyMap emptyMap = EmptyMap.EMPTY;
 
-        stateHolder = StateHolders.create(new PolicyState(false, 0L, emptySet, emptySet, 0L, null, 0L, emptyMap, emptySet, emptySet, emptyMap, false, 0, 0, 0, 0L));
+        stateHolder = StateHolders.create(new PolicySnapshot(false, 0L, emptySet, emptySet, 0L, null, 0L, emptyMap, emptySet, emptySet, emptyMap, false, 0, 0, 0, 0L));
         stateRef = new StateRef(stateHolder);
         revisionHolder = StateHolders.create(0L);
         revisionRef = new StateRef(revisionHolder);
@@ -2424,7 +2424,7 @@ public final class PolicyStore
                 tribulationReserve = 0L;
             }
 
-            PolicyState state = new PolicyState(enabled, version, whitelist, blacklist,
+            PolicySnapshot state = new PolicySnapshot(enabled, version, whitelist, blacklist,
                     cultivation, activeSession, spiritStones, inventory, ownedOrnaments, equippedOrnaments,
                     techniqueCooldowns, autoStartConfirmed, realmIndex,
                     tribulationPreparation, tribulationFailures, tribulationReserve);

@@ -56,9 +56,9 @@ public final class SessionDatabase extends SQLiteOpenHelper {
                         AttemptRecord attempt = (AttemptRecord) attemptValue;
                         ContentValues values = new ContentValues();
                         values.put("session_id", session.id);
-                        values.put("time_wall", attempt.timeWall);
+                        values.put("time_wall", attempt.time);
                         values.put("package_name", attempt.packageName);
-                        values.put("app_label", attempt.appLabel);
+                        values.put("app_label", attempt.label);
                         database.insertOrThrow("attempts", null, values);
                     }
                 }
@@ -105,9 +105,9 @@ public final class SessionDatabase extends SQLiteOpenHelper {
                     AttemptRecord attempt = (AttemptRecord) attemptValue;
                     ContentValues values = new ContentValues();
                     values.put("session_id", session.id);
-                    values.put("time_wall", attempt.timeWall);
+                    values.put("time_wall", attempt.time);
                     values.put("package_name", attempt.packageName);
-                    values.put("app_label", attempt.appLabel);
+                    values.put("app_label", attempt.label);
                     database.insert("attempts", null, values);
                 }
             }
@@ -206,17 +206,17 @@ public final class SessionDatabase extends SQLiteOpenHelper {
         values.put("technique_id", session.techniqueId);
         values.put("aid_id", session.aidId);
         values.put("technique_cultivation", Long.valueOf(session.techniqueCultivation));
-        values.put("aid_bonus", Long.valueOf(session.aidBonus));
+        values.put("aid_bonus", Long.valueOf(session.aidCultivationBonus));
         values.put("realm_drop", Long.valueOf(session.realmDrop));
-        values.put("stones_earned", Long.valueOf(session.stonesEarned));
+        values.put("stones_earned", Long.valueOf(session.spiritStonesEarned));
         values.put("cultivation_before", Long.valueOf(session.cultivationBefore));
         values.put("cultivation_after", Long.valueOf(session.cultivationAfter));
-        values.put("whitelist_count", Integer.valueOf(session.whitelistCount));
+        values.put("whitelist_count", Integer.valueOf(session.userWhitelistCount));
         // Kept alongside the attempts rows because queryStats sums this column instead of counting
         // attempts. It must equal the number of attempts written for the session.
         values.put("attempt_count", Integer.valueOf(session.attempts.size()));
-        values.put("session_kind", session.sessionKind.name());
-        values.put("tribulation_target", Integer.valueOf(session.tribulationTarget));
+        values.put("session_kind", session.kind.name());
+        values.put("tribulation_target", Integer.valueOf(session.tribulationTargetRealm));
         values.put("tribulation_chance", Integer.valueOf(session.tribulationChance));
         values.put("tribulation_roll", Integer.valueOf(session.tribulationRoll));
         values.put("tribulation_succeeded", Integer.valueOf(session.tribulationSucceeded ? 1 : 0));
@@ -326,7 +326,7 @@ public final class SessionDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * The day is the half-open interval [start of day, start of next day) in TimeZones.appZone,
+     * The day is the half-open interval [start of day, start of next day) in PolicyStore.shanghaiZone,
      * tested with the same overlap rule as buildWhereClause. A key that is not an ISO date is
      * never counted.
      */
@@ -342,8 +342,8 @@ public final class SessionDatabase extends SQLiteOpenHelper {
         }
         // Computing both bounds from atStartOfDay keeps days of 23 or 25 hours correct across
         // daylight-saving changes.
-        long dayStart = date.atStartOfDay(TimeZones.appZone).toInstant().toEpochMilli();
-        long dayEnd = date.plusDays(1L).atStartOfDay(TimeZones.appZone).toInstant().toEpochMilli();
+        long dayStart = date.atStartOfDay(PolicyStore.shanghaiZone).toInstant().toEpochMilli();
+        long dayEnd = date.plusDays(1L).atStartOfDay(PolicyStore.shanghaiZone).toInstant().toEpochMilli();
         boolean afterFrom = query.fromMillis == null || dayEnd > query.fromMillis.longValue();
         boolean beforeTo = query.toMillis == null || dayStart < query.toMillis.longValue();
         return afterFrom && beforeTo;
@@ -364,7 +364,7 @@ public final class SessionDatabase extends SQLiteOpenHelper {
         long stonesEarned = 0L;
         int timerInterruptions = 0;
         Map<String, Long> dayMap = new LinkedHashMap<>();
-        Map<String, Integer> techniqueCounts = new LinkedHashMap<>();
+        LinkedHashMap<String, Integer> techniqueCounts = new LinkedHashMap<>();
         // Totals add whole-session values even when a session only partly overlaps the range. Only
         // dayMap is trimmed, day by day, to the range.
         try (Cursor rows = getReadableDatabase().query("sessions", null, where, whereArgs, null, null, null)) {
@@ -408,7 +408,7 @@ public final class SessionDatabase extends SQLiteOpenHelper {
                     }
                 } else {
                     // Without a breakdown the whole session counts toward its start day.
-                    String fallbackKey = Instant.ofEpochMilli(rows.getLong(rows.getColumnIndexOrThrow("start_wall"))).atZone(TimeZones.appZone).toLocalDate().toString();
+                    String fallbackKey = Instant.ofEpochMilli(rows.getLong(rows.getColumnIndexOrThrow("start_wall"))).atZone(PolicyStore.shanghaiZone).toLocalDate().toString();
                     Long existingFallback = dayMap.get(fallbackKey);
                     long oldFallback = existingFallback != null ? existingFallback.longValue() : 0L;
                     dayMap.put(fallbackKey, Long.valueOf(oldFallback + actualMillis));

@@ -30,7 +30,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         PolicyStore.INSTANCE.initialize(context);
         StatsSnapshot state = PolicyStore.getStatsSnapshot();
       // Six hours is 6 × 3,600,000 = 21,600,000 ms.
-      long totalMillis = state.totalMillis;
+      long totalMillis = state.todayMillis;
       // Daily goal is six hours
       boolean completed = totalMillis >= 6L * 60L * 60_000L;
       String title = completed ? "今日守护已完成" : "今日自律进度";

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CatalogCategory {
+    TECHNIQUE,
+    AID,
+    ORNAMENT
+}

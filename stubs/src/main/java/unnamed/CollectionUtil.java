@@ -1,0 +1,30 @@
+// Stand-in for kotlin.collections set helpers: setOf, toSet(array), plus(set, element), and addAll with the source first.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class CollectionUtil {
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... items) {
+        Set<T> out = new LinkedHashSet<>(CollectionFactory.capacityFor(items.length));
+        Collections.addAll(out, items);
+        return out;
+    }
+
+    public static <T> Set<T> toSet(T[] items) { return setOf(items); }
+
+    public static <T> Set<T> plus(Set<? extends T> set, T element) {
+        Set<T> out = new LinkedHashSet<>(set);
+        out.add(element);
+        return out;
+    }
+
+    public static <T> boolean addAll(Iterable<? extends T> source, Collection<? super T> target) {
+        boolean changed = false;
+        for (T item : source) changed |= target.add(item);
+        return changed;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn for ints.
+package unnamed;
+
+public class Ranges {
+    public static int clamp(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return Math.max(min, Math.min(max, value));
+    }
+}

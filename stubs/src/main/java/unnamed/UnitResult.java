@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit: the single "no value" result.
+package unnamed;
+
+public final class UnitResult {
+    public static final UnitResult VALUE = new UnitResult();
+
+    private UnitResult() {}
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}
