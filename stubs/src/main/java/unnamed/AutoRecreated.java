@@ -1,0 +1,5 @@
+// Stand-in for androidx SavedStateRegistry.AutoRecreated.
+package unnamed;
+
+public interface AutoRecreated {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposableLambda under the name ComposableBlock.
+package unnamed;
+
+public class ComposableBlock extends qj {
+    public ComposableBlock(int key, Object body, boolean tracked) { super(key, body, tracked); }
+}

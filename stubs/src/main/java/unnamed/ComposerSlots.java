@@ -1,0 +1,6 @@
+// Stand-in for Composer.Empty under another holder name.
+package unnamed;
+
+public final class ComposerSlots {
+    public static final Object EMPTY = EmptySlot.INSTANCE;
+}

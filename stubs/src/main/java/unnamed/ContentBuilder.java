@@ -1,0 +1,5 @@
+// Stand-in for a LazyListScope/semantics builder lambda (Function1).
+package unnamed;
+
+public interface ContentBuilder extends Fn {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a draw lambda (Function1).
+package unnamed;
+
+public interface DrawCallback extends Fn {
+}

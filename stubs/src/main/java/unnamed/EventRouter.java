@@ -1,0 +1,11 @@
+// Stand-in for kotlin Function1 under its spellings (invoke/accept/apply/compose/route); implementors override invoke or accept.
+package unnamed;
+
+public interface EventRouter extends Fn {
+    default Object invoke(Object a) { return accept(a); }
+    default Object accept(Object a) { return invoke(a); }
+    default Object apply(Object a) { return invoke(a); }
+    default Object compose(Object a) { return invoke(a); }
+    default Object route(Object a) { return invoke(a); }
+    default Object call(Object a) { return invoke(a); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for PersistentCompositionLocalMap under the name LocalsMap.
+package unnamed;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose MutableState<T>.
+package unnamed;
+
+public interface MutableValue extends StateValue {
+    void setValue(Object value);
+}

@@ -1,0 +1,31 @@
+// Stand-in for ComposeUiNode.Companion: the node factory and the setter keys that write into a ScreenNode.
+package unnamed;
+
+import java.util.Objects;
+
+public final class NodeKey implements fl, NodeFactory, NodeConstructor, SetterBlock, Updater, ri, NodeSetter, e4, NodeCallback, MultiLambda, NodeCheck, NodeAction {
+    public static final NodeKey FACTORY = new NodeKey(0), POLICY = new NodeKey(1), LOCALS = new NodeKey(2),
+            KEY_HASH = new NodeKey(3), MODIFIER = new NodeKey(4), APPLY = new NodeKey(5);
+    private final int which;
+
+    private NodeKey(int which) { this.which = which; }
+
+    @Override public Object call() { return new ScreenNode("layout"); }
+
+    @Override public Object call(Object node, Object value) {
+        ScreenNode n = (ScreenNode) node;
+        switch (which) {
+            case 1 -> n.measurePolicy = value;
+            case 2 -> n.locals = value;
+            case 3 -> n.keyHash = value;
+            case 4 -> n.modifier = (vi0) value;
+            default -> { }
+        }
+        return ci1.a;
+    }
+
+    public static void set(sk composer, Object key, Object value) { ((Fn) key).call(composer.currentNode(), value); }
+
+    @Override public boolean equals(Object o) { return o instanceof NodeKey k && k.which == which; }
+    @Override public int hashCode() { return Objects.hash(which); }
+}

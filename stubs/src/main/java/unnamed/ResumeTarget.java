@@ -1,0 +1,5 @@
+// Stand-in for kotlin Continuation under the name ResumeTarget.
+package unnamed;
+
+public interface ResumeTarget extends Continuation {
+}

@@ -1,0 +1,13 @@
+// Stand-in for SnapshotStateKt.mutableStateOf and rememberUpdatedState (derivedState) under the name StateFactory.
+package unnamed;
+
+public final class StateFactory {
+    public static MutableStateHolder mutableStateOf(Object value) { return MutableStates.mutableStateOf(value); }
+
+    public static MutableStateHolder derivedState(Object value, sk composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptySlot.INSTANCE) composer.updateRememberedValue(state = mutableStateOf(value));
+        ((MutableStateHolder) state).setValue(value);
+        return (MutableStateHolder) state;
+    }
+}

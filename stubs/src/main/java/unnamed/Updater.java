@@ -1,0 +1,8 @@
+// Stand-in for Updater.set/setCompositeKeyHash/reconcile, and the node-factory type of that name.
+package unnamed;
+
+public interface Updater extends Fn {
+    static void set(UiComposer composer, NodeSetter key, Object value) { NodeKey.set(composer, key, value); }
+    static void setKeyHash(UiComposer composer, Integer hash, NodeSetter key) { NodeKey.set(composer, key, hash); }
+    static void apply(UiComposer composer, NodeAction callback) { NodeKey.set(composer, callback, ci1.a); }
+}

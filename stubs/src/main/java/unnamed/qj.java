@@ -1,0 +1,36 @@
+// Stand-in for ComposableLambdaImpl (core, obfuscated name): wraps a composable body in its own restart group.
+package unnamed;
+
+public class qj implements Fn {
+    public final int key;
+    public final boolean tracked;
+    public Object body;
+
+    public qj(int key, Object body, boolean tracked) { this.key = key; this.body = body; this.tracked = tracked; }
+
+    private Object run(sk composer, Object... args) {
+        composer.startRestartGroup(key);
+        Fn fn = (Fn) body;
+        Object result = switch (args.length) {
+            case 2 -> fn.call(args[0], args[1]);
+            case 3 -> fn.call(args[0], args[1], args[2]);
+            default -> fn.call(args[0], args[1], args[2], args[3]);
+        };
+        composer.endRestartGroup();
+        return result;
+    }
+
+    @Override public Object call(Object composer, Object changed) { return run((sk) composer, composer, changed); }
+    @Override public Object call(Object a, Object composer, Object changed) { return run((sk) composer, a, composer, changed); }
+    @Override public Object call(Object a, Object b, Object composer, Object changed) { return run((sk) composer, a, b, composer, changed); }
+    public Object invoke(Object composer, Object changed) { return call(composer, changed); }
+    public Object invoke(Object a, Object composer, Object changed) { return call(a, composer, changed); }
+    public Object c(Object a, sk composer, int changed) { return call(a, composer, changed); }
+
+    public static ComposableLambda remember(int key, Object body, sk composer) {
+        Object held = composer.rememberedValue();
+        if (held == EmptySlot.INSTANCE) composer.updateRememberedValue(held = new ComposableLambda(key, body, true));
+        ((qj) held).body = body;
+        return (ComposableLambda) held;
+    }
+}
