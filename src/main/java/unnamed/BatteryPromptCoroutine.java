@@ -7,10 +7,10 @@ public final class BatteryPromptCoroutine extends SuspendLambda implements TwoAr
     public final Counter counter;
 
     public BatteryPromptCoroutine(final boolean animate, final Action onRequest, final Counter counter, final Continuation continuation) {
+        super(2, continuation);
         this.animate = animate;
         this.onRequest = onRequest;
         this.counter = counter;
-        super(2, continuation);
     }
 
     @Override

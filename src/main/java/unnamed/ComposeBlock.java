@@ -89,9 +89,9 @@ public final class ComposeBlock implements TriFunction {
                     Widgets.header("将成之碑", "离你最近的三道铭刻", null, composer, 54, 4);
                     // Each milestone emits one row node holding the title and count, followed by
                     // its own progress bar outside that node.
-                    for (Milestone milestone : (Iterable<Milestone>) milestones) {
+                    for (Achievement milestone : (Iterable<Achievement>) milestones) {
                         boolean hidden = milestone.hidden;
-                        long goal = milestone.goal;
+                        long goal = milestone.target;
                         long progress = milestone.progress;
                         // Hidden milestones show a fixed placeholder title in place of
                         // milestone.title.
@@ -102,7 +102,7 @@ public final class ComposeBlock implements TriFunction {
                         LayoutPolicy theme = LayoutHelper.rememberLayout(flowMeasurePolicy, alignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionRef density = composer.currentCompositionRef();
-                        Modifier layoutThen = UiHelpers.rememberKeyedModifier(composer, fillMaxWidth);
+                        Modifier layoutThen = (Modifier) UiHelpers.materializeModifierGroup(composer, fillMaxWidth);
                         ComposeNodeHolder composeNodeHolder = ComposeNodeHolder.holder;
                         composeNodeHolder.getClass();
                         NodeFactory node = NodeSetters.FACTORY;
@@ -125,7 +125,7 @@ public final class ComposeBlock implements TriFunction {
                         line.append(" / ");
                         line.append(goal);
                         line.append(" ");
-                        line.append(milestone.unit);
+                        line.append(milestone.detail);
                         TextUtil.text(line.toString(), null, palette.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).captionStyle, composer, 0, 0, 131066);
                         // Closes the node opened by startNode, so the progress bar below sits
                         // outside the row.
@@ -141,7 +141,7 @@ public final class ComposeBlock implements TriFunction {
                 return INSTANCE2;
             }
             case 2: {
-                DayStats sink = (DayStats) card;
+                StatsSnapshot sink = (StatsSnapshot) card;
                 AppTheme palette = (AppTheme) u;
                 LayoutScope AnimatedVisibility = (LayoutScope) a;
                 Composer composer = (Composer) b;
@@ -157,7 +157,7 @@ public final class ComposeBlock implements TriFunction {
                     LayoutPolicy theme2 = LayoutHelper.rememberLayout(flowMeasurePolicy2, alignment2, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionRef density2 = composer.currentCompositionRef();
-                    Modifier layoutThen2 = UiHelpers.rememberKeyedModifier(composer, fillMaxWidth2);
+                    Modifier layoutThen2 = (Modifier) UiHelpers.materializeModifierGroup(composer, fillMaxWidth2);
                     ComposeNodeHolder composeNodeHolder2 = ComposeNodeHolder.holder;
                     composeNodeHolder2.getClass();
                     NodeFactory node2 = NodeSetters.FACTORY;
@@ -187,7 +187,7 @@ public final class ComposeBlock implements TriFunction {
             }
             case 3: {
                 AppTheme box = (AppTheme) card;
-                ItemStore store = (ItemStore) u;
+                PolicySnapshot store = (PolicySnapshot) u;
                 LayoutScope AnimatedVisibility = (LayoutScope) a;
                 Composer composer = (Composer) b;
                 int bits = (Integer) c;
@@ -202,7 +202,7 @@ public final class ComposeBlock implements TriFunction {
                     LayoutPolicy theme3 = LayoutHelper.rememberLayout(flowMeasurePolicy3, alignment3, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionRef density3 = composer.currentCompositionRef();
-                    Modifier layoutThen3 = UiHelpers.rememberKeyedModifier(composer, fillMaxWidth3);
+                    Modifier layoutThen3 = (Modifier) UiHelpers.materializeModifierGroup(composer, fillMaxWidth3);
                     ComposeNodeHolder composeNodeHolder3 = ComposeNodeHolder.holder;
                     composeNodeHolder3.getClass();
                     NodeFactory node3 = NodeSetters.FACTORY;
@@ -220,7 +220,7 @@ public final class ComposeBlock implements TriFunction {
                     Widgets.header("行囊管理", "出售功法与辅物，启用宗门陈设", null, composer, 54, 4);
                     StringBuilder balance = new StringBuilder();
                     balance.append("灵石 ");
-                    balance.append(store.stones);
+                    balance.append(store.spiritStones);
                     TextUtil.text(balance.toString(), null, box.accentColor, 0L, FontSpec.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     composer.endGroup(true);
                     // This note is drawn after endGroup, below the row that holds the header and
@@ -232,8 +232,8 @@ public final class ComposeBlock implements TriFunction {
                 return INSTANCE2;
             }
             case 4: {
-                CounterState current = (CounterState) card;
-                CounterState previous = (CounterState) u;
+                PeriodAnalytics current = (PeriodAnalytics) card;
+                PeriodAnalytics previous = (PeriodAnalytics) u;
                 ViewScope CommonTabView = (ViewScope) a;
                 Composer composer = (Composer) b;
                 int bits = (Integer) c;
@@ -242,21 +242,21 @@ public final class ComposeBlock implements TriFunction {
                     any = true;
                 }
                 if (composer.shouldUpdate(bits & 1, any)) {
-                    UiHelpers.changeBadge(current, previous, composer, 72);
+                    UiHelpers.StatsComparisonCard(current, previous, composer, 72);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return INSTANCE2;
             }
             case 5: {
-                Owner owner = (Owner) card;
+                RealmProgress owner = (RealmProgress) card;
                 Set keys = (Set) u;
                 ViewScope CommonTabView2 = (ViewScope) a;
                 Composer composer = (Composer) b;
                 int bits = (Integer) c;
                 CommonTabView2.getClass();
                 if (composer.shouldUpdate(bits & 1, (bits & 17) != 16)) {
-                    RealmOrnaments.drawRealmAura(owner, null, keys, composer, 0);
+                    RealmOrnaments.realmCard(owner, null, keys, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -292,7 +292,7 @@ public final class ComposeBlock implements TriFunction {
                 return INSTANCE2;
             }
             case 7: {
-                ItemStore store = (ItemStore) card;
+                PolicySnapshot store = (PolicySnapshot) card;
                 StringSupplier selection = (StringSupplier) u;
                 ViewScope CommonTabView4 = (ViewScope) a;
                 Composer composer = (Composer) b;
@@ -303,14 +303,14 @@ public final class ComposeBlock implements TriFunction {
                 }
                 if (composer.shouldUpdate(bits & 1, any)) {
                     AppTheme palette = (AppTheme) composer.consume(ThemeLocal.LOCAL);
-                    Iterable decor = TechniqueCatalog.items;
+                    Iterable decor = TechniqueCatalog.aids;
                     ArrayList<Object> active = new ArrayList<>();
                     // Rebuilt on every pass. The item "aid_extend" is left out, an id absent from
                     // store.counts counts as 0, and only items with a positive count are kept.
                     for (Object element : decor) {
                         CatalogItem item = (CatalogItem) element;
                         if (!item.id.equals("aid_extend")) {
-                            Integer quantity = (Integer) store.counts.get(item.id);
+                            Integer quantity = (Integer) store.inventory.get(item.id);
                             int qty = quantity != null ? quantity : 0;
                             if (qty > 0) {
                                 active.add(element);
@@ -342,7 +342,7 @@ public final class ComposeBlock implements TriFunction {
                     LayoutPolicy theme4 = LayoutHelper.rememberLayout(ss, alignment4, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionRef density4 = composer.currentCompositionRef();
-                    Modifier layoutThen4 = UiHelpers.rememberKeyedModifier(composer, fillMaxWidth4);
+                    Modifier layoutThen4 = (Modifier) UiHelpers.materializeModifierGroup(composer, fillMaxWidth4);
                     ComposeNodeHolder composeNodeHolder4 = ComposeNodeHolder.holder;
                     composeNodeHolder4.getClass();
                     NodeFactory node4 = NodeSetters.FACTORY;
@@ -385,7 +385,7 @@ public final class ComposeBlock implements TriFunction {
             }
             case 9: {
                 Content bond = (Content) card;
-                ItemStore store2 = (ItemStore) u;
+                PolicySnapshot store2 = (PolicySnapshot) u;
                 ViewScope CommonTabView6 = (ViewScope) a;
                 Composer composer = (Composer) b;
                 int bits = (Integer) c;
@@ -395,7 +395,7 @@ public final class ComposeBlock implements TriFunction {
                 }
                 if (composer.shouldUpdate(bits & 1, any)) {
                     AppTheme palette = (AppTheme) composer.consume(ThemeLocal.LOCAL);
-                    Composable rememberBlock3 = ObjectUtil.rememberBlock(-712053459, new ResultBlock(bond, store2, palette), composer);
+                    Composable rememberBlock3 = ObjectUtil.rememberBlock(-712053459, new PeriodStatsContent((Action) bond, store2, (PeriodTheme) palette), composer);
                     Widgets.sectionCard(null, palette.accentColor, rememberBlock3, composer, 384, 1);
                 } else {
                     composer.skipCurrentGroup();
@@ -421,7 +421,7 @@ public final class ComposeBlock implements TriFunction {
                 Object resume = $changed.rememberedValue();
                 if (resume == EMPTY) {
                     ColorValue stops = (ColorValue) state.getValue();
-                    PanelWidth border = ColorDefaults.converter;
+                    Object border = ColorDefaults.converter;
                     ColorValue borderFromTheme = new ColorValue(ColorDefaults.initialColor);
                     resume = new AnimationBinding(stops, border, borderFromTheme, 8);
                     $changed.updateRemembered(resume);

@@ -35,7 +35,7 @@ public final class ComposeLambda implements zz {
     }
 
     private final Object renderSummary(Object p1, Object p2) {
-        ReportData reportData = (ReportData) this.firstArg;
+        PendingImport reportData = (PendingImport) this.firstArg;
         SessionData sessionData = (SessionData) this.secondArg;
         sk composer = (sk) p1;
         int intValue = (Integer) p2;
@@ -113,31 +113,31 @@ public final class ComposeLambda implements zz {
             n30.B(composer, ik.c, modifier);
             List ornaments = TechniqueCatalog.ornaments;
             String techniqueId = focusSession.techniqueId;
-            List defenseRecords = focusSession.defenseRecords;
+            List defenseRecords = focusSession.attempts;
             long cultivationAfter = focusSession.cultivationAfter;
             long cultivationBefore = focusSession.cultivationBefore;
-            long realmDropLoss = focusSession.realmDropLoss;
+            long realmDropLoss = focusSession.realmDrop;
             CatalogItem targetTechnique = TechniqueCatalog.findTechnique(techniqueId);
-            CatalogItem equipment = TechniqueCatalog.findItem(focusSession.auxiliaryItemId);
-            me1.b("开始：".concat(z1.P(focusSession.startTime)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            CatalogItem equipment = TechniqueCatalog.findItem(focusSession.aidId);
+            me1.b("开始：".concat(z1.P(focusSession.startWall)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            me1.b("结束：".concat(z1.P(focusSession.endTime)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            me1.b("结束：".concat(z1.P(focusSession.endWall)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            me1.b("计划：".concat(z1.O(focusSession.plannedDuration)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            me1.b("计划：".concat(z1.O(focusSession.plannedMillis)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
-            me1.b("实际：".concat(z1.O(focusSession.actualDuration)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            me1.b("实际：".concat(z1.O(focusSession.actualMillis)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
             // Each branch passes W its own key, and the p(false) after the if runs on every path.
             // The same pattern repeats for the loss and settlement lines.
             if (focusSession.kind == SessionKind.TRIBULATION) {
                 composer.W(766922498);
-                List realms = Lists.realms;
+                List realms = Realms.BANDS;
                 // The realm lookup may yield null, and a fallback label is shown in that case.
-                FilterSpec filterSpec = (FilterSpec) th.q0(focusSession.targetRealmIndex, realms);
+                RealmBand filterSpec = (RealmBand) th.q0(focusSession.tribulationTargetRealm, realms);
                 me1.b("雷劫目标：".concat(filterSpec != null ? filterSpec.name : "未知境界"), null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                me1.b("判定：" + focusSession.rolledScore + " / " + focusSession.requiredScore + "（"
-                        + (focusSession.tribulationPassed ? "成功" : "未成") + "）", null, 0L, 0L, null, 0L, null, 0L, 0,
+                me1.b("判定：" + focusSession.tribulationRoll + " / " + focusSession.tribulationChance + "（"
+                        + (focusSession.tribulationSucceeded ? "成功" : "未成") + "）", null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.W(714212950);
@@ -146,21 +146,21 @@ public final class ComposeLambda implements zz {
             hp.k(null, 0.0F, zh.b(0.6F, dividerColor), composer, 0);
             // findTechnique's result is read without a null check, so techniqueId must resolve.
             // The auxiliary item may be absent and shows a fallback.
-            me1.b("功法：" + targetTechnique.grade + " · " + targetTechnique.name + "（×" + targetTechnique.multiplier
+            me1.b("功法：" + targetTechnique.epithet + " · " + targetTechnique.name + "（×" + targetTechnique.multiplier
                     + "）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             me1.b("辅物：".concat(equipment != null ? equipment.name : "未携带"), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
-            me1.b(q1.h("自选白名单：", focusSession.whitelistCount, " 个"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+            me1.b(q1.h("自选白名单：", focusSession.userWhitelistCount, " 个"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
             me1.b("原始修为：" + focusSession.baseCultivation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             me1.b("功法修为：" + focusSession.techniqueCultivation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
-            me1.b("完成奖励：" + focusSession.completionReward, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            me1.b("完成奖励：" + focusSession.completionBonus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            me1.b("辅物加成：" + focusSession.auxiliaryBonus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            me1.b("辅物加成：" + focusSession.aidCultivationBonus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            me1.b("退出消耗：" + focusSession.exitCost, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            me1.b("退出消耗：" + focusSession.emergencyPenalty, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             // The loss line appears only for a positive loss and uses warningColor.
             if (realmDropLoss > 0L) {
@@ -173,7 +173,7 @@ public final class ComposeLambda implements zz {
             composer.p(false);
             me1.b("净修为：" + z1.m0(focusSession.netCultivation), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
-            me1.b("灵石收入：+" + focusSession.spiritStoneIncome, null, sessionData.gainColor, 0L, null, 0L, null, 0L, 0,
+            me1.b("灵石收入：+" + focusSession.spiritStonesEarned, null, sessionData.gainColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262138);
             // The settlement line is hidden only when both values are zero or negative.
             if (cultivationBefore <= 0L && cultivationAfter <= 0L) {
@@ -190,7 +190,7 @@ public final class ComposeLambda implements zz {
             composer.W(717523631);
             for (AttemptRecord attemptRecord : (List<AttemptRecord>) th.z0(8, defenseRecords)) {
                 String time = z1.P(attemptRecord.time);
-                String description = attemptRecord.description;
+                String description = attemptRecord.label;
                 me1.b(new StringBuilder(time).append("  ").append(description).toString(), null,
                         sessionData.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((rh1) composer.j(th1.a)).l, composer, 0, 0, 131066);
@@ -402,7 +402,7 @@ public final class ComposeLambda implements zz {
             case 4:
                 {
                     m6 image = (m6) first;
-                    Profile profile = (Profile) second;
+                    AppEntry profile = (AppEntry) second;
                     sk composer = (sk) p1;
                     int intValue = (Integer) p2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -427,11 +427,11 @@ public final class ComposeLambda implements zz {
                         // displayName is drawn in the g style of th1.a.
                         if (image != null) {
                             composer.W(-1644055571);
-                            y20.b(image, profile.displayName, i61.f(baseModifier, 42.0F), composer);
+                            y20.b(image, profile.label, i61.f(baseModifier, 42.0F), composer);
                             composer.p(false);
                         } else {
                             composer.W(-1643776168);
-                            String initial = x81.f0(profile.displayName, 1);
+                            String initial = x81.f0(profile.label, 1);
                             df1 textStyle = ((rh1) composer.j(th1.a)).g;
                             me1.b(initial, null, 0L, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                                     1572864, 0, 131006);
@@ -445,7 +445,7 @@ public final class ComposeLambda implements zz {
                 }
             case 5:
                 {
-                    Profile profile = (Profile) first;
+                    AppEntry profile = (AppEntry) first;
                     vz onClick = (vz) second;
                     sk composer = (sk) p1;
                     y4.j(profile, onClick, composer, i20.J(1));
@@ -1393,20 +1393,20 @@ public final class ComposeLambda implements zz {
                 return renderScopedContent(p1, p2);
             case 12:
                 {
-                    cs0 firstState = (cs0) first;
-                    cs0 secondState = (cs0) second;
+                    PeriodAnalytics firstState = (PeriodAnalytics) first;
+                    PeriodAnalytics secondState = (PeriodAnalytics) second;
                     sk composer = (sk) p1;
-                    z1.h(firstState, secondState, composer, i20.J(73));
+                    UiHelpers.StatsComparisonCard(firstState, secondState, (ComposerState) composer, i20.J(73));
                     return unit;
                 }
             case 13:
                 return renderSummary(p1, p2);
             case 14:
                 {
-                    iu0 entry = (iu0) first;
+                    PolicySnapshot entry = (PolicySnapshot) first;
                     kz onDismiss = (kz) second;
                     sk composer = (sk) p1;
-                    z1.l(entry, onDismiss, composer, i20.J(57));
+                    UiHelpers.ShopScreen(entry, (ContentSlot) onDismiss, (ComposerState) composer, i20.J(57));
                     return unit;
                 }
             case 15:

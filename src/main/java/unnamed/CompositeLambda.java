@@ -46,10 +46,10 @@ public final class CompositeLambda extends SuspendLambda implements ComposeBlock
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
                     EmptySlot emptySlot = EmptySlot.INSTANCE;
-                    // On first composition the slot is empty, so Defaults.NONE is stored once and
+                    // On first composition the slot is empty, so EventRouter.NONE is stored once and
                     // reused on later recompositions.
                     if (rememberedValue == emptySlot) {
-                        rememberedValue = Defaults.NONE;
+                        rememberedValue = EventRouter.NONE;
                         composer.recordValue(rememberedValue);
                     }
                     EventRouter eventRouter = (EventRouter) rememberedValue;
@@ -80,7 +80,7 @@ public final class CompositeLambda extends SuspendLambda implements ComposeBlock
                     ComposableFactory composableFactory = ((ComposedElement) other).factory;
                     // The factory must accept three arguments before it is called that way.
                     BundleFactory.checkArity(3, composableFactory);
-                    modifier = UiHelpers.rememberModifier(applier, (Modifier) composableFactory.create(noopModifier, applier, 0));
+                    modifier = (Modifier) UiHelpers.materializeModifier(applier, (Modifier) composableFactory.create(noopModifier, applier, 0));
                 } else {
                     modifier = other;
                 }

@@ -20,7 +20,7 @@ public final class ContentLambda implements ComposeFunction3 {
      * Kind 1: one technique card. flag marks a sealing entry, and pulseLabel becomes the bold name
      * line.
      */
-    public ContentLambda(String title, ThemePalette palette, TechniqueRecord record, boolean isSealing, String pulseLabel) {
+    public ContentLambda(String title, ThemePalette palette, Achievement record, boolean isSealing, String pulseLabel) {
         this.kind = 1;
         this.first = title;
         this.second = palette;
@@ -43,8 +43,8 @@ public final class ContentLambda implements ComposeFunction3 {
             case 0: {
                 Set particles = (Set)first;
                 EventRouter router = (EventRouter)second;
-                SeclusionStats stats = (SeclusionStats)third;
-                CultivatorProfile profile = (CultivatorProfile)fourth;
+                StatsSnapshot stats = (StatsSnapshot)third;
+                RealmProgress profile = (RealmProgress)fourth;
                 ConstrainedBoxScope region = (ConstrainedBoxScope)scope;
                 UiComposer ui = (UiComposer)composer;
                 int mask = ((Integer)changed).intValue();
@@ -81,7 +81,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 stops[3] = new ColorStop(stopEnd, bottomColor);
                 // This spacer only carries the gradient. Being emitted after the image, it stacks
                 // above it.
-                Spacers.spacer(UiHelpers.background(fullSize, PolicyDefault.gradientOf(stops)), ui, 6);
+                Spacers.spacer(UiHelpers.withBrushBackground(fullSize, PolicyDefault.gradientOf(stops)), ui, 6);
                 // The order of emission sets the stacking: backdrop, gradient, ambient layer,
                 // particles, header, then the landmarks on top.
                 Sentinel.ambientLayer(0, ui);
@@ -94,7 +94,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 ColumnMeasure detailPolicy = ColumnLayouts.measurePolicy(detailSpacing, startAlign, ui, 6);
                 int detailId = Long.hashCode(ui.compoundKeyHash);
                 LocalMap detailState = ui.currentLocalMap();
-                UiModifier detailModifier = UiHelpers.modifierModule(ui, detailPadding);
+                UiModifier detailModifier = UiHelpers.materializeModifierGroup((ComposerState)ui, detailPadding);
                 NodeFactory nodeFactory = UiNodeOps.factory;
                 // Each layout node repeats one sequence: capture the key hash and locals, start a
                 // reusable node, create it when inserting or reuse it otherwise, then set the
@@ -123,7 +123,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 RowMeasure leaderboardLeading = RowLayouts.measurePolicy(watchInput, PolicyConstants.top, ui, 6);
                 int leaderboardId = Long.hashCode(ui.compoundKeyHash);
                 LocalMap leaderboardState = ui.currentLocalMap();
-                UiModifier leaderboardModifier = UiHelpers.modifierModule(ui, leaderboardSurface);
+                UiModifier leaderboardModifier = UiHelpers.materializeModifierGroup((ComposerState)ui, leaderboardSurface);
                 ui.startReusableNode();
                 if (ui.inserting) {
                     ui.createNode(nodeFactory);
@@ -140,7 +140,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 ColumnMeasure shortCode = ColumnLayouts.measurePolicy(BundleFactory.columnArrangement, startAlign, ui, 0);
                 int optionChips = Long.hashCode(ui.compoundKeyHash);
                 LocalMap optionDefault = ui.currentLocalMap();
-                UiModifier optionExtra = UiHelpers.modifierModule(ui, modifier);
+                UiModifier optionExtra = UiHelpers.materializeModifierGroup((ComposerState)ui, modifier);
                 ui.startReusableNode();
                 if (ui.inserting) {
                     ui.createNode(nodeFactory);
@@ -270,7 +270,7 @@ public final class ContentLambda implements ComposeFunction3 {
             case 1: {
                 String title = (String)first;
                 ThemePalette palette = (ThemePalette)second;
-                TechniqueRecord record = (TechniqueRecord)third;
+                Achievement record = (Achievement)third;
                 String pulseLabel = (String)fourth;
                 UiComposer ui1 = (UiComposer)composer;
                 int mask0 = ((Integer)changed).intValue();
@@ -281,7 +281,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 RowMeasure phasePlan = RowLayouts.measurePolicy(shortBob, PolicyConstants.centerVertically, ui1, 54);
                 int optionProgress = Long.hashCode(ui1.compoundKeyHash);
                 LocalMap progressInk = ui1.currentLocalMap();
-                UiModifier progressShell = UiHelpers.modifierModule(ui1, trailForge);
+                UiModifier progressShell = UiHelpers.materializeModifierGroup((ComposerState)ui1, trailForge);
                 NodeFactory nodeFactory = UiNodeOps.factory;
                 ui1.startReusableNode();
                 if (ui1.inserting) {
@@ -308,7 +308,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(trailHue1, progressStart, ui1, 6);
                 int chartFill = Long.hashCode(ui1.compoundKeyHash);
                 LocalMap fillPath = ui1.currentLocalMap();
-                UiModifier progressShape = UiHelpers.modifierModule(ui1, chartView);
+                UiModifier progressShape = UiHelpers.materializeModifierGroup((ComposerState)ui1, chartView);
                 ui1.startReusableNode();
                 if (ui1.inserting) {
                     ui1.createNode(nodeFactory);
@@ -321,9 +321,9 @@ public final class ContentLambda implements ComposeFunction3 {
                 NodeHelpers.applyKeyHash(chartFill, ui1, setKeyHash, ui1, headPose);
                 ComposeNodes.update(ui1, setModifier, progressShape);
                 FontWeightSpec heading = FontWeightSpec.bold;
-                boolean engraved = record.engraved;
-                String awardedTitle = record.awardedTitle;
-                long required = record.required;
+                boolean engraved = record.unlocked;
+                String awardedTitle = record.honorTitle;
+                long required = record.target;
                 long progress = record.progress;
                 String category = record.category;
                 long nameColor;
@@ -336,7 +336,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     nameColor = palette.titleColor;
                 }
                 TextViews.text(pulseLabel, null, nameColor, 0L, heading, 0L, null, 0L, 0, false, 0, 0, null, ui1, 1572864, 0, 262074);
-                String summary = record.summary;
+                String summary = record.description;
                 long mutedColor = palette.mutedColor;
                 LocalKey typography = TypographyLocal.current;
                 TextViews.text(summary, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
@@ -350,18 +350,18 @@ public final class ContentLambda implements ComposeFunction3 {
                 else if (flag) {
                     category = "\u79d8\u4f20";
                 }
-                ComposeNodes.tagChip(category, record.engraved, null, ui1, 0);
+                ComposeNodes.tagChip(category, record.unlocked, null, ui1, 0);
                 // Closes the top row of the card.
                 ui1.endGroup(true);
                 TextViews.text(title, null, palette.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).bodySmall, ui1, 0, 0, 131066);
                 // Float division, clamped to 0..1. For example, progress 150 of required 100 gives
                 // 1.5, so the bar shows full.
-                ComposeNodes.progressBar(DensityConverterUtil.coerceIn((float)progress / required, 0.0f, 1.0f), null, engraved ? palette.sealedColor : palette.accentColor, ui1, 0, 2);
+                ComposeNodes.progressBar(Ranges.clamp((float)progress / required, 0.0f, 1.0f), null, engraved ? palette.sealedColor : palette.accentColor, ui1, 0, 2);
                 UiModifier playerPod = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 RowMeasure queueBorder = RowLayouts.measurePolicy(shortBob, PolicyConstants.top, ui1, 6);
                 int playerEvent = Long.hashCode(ui1.compoundKeyHash);
                 LocalMap hostEvent = ui1.currentLocalMap();
-                UiModifier hostRing = UiHelpers.modifierModule(ui1, playerPod);
+                UiModifier hostRing = UiHelpers.materializeModifierGroup((ComposerState)ui1, playerPod);
                 ui1.startReusableNode();
                 if (ui1.inserting) {
                     ui1.createNode(nodeFactory);
@@ -375,8 +375,8 @@ public final class ContentLambda implements ComposeFunction3 {
                 ComposeNodes.update(ui1, setModifier, hostRing);
                 // The shown count is capped at required. For example, progress 150, required 100
                 // shows "100 / 100" plus the unit.
-                TextViews.text((progress > required ? required : progress) + " / " + required + " " + record.unit, null, palette.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
-                Number engravedAt = record.engravedAt;
+                TextViews.text((progress > required ? required : progress) + " / " + required + " " + record.detail, null, palette.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
+                Number engravedAt = record.unlockedAt;
                 // Distinct replace-group keys keep the with-date and without-date layouts in
                 // separate groups. Both paths are closed by the endGroup(false) below.
                 if (engravedAt == null) {
@@ -420,7 +420,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 // The palette comes from the composition local, so the overlay follows the current
                 // theme rather than a captured one.
                 ThemePalette listRoot = (ThemePalette)ui2.consume(PaletteLocal.current);
-                ComposeNodes.panel(null, listRoot.accentColor, ObjectUtil.lambda(1801102400, new OverlayContent(this.flag, value, label, sparkLabel, brief, listRoot), ui2), ui2, 384, 1);
+                ComposeNodes.panel(null, listRoot.accentColor, ObjectUtil.lambda(1801102400, new TimerDialogLambda(this.flag, value, label, (Clock)sparkLabel, brief, (AppState)listRoot), ui2), ui2, 384, 1);
                 } else {
                     ui2.skipToGroupEnd();
                 }
@@ -433,7 +433,7 @@ public final class ContentLambda implements ComposeFunction3 {
      * Kind 0: the full scene with header, stats, landmarks and particles. Note that third and
      * fourth are assigned in a different order than the parameters.
      */
-    public ContentLambda(Set particles, EventRouter router, boolean showGuard, SeclusionStats stats, CultivatorProfile profile) {
+    public ContentLambda(Set particles, EventRouter router, boolean showGuard, StatsSnapshot stats, RealmProgress profile) {
         this.kind = 0;
         this.first = particles;
         this.second = router;

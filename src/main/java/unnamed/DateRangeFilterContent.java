@@ -78,7 +78,7 @@ public final class DateRangeFilterContent implements a00 {
             z10.b(null, null, null, rangeSpacing, null, null, false, null, (vz) rangeContent, composer, 805330944, 495);
             // The date fields exist only for CUSTOM; other ranges take the W key that the valid
             // CUSTOM case also uses, and the following p(false) closes either group.
-            if ((TimeRange) timeRange.getValue() == TimeRange.CUSTOM) {
+            if ((RangeKind) timeRange.getValue() == RangeKind.CUSTOM) {
                 composer.W(-1991663954);
                 vi0 datesModifier = i61.b(modifier, 1.0F);
                 qz0 datesPolicy = pz0.a(new ab(7.0F, new wa(0)), verticalAlignment, composer, 6);
@@ -154,7 +154,7 @@ public final class DateRangeFilterContent implements a00 {
             xk0 outcomeFilter = this.outcomeFilter;
             // A null filter is the 全部结果 chip; NORMAL and EMERGENCY each have their own chip,
             // EMERGENCY labelled 提前.
-            boolean allSelected = (SessionOutcome) outcomeFilter.getValue() == null;
+            boolean allSelected = (Outcome) outcomeFilter.getValue() == null;
             Object onSelectAll = composer.L();
             if (onSelectAll == emptySlot) {
                 // s8 indexes 11 to 13 distinguish the three handlers, each built once per slot
@@ -163,14 +163,14 @@ public final class DateRangeFilterContent implements a00 {
                 composer.h0(onSelectAll);
             }
             n30.b("全部结果", allSelected, (kz) onSelectAll, rz0.a(), composer, 390);
-            boolean normalSelected = (SessionOutcome) outcomeFilter.getValue() == SessionOutcome.NORMAL;
+            boolean normalSelected = (Outcome) outcomeFilter.getValue() == Outcome.NORMAL;
             Object onSelectNormal = composer.L();
             if (onSelectNormal == emptySlot) {
                 onSelectNormal = new s8(outcomeFilter, 12);
                 composer.h0(onSelectNormal);
             }
             n30.b("正常", normalSelected, (kz) onSelectNormal, rz0.a(), composer, 390);
-            boolean emergencySelected = (SessionOutcome) outcomeFilter.getValue() == SessionOutcome.EMERGENCY;
+            boolean emergencySelected = (Outcome) outcomeFilter.getValue() == Outcome.EMERGENCY;
             Object onSelectEmergency = composer.L();
             if (onSelectEmergency == emptySlot) {
                 onSelectEmergency = new s8(outcomeFilter, 13);

@@ -20,8 +20,8 @@ public final class DensityWithConverter implements DensityConverter {
         long packedValue = sp;
         // Only values whose unit bits match the tag that toSp packs with are converted. Any other
         // unit logs a warning and gives 0.
-        if (TextUnitType.isSameValue(TextUnit.getUnitBits(packedValue), 4294967296L)) {
-            return this.converter.convertSpToDp(TextUnit.getValueBits(packedValue));
+        if (TextUnitType.isSameValue(TextUnitType.getUnitBits(packedValue), 4294967296L)) {
+            return this.converter.convertSpToDp(TextUnitType.getValueBits(packedValue));
         }
         Logger.warn("Only Sp can convert to Px");
         return 0.0f;
@@ -30,7 +30,7 @@ public final class DensityWithConverter implements DensityConverter {
     @Override // unnamed.DensityConverter
     public final long toSp(float px) {
         // Packs with the same unit tag that toPx checks, so its result is accepted there.
-        return DensityConverterUtil.pack(this.converter.convertDpToSp(px), 4294967296L);
+        return TextUnitType.pack(this.converter.convertDpToSp(px), 4294967296L);
     }
 
     @Override // unnamed.DensityConverter

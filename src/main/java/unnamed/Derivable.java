@@ -4,5 +4,5 @@ public interface Derivable extends ArgumentResolver {
     /**
      * Returns a resolver derived from the pool for the given index and options.
      */
-    ArgumentResolver derive(Context argumentResolverPool, int index, Options options);
+    ArgumentResolver derive(CoroutineContext argumentResolverPool, int index, BufferOverflow options);
 }

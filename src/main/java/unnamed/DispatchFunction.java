@@ -683,7 +683,7 @@ public final class DispatchFunction implements EventRouter {
             }
             default: {
                 TransitionUpdater self = (TransitionUpdater) this.context;
-                ValueConverter dir = UiHelpers.CONVERTER;
+                ValueConverter dir = ValueConverter.FLOAT;
                 FrameSnapshot inputs = (FrameSnapshot) arg;
                 self.update(inputs.valueState.getValue(), dir.mapper.map(inputs.rawValue));
                 return UnitResult.VALUE;

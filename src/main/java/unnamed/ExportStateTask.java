@@ -121,7 +121,7 @@ public final class ExportStateTask extends ha1 implements zz {
             Context context = (Context) result2;
             Uri uri = (Uri) this.result;
             String value = (String) ((StringSupplier) result3).getValue();
-            AtomicBoolean started = SealCrypto.started;
+            AtomicBoolean started = SealCrypto.inProgress;
             ExportResult exportResult;
             // Only one export can run at a time across all instances. A concurrent call gets a
             // busy result at once without waiting.
@@ -129,11 +129,11 @@ public final class ExportStateTask extends ha1 implements zz {
                try {
                   Object outcome;
                   try {
-                     String localStamp = SealCrypto.localStampCode(context);
-                     String targetStamp = SealCrypto.sanitizeAlnum(value);
+                     String localStamp = SealCrypto.getLocalStamp(context);
+                     String targetStamp = SealCrypto.sanitize(value);
                      // The key is parsed before the self-check, so a malformed target fails before
                      // it is compared.
-                     PublicKey key = SealCrypto.parseStampKey(targetStamp);
+                     PublicKey key = SealCrypto.parseStamp(targetStamp);
                      if (targetStamp.equals(localStamp)) {
                         throw new IllegalArgumentException("不能将道统刻录给本机道印");
                      }
@@ -152,7 +152,7 @@ public final class ExportStateTask extends ha1 implements zz {
                      // The version is captured now so resetForTransfer can reject the reset if the
                      // state changed during the write.
                      long stateVersion = new JSONObject(backup).getLong("stateVersion");
-                     String envelope = SealCrypto.createTransferEnvelope(context, backup, transferId, localStamp, targetStamp, key);
+                     String envelope = SealCrypto.sealEnvelope(context, backup, transferId, localStamp, targetStamp, key);
                      Charset charset = vg.a;
                      byte[] bytes = envelope.getBytes(charset);
                      // 67108864 = 64 × 1024 × 1024; the limit applies to the encoded bytes, not
@@ -177,14 +177,14 @@ public final class ExportStateTask extends ha1 implements zz {
 
                      // The file is read back and its hash compared before local state is touched;
                      // a mismatch aborts with the local state intact.
-                     byte[] writtenBytes = SealCrypto.readUriBytes(context, uri);
+                     byte[] writtenBytes = SealCrypto.readAll(context, uri);
                      if (!MessageDigest.isEqual(SealCrypto.sha256(bytes), SealCrypto.sha256(writtenBytes))) {
                         throw new IllegalArgumentException("玉简写入后校验失败");
                      }
 
                      // Local state is only reset after a verified write. A false return leaves it
                      // in place and voids the written file below.
-                     if (PolicyStore.resetForTransfer(stateVersion, transferId, SealCrypto.formatDisplayCode(targetStamp))) {
+                     if (PolicyStore.resetForTransfer(stateVersion, transferId, SealCrypto.shortFingerprint(targetStamp))) {
                         outcome = new ExportResult(true, "道统玉简已刻录，本机道统已经散去");
                      } else {
                         // Overwrite the written file with an invalid marker; failures while doing so are ignored.

@@ -8,7 +8,7 @@ public final class FlowWrapper implements ArgumentResolver {
     }
 
     @Override
-    public final Object resolve(ValueCollector collector, Continuation continuation) {
+    public final Object resolve(Collector collector, Continuation continuation) {
         ValueHolder valueHolder = new ValueHolder();
         // Starting at Sentinel.NO_VALUE rather than null lets "nothing received yet" be told apart
         // from a received null.

@@ -53,7 +53,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         String searchKeyword = (String) state.getValue();
-                        FieldColors colors = UiHelpers.fieldColors(composer);
+                        TextFieldColorSet colors = UiHelpers.themedTextFieldColors((ComposerState) composer);
                         UiModifier fieldModifier = Sizing.fillWidth(modifier, 1.0F);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
@@ -62,7 +62,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                             onValueChange = new StateSetter(state, 2);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        DensityConverterUtil.textField(
+                        Ranges.textField(
                             searchKeyword,
                             (EventRouter) onValueChange,
                             fieldModifier,
@@ -99,7 +99,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = UiHelpers.rememberKeyedModifier(composer, rowModifier);
+                        UiModifier materialized = UiHelpers.materializeModifierGroup((ComposerState) composer, rowModifier);
                         NodeFactory factory = NodeOps.create;
                         // The row node is created while the composer is inserting and reused
                         // otherwise. It then receives its policy, locals, key hash and modifier.
@@ -155,7 +155,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = UiHelpers.rememberKeyedModifier(composer, rowModifier);
+                        UiModifier materialized = UiHelpers.materializeModifierGroup((ComposerState) composer, rowModifier);
                         NodeFactory factory = NodeOps.create;
                         // Builds the same row node as mode 2.
                         composer.startNode();

@@ -25,7 +25,7 @@ public final class PageEffect implements ComposeBlock2 {
                 UiHelpers.LedgerScreen(value, composer, ChangedFlags.update(1));
                 return unit;
             default:
-                UiHelpers.DailyStatsPanel(value, composer, ChangedFlags.update(1));
+                UiHelpers.AchievementScreen(value, composer, ChangedFlags.update(1));
                 return unit;
         }
     }

@@ -12,14 +12,14 @@ public final class PanelContent implements ComposeBlock2 {
     public final CatalogItem mainItem;
     public final boolean isTribulation;
     public final PolicySnapshot policy;
-    public final SessionState session;
+    public final ActiveSession session;
     public final long elapsedMs;
 
     /**
      * Holds the given references as they are. The constructor does no null checks; invoke reads
      * mainItem's fields in most branches.
      */
-    public PanelContent(RealmProgress progress, CatalogItem companionItem, CatalogItem mainItem, boolean isTribulation, PolicySnapshot taoismPolicy, SessionState playerState, long elapsedMs) {
+    public PanelContent(RealmProgress progress, CatalogItem companionItem, CatalogItem mainItem, boolean isTribulation, PolicySnapshot taoismPolicy, ActiveSession playerState, long elapsedMs) {
         this.progress = progress;
         this.companionItem = companionItem;
         this.mainItem = mainItem;
@@ -86,16 +86,16 @@ public final class PanelContent implements ComposeBlock2 {
             String esStatus = searchResultAvailable ? "雷劫淬心" : "灵气入体 +" + realmProgress.qiGain;
             TextLabel.text(esStatus, null, ColorUtil.fromArgb(4287555550L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
             CatalogItem mHistoryList = this.mainItem;
-            SessionState mShowPlaceholder = this.session;
+            ActiveSession mShowPlaceholder = this.session;
             long mHistory = this.elapsedMs;
             String anHauchFormat;
             if (searchResultAvailable) {
                 String powwowButtonText = "成功率 ";
                 // A null session shows a success rate of 0%.
-                int powwowButtonVisible = mShowPlaceholder != null ? mShowPlaceholder.successRate : 0;
+                int powwowButtonVisible = mShowPlaceholder != null ? mShowPlaceholder.tribulationChance : 0;
                 anHauchFormat = ComposeUtil.concat(powwowButtonText, powwowButtonVisible, "%");
             } else {
-                TechniqueRegistry repository = TechniqueRegistry.INSTANCE;
+                java.util.List repository = TechniqueCatalog.techniques;
                 String packageInfo = mHistoryList.id;
                 // Multiplier tier by elapsed time
                 String itemRepository;
@@ -116,7 +116,7 @@ public final class PanelContent implements ComposeBlock2 {
                 }
                 // The technique multiplier is appended only when it differs from 1. For example,
                 // tier "1.5倍" with multiplier 2 reads "1.5倍 × 2".
-                int catalogItem = TechniqueLookup.find(packageInfo).multiplier;
+                int catalogItem = TechniqueCatalog.findTechnique(packageInfo).multiplier;
                 anHauchFormat = "当前倍率 ".concat(catalogItem != 1 ? new StringBuilder(itemRepository).append(" × ").append(catalogItem).toString() : itemRepository);
             }
             TextLabel.text(anHauchFormat, null, ColorUtil.fromArgb(4294100846L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
@@ -181,11 +181,11 @@ public final class PanelContent implements ComposeBlock2 {
             Updater.set(composer, oFormat, consoleView);
             ComposeUtil.updateKeyHash(terminalControlPlaceholder, composer, offset, composer, display);
             Updater.set(composer, bottomOffset, toolWindowBeforeFilter);
-            String pillName = this.isTribulation ? "天雷判定将在正常结束后揭晓" : new StringBuilder(mHistoryList.name).append(" ×").append(mHistoryList.count).toString();
+            String pillName = this.isTribulation ? "天雷判定将在正常结束后揭晓" : new StringBuilder(mHistoryList.name).append(" ×").append(mHistoryList.multiplier).toString();
             TextStyles mwContentInset = (TextStyles) composer.consume(buildBuildDirectoryYield);
             TextLabel.text(pillName, null, ColorUtil.fromArgb(4294100846L), 0L, null, 0L, null, 0L, 0, false, 0, 0, mwContentInset.body, composer, 384, 0, 131066);
-            // The settlement figure is formatted directly from the elapsed milliseconds.
-            TextLabel.text("可结算灵石 " + LayoutUtil.formatAmount(mHistory), null, ColorUtil.fromArgb(4287555550L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(buildBuildDirectoryYield)).body, composer, 384, 0, 131066);
+            // The settlement figure is the stones that the elapsed time earns.
+            TextLabel.text("可结算灵石 " + LayoutUtil.formatAmount(StoneRewards.forDuration(mHistory)), null, ColorUtil.fromArgb(4287555550L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(buildBuildDirectoryYield)).body, composer, 384, 0, 131066);
             // Closes the details row.
             composer.end(true);
             // Both branches open a replace group with their own key, so the composer can tell the
@@ -199,7 +199,7 @@ public final class PanelContent implements ComposeBlock2 {
                 composer.end(false);
             }
             // The penalty warning appears only for items flagged with earlyExitPenalty.
-            if (!mHistoryList.earlyExitPenalty) {
+            if (!mHistoryList.strictEarlyExit) {
                 composer.startReplaceGroup(-305022148);
                 composer.end(false);
             } else {
@@ -216,9 +216,9 @@ public final class PanelContent implements ComposeBlock2 {
                 return UnitValue.INSTANCE;
             }
             PolicySnapshot taoismPolicy = this.policy;
-            Integer policyParam = (Integer) taoismPolicy.quotas.get("aid_extend");
+            Integer policyParam = (Integer) taoismPolicy.inventory.get("aid_extend");
             // The extend button needs remaining quota and must keep the total within one day
-            if ((policyParam != null ? policyParam.intValue() : 0) <= 0 || (mShowPlaceholder != null ? mShowPlaceholder.extendedMs : 0L) + 1800000 > 86400000) {
+            if ((policyParam != null ? policyParam.intValue() : 0) <= 0 || (mShowPlaceholder != null ? mShowPlaceholder.plannedMillis : 0L) + 1800000 > 86400000) {
                 composer.startReplaceGroup(-305022148);
                 composer.end(false);
                 composer.end(true);

@@ -58,7 +58,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     MeasurePolicy firstPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
                     int firstKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposerScope firstScope = composer.currentCompositionLocalScope();
-                    Modifier firstMaterialized = UiHelpers.materializeModifier(composer, firstModifier);
+                    Modifier firstMaterialized = (Modifier) UiHelpers.materializeModifier(composer, firstModifier);
                     NodeFactory factory = ComposeNodes.constructor;
                     // A new node is built from the factory only while inserting; on recomposition
                     // the existing node is reused.
@@ -101,7 +101,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     MeasurePolicy secondPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
                     int secondKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposerScope secondScope = composer.currentCompositionLocalScope();
-                    Modifier secondMaterialized = UiHelpers.materializeModifier(composer, secondModifier);
+                    Modifier secondMaterialized = (Modifier) UiHelpers.materializeModifier(composer, secondModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -118,21 +118,21 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     LinkedHashMap techniqueUses = analytics.techniqueUses;
                     TreeMap dailyMillis = analytics.dailyMillis;
                     int sessionCount = analytics.sessionCount;
-                    UiHelpers.InfoRow("闭关总时长", UiHelpers.formatDuration(totalMillis), InfoRowDefaults.AmpModulation(), composer, 6);
+                    UiHelpers.LabeledValue("闭关总时长", UiHelpers.formatDuration(totalMillis), InfoRowDefaults.AmpModulation(), composer, 6);
                     // Integer percentage, truncated. For example, 7 normal exits of 9 sessions
                     // gives 700 / 9 = 77, shown as "77%". Zero sessions shows "0%" instead of
                     // dividing by zero.
-                    UiHelpers.InfoRow("正常出关率",
-                            (sessionCount == 0 ? 0 : analytics.normalExitCount * 100 / sessionCount) + "%",
+                    UiHelpers.LabeledValue("正常出关率",
+                            (sessionCount == 0 ? 0 : analytics.normalCount * 100 / sessionCount) + "%",
                             InfoRowDefaults.AmpModulation(), composer, 6);
-                    UiHelpers.InfoRow("活跃天数", analytics.activeDays + "天", InfoRowDefaults.AmpModulation(), composer, 6);
+                    UiHelpers.LabeledValue("活跃天数", analytics.activeDays + "天", InfoRowDefaults.AmpModulation(), composer, 6);
                     composer.end(true);
 
                     Modifier thirdModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                     MeasurePolicy thirdPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
                     int thirdKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposerScope thirdScope = composer.currentCompositionLocalScope();
-                    Modifier thirdMaterialized = UiHelpers.materializeModifier(composer, thirdModifier);
+                    Modifier thirdMaterialized = (Modifier) UiHelpers.materializeModifier(composer, thirdModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -143,7 +143,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     NodeHelpers.set(composer, setLocalScope, thirdScope);
                     NodeUpdates.updateKeyHash(thirdKeyHash, composer, setKeyHash, composer, nodeCheck);
                     NodeHelpers.set(composer, setModifier, thirdMaterialized);
-                    UiHelpers.InfoRow("闭关次数", sessionCount + "次", InfoRowDefaults.AmpModulation(), composer, 6);
+                    UiHelpers.LabeledValue("闭关次数", sessionCount + "次", InfoRowDefaults.AmpModulation(), composer, 6);
                     long averageMillis;
                     // No sessions gives an average of 0 instead of dividing by zero. Integer
                     // division truncates, e.g. 10000 ms over 3 sessions is 3333 ms.
@@ -152,15 +152,15 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     } else {
                         averageMillis = analytics.totalMillis / sessionCount;
                     }
-                    UiHelpers.InfoRow("平均单次", UiHelpers.formatDuration(averageMillis), InfoRowDefaults.AmpModulation(), composer, 6);
-                    UiHelpers.InfoRow("最长单次", UiHelpers.formatDuration(analytics.longestMillis), InfoRowDefaults.AmpModulation(), composer, 6);
+                    UiHelpers.LabeledValue("平均单次", UiHelpers.formatDuration(averageMillis), InfoRowDefaults.AmpModulation(), composer, 6);
+                    UiHelpers.LabeledValue("最长单次", UiHelpers.formatDuration(analytics.longestMillis), InfoRowDefaults.AmpModulation(), composer, 6);
                     composer.end(true);
 
                     Modifier fourthModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                     MeasurePolicy fourthPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
                     int fourthKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposerScope fourthScope = composer.currentCompositionLocalScope();
-                    Modifier fourthMaterialized = UiHelpers.materializeModifier(composer, fourthModifier);
+                    Modifier fourthMaterialized = (Modifier) UiHelpers.materializeModifier(composer, fourthModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -171,12 +171,12 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     NodeHelpers.set(composer, setLocalScope, fourthScope);
                     NodeUpdates.updateKeyHash(fourthKeyHash, composer, setKeyHash, composer, nodeCheck);
                     NodeHelpers.set(composer, setModifier, fourthMaterialized);
-                    UiHelpers.InfoRow("净修为", UiHelpers.formatSignedDelta(analytics.netCultivation), InfoRowDefaults.AmpModulation(), composer, 6);
+                    UiHelpers.LabeledValue("净修为", UiHelpers.formatSignedDelta(analytics.netCultivation), InfoRowDefaults.AmpModulation(), composer, 6);
                     // Net stones are earned minus spent, so the value can be negative;
                     // formatSignedDelta renders the sign.
-                    UiHelpers.InfoRow("灵石收支", UiHelpers.formatSignedDelta(analytics.stonesEarned - analytics.stonesSpent),
+                    UiHelpers.LabeledValue("灵石收支", UiHelpers.formatSignedDelta(analytics.stonesEarned - analytics.stonesSpent),
                             InfoRowDefaults.AmpModulation(), composer, 6);
-                    UiHelpers.InfoRow("心魔", analytics.attemptCount + "次", InfoRowDefaults.AmpModulation(), composer, 6);
+                    UiHelpers.LabeledValue("心魔", analytics.attemptCount + "次", InfoRowDefaults.AmpModulation(), composer, 6);
                     composer.end(true);
 
                     String topBlockedApp = analytics.topBlockedApp;
@@ -197,7 +197,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                         composer.startReplaceGroup(771855454);
                         CoroutineInfoHelper.text("最近修行走势", null, 0L, 0L, FontWeight.EMPHASIS, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1572870, 0, 262078);
-                        UiHelpers.DailyTrend(dailyMillis, composer, 0);
+                        UiHelpers.UsageBarChart(dailyMillis, composer, 0);
                     } else {
                         composer.startReplaceGroup(722222036);
                     }
@@ -237,7 +237,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.verticalDefault, Alignments.horizontalDefault, composer, 6);
                     int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposerScope localScope = composer.currentCompositionLocalScope();
-                    Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
+                    Modifier materialized = (Modifier) UiHelpers.materializeModifier(composer, modifier);
                     NodeFactory factory = ComposeNodes.constructor;
                     composer.startNode();
                     if (composer.inserting) {

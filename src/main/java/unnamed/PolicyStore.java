@@ -1138,6 +1138,21 @@ public final class PolicyStore
         return result;
     }
 
+    /**
+     * Records that the user has allowed the app to start by itself.
+     */
+    public static boolean confirmAutoStart()
+    {
+        synchronized (lock)
+        {
+            requireInitialized();
+            PolicySnapshot state = (PolicySnapshot) stateHolder.getValue();
+            // Every field but version (bit 1) and autoStartConfirmed (bit 11) is kept.
+            return persistState(PolicySnapshot.copy$default(state, false, state.version + 1L, null, null, 0L, null, 0L, null, null, null,
+                null, true, 0, 0, 0, 0L, 63485), state.activeSession);
+        }
+    }
+
     public static boolean resetForTransfer(long stateVersion, String transferId, String targetId)
     {
         try

@@ -12,4 +12,9 @@ public final class RealmTiers {
     public static RealmTier tierFor(int realm) {
         return realm >= 1 && realm <= TIERS.size() ? (RealmTier) TIERS.get(realm - 1) : null;
     }
+
+    // The tribulation's success chance in percent for the given preparation and earlier failures.
+    public static int progressOf(RealmTier tier, int preparation, int failures) {
+        throw new UnsupportedOperationException("job 8");
+    }
 }

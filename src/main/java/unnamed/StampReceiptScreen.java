@@ -12,15 +12,15 @@ import org.json.JSONObject;
 public final class StampReceiptScreen implements ComposeBlock3 {
     public final StampInfo stampInfo;
     public final String title;
-    public final StampRecord stampRecord;
+    public final Clipboard stampRecord;
     public final String subtitle;
-    public final TransferTarget transferTarget;
+    public final Launcher transferTarget;
     public final StringSupplier titleState;
     public final StringSupplier labelState;
     public final StringSupplier actionState;
     public final StringSupplier dismissState;
 
-    public StampReceiptScreen(StampInfo stampInfo, String title, StampRecord stampRecord, String subtitle, TransferTarget transferTarget, StringSupplier titleState, StringSupplier labelState, StringSupplier actionState, StringSupplier dismissState) {
+    public StampReceiptScreen(StampInfo stampInfo, String title, Clipboard stampRecord, String subtitle, Launcher transferTarget, StringSupplier titleState, StringSupplier labelState, StringSupplier actionState, StringSupplier dismissState) {
         this.stampInfo = stampInfo;
         this.title = title;
         this.stampRecord = stampRecord;
@@ -51,7 +51,7 @@ public final class StampReceiptScreen implements ComposeBlock3 {
             Shape shape = ShapeFactory.create(new CornerSize(8.0f, new FixedSize(i)), PolicyConstants.n, composer, 54);
             int longHashCode = Long.hashCode(composer.compositionKey);
             ComposeScope scope = composer.currentScope();
-            ModifierElement keyedModifier = UiHelpers.rememberKeyedModifier(composer, fullWidth);
+            ModifierElement keyedModifier = (ModifierElement) UiHelpers.materializeModifierGroup(composer, fullWidth);
             ComposeKeys composeKeys = ComposeKeys.b;
             composeKeys.getClass();
             Updater nodeFactory = LayoutKeys.b;
@@ -69,7 +69,7 @@ public final class StampReceiptScreen implements ComposeBlock3 {
             Updaters.setDefault(composer, LayoutKeys.g);
             Updaters.set(composer, LayoutKeys.c, keyedModifier);
             Updaters.show("传承台", "本命道印 · 道统只传予指定之人", new StrokeStyle(1.0f, true), composer, 54, 0);
-            String formatDisplayCode = SealCrypto.formatDisplayCode(this.title);
+            String formatDisplayCode = SealCrypto.shortFingerprint(this.title);
             long codeColor = this.stampInfo.i;
             FontWeight fontWeight = FontWeight.i;
             LocalKey typography = Typography.a;
@@ -88,7 +88,7 @@ public final class StampReceiptScreen implements ComposeBlock3 {
             Updaters.copyStamp("复制本命道印", (ComposeBlock2)titleRecord, ModifierFactory.fillWidth(NoopModifier.INSTANCE, 1.0f), composer, 390, 0);
             Dividers.draw(null, 0.0f, Colors.alpha(0.55f, this.stampInfo.d), composer, 0);
             String label = (String) this.labelState.getValue();
-            TextStyleHolder textStyleHolder = UiHelpers.rememberTextStyle(composer);
+            TextFieldColorSet textStyleHolder = UiHelpers.themedTextFieldColors(composer);
             fullWidth = ModifierFactory.fillWidth(NoopModifier.INSTANCE, 1.0f);
             // This callback has no key, so it is created once for this slot and keeps the
             // labelState captured on first composition.
@@ -97,7 +97,7 @@ public final class StampReceiptScreen implements ComposeBlock3 {
                 onLabelChange = new LabelLambda(labelState, 10);
                 composer.updateRememberedValue(onLabelChange);
             }
-            DensityConverterUtil.c(label, (ComposeBlock1)onLabelChange, fullWidth, false, null, Closeables.u, Closeables.v, null, false, null, null, null, false, 0, 2, null, textStyleHolder, composer, 14156208, 817889280, 3538744);
+            Ranges.textField(label, (ComposeBlock1)onLabelChange, fullWidth, false, null, Closeables.u, Closeables.v, null, false, null, null, null, false, 0, 2, null, textStyleHolder, composer, 14156208, 817889280, 3538744);
             // A null subtitle stands for a passed check. It selects the default status text and
             // colour k instead of f, and it makes sealed true below.
             String status = this.subtitle;
@@ -123,11 +123,11 @@ public final class StampReceiptScreen implements ComposeBlock3 {
             Updaters.copyStamp("承接道统玉简", (ComposeBlock2)trackerKey, ModifierFactory.fillWidth(NoopModifier.INSTANCE, 1.0f), composer, 390, 0);
             PolicyStore policyStore = PolicyStore.INSTANCE;
             String receipt;
-            // The preference is read under the PolicyStore.c lock, and PolicyStore.s() always runs
+            // The preference is read under the PolicyStore.lock lock, and requireInitialized() always runs
             // before the preferences are fetched.
-            synchronized (PolicyStore.c) {
-                PolicyStore.s();
-                SharedPreferences preferences = PolicyStore.F();
+            synchronized (PolicyStore.lock) {
+                PolicyStore.requireInitialized();
+                SharedPreferences preferences = PolicyStore.getPrefs();
                 receipt = preferences.getString("transfer_receipt_v1", null);
             }
 

@@ -33,7 +33,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
         final StateSetter stateSetter = new StateSetter(onEvent, 13);
         final GestureHandler defaultHandler = GestureDefaults.defaultHandler;
         final SuspendOwner suspendOwner = new SuspendOwner(host);
-        final Object runBlockingSuspend = UiHelpers.runBlockingSuspend(new GestureLoop(host, pressBlock, stateSetter, suspendOwner, null), continuation);
+        final Object runBlockingSuspend = UiHelpers.runInScope(new GestureLoop(host, pressBlock, stateSetter, suspendOwner, null), (ResumeTarget) continuation);
         final UnitResult unit = UnitResult.INSTANCE;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED must reach the caller unchanged so that it waits for resumption. Any

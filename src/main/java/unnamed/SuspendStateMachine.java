@@ -19,6 +19,6 @@ public final class SuspendStateMachine extends BaseContinuation {
         // Setting the sign bit flags this call as a resumption, so the state machine reuses this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return DensityConverterUtil.runStateMachine(null, null, null, this);
+        return StateHolder.runStateMachine(null, null, null, this);
     }
 }

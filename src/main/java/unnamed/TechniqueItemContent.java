@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class TechniqueItemContent implements zz {
-    public final Technique technique;
+    public final CatalogItem technique;
     public final u21 colors;
     public final int stock;
     public final int whitelistCount;
 
-    public TechniqueItemContent(Technique technique, u21 colors, int stock, int whitelistCount) {
+    public TechniqueItemContent(CatalogItem technique, u21 colors, int stock, int whitelistCount) {
         this.technique = technique;
         this.colors = colors;
         this.stock = stock;
@@ -62,9 +62,9 @@ public final class TechniqueItemContent implements zz {
             // n30.z.
             q1.o(rowKeyHash, composer, setKeyHash, composer, keyHashEffect);
             n30.B(composer, setModifier, rowMaterialized);
-            Technique technique = this.technique;
+            CatalogItem technique = this.technique;
             String name = technique.name;
-            String category = technique.category;
+            String category = technique.epithet;
             me1.b(new StringBuilder(name).append(" · ").append(category).toString(), null, 0L, 0L, dz.i, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1572864, 0, 262078);
             // The technique_breathing entry shows a fixed label and never its stock; others read
@@ -74,8 +74,8 @@ public final class TechniqueItemContent implements zz {
             me1.b(stockText, null, colors.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // Closes the row only; the column stays open until the final p(true).
             composer.p(true);
-            int multiplier = technique.cultivationMultiplier;
-            long minDuration = technique.minDuration;
+            int multiplier = technique.multiplier;
+            long minDuration = technique.minimumDurationMillis;
             // A zero minDuration gets a no-threshold label; otherwise z1.O formats it, e.g.
             // multiplier 2 begins 修为 ×2 · .
             String requirementText = "修为 ×" + multiplier + " · "
@@ -84,7 +84,7 @@ public final class TechniqueItemContent implements zz {
             mu typographyLocal = th1.a;
             me1.b(requirementText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((rh1) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
-            Number whitelistLimit = technique.whitelistLimit;
+            Number whitelistLimit = technique.maximumUserWhitelist;
             // Both branches pass W keys differing by one and close with p(false), so a missing
             // limit still leaves a balanced group.
             if (whitelistLimit == null) {

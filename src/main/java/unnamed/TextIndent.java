@@ -8,7 +8,7 @@ public final class TextIndent
     
     static {
         // Shared instance with a zero indent for both the first line and the following lines.
-        NONE = new TextIndent(DensityConverterUtil.unitOf(0), DensityConverterUtil.unitOf(0));
+        NONE = new TextIndent(TextUnitType.unitOf(0), TextUnitType.unitOf(0));
     }
     
     public TextIndent(final long firstLine, final long restLine) {

@@ -16,7 +16,7 @@ public final class TimerDialogLambda implements Function3 {
     public final Object quaternary;
     public final Object tertiary;
 
-    public TimerDialogLambda(String message, AppState colorVariant, boolean enabled, String actionLabel, ContentLambda onAction, String title) {
+    public TimerDialogLambda(String message, AppState colorVariant, boolean enabled, String actionLabel, Action0 onAction, String title) {
         this.kind = 0;
         this.primary = message;
         this.colorVariant = colorVariant;
@@ -43,7 +43,7 @@ public final class TimerDialogLambda implements Function3 {
             case 0: {
                 String message = (String) primary;
                 String actionLabel = (String) secondary;
-                ContentLambda onAction = (ContentLambda) quaternary;
+                Action0 onAction = (Action0) quaternary;
                 String title = (String) tertiary;
                 Owner owner = (Owner) receiver;
                 Composer composer = (Composer) p1;
@@ -61,7 +61,7 @@ public final class TimerDialogLambda implements Function3 {
                             PolicyConstants.DEFAULT_ALIGNMENT, composer, 6);
                     int ck = Long.hashCode(composer.keyHash);
                     ValueHolder ck2 = composer.rememberCompositionScope();
-                    Modifier columnMod = UiHelpers.rememberKeyedModifier(composer, weightMod);
+                    Modifier columnMod = (Modifier) UiHelpers.materializeModifierGroup(composer, weightMod);
                     ComposerHelpers.INSTANCE.getClass();
                     SetterBlock rootBlock = Updaters.ROOT;
                     composer.startReplaceableGroup();
@@ -133,7 +133,7 @@ public final class TimerDialogLambda implements Function3 {
                                 PolicyConstants.DEFAULT_ALIGNMENT, composer, 6);
                         int ck = Long.hashCode(composer.keyHash);
                         ValueHolder ck2 = composer.rememberCompositionScope();
-                        Modifier rowModOut = UiHelpers.rememberKeyedModifier(composer, rowMod);
+                        Modifier rowModOut = (Modifier) UiHelpers.materializeModifierGroup(composer, rowMod);
                         ComposerHelpers.INSTANCE.getClass();
                         SetterBlock rootBlock = Updaters.ROOT;
                         composer.startReplaceableGroup();
@@ -165,7 +165,7 @@ public final class TimerDialogLambda implements Function3 {
                                 rememberedLambda = new TimerOnClick(mins, value, timeProvider);
                                 composer.updateRememberedValue(rememberedLambda);
                             }
-                            ContentLambda chipContent = (ContentLambda) rememberedLambda;
+                            Action0 chipContent = (Action0) rememberedLambda;
                             Composables.choiceChip(
                                     label, isTimerValue, chipContent, new Spacing(1.0f, true), composer, 0);
                         }
@@ -183,7 +183,7 @@ public final class TimerDialogLambda implements Function3 {
                         rememberedLambda = new ValueListener(value, 14);
                         composer.updateRememberedValue(rememberedLambda);
                     }
-                    ContentLambda chipContent = (ContentLambda) rememberedLambda;
+                    Action0 chipContent = (Action0) rememberedLambda;
                     Composables.choiceChip("自定义时长", switchState,
                             chipContent, Modifiers.weight(NoopModifier.INSTANCE, 1.0f), composer, 3462);
                     // The text field is composed only in custom mode. Both branches open a group
@@ -194,7 +194,7 @@ public final class TimerDialogLambda implements Function3 {
                         boolean enabled = this.enabled;
                         // The leading icon is shown only when enabled.
                         SlotContent leadingIconRef = enabled ? Closeables.LEADING_ICON : null;
-                        TextStyleRef ck2 = UiHelpers.rememberTextStyle(composer);
+                        TextFieldColorSet ck2 = UiHelpers.themedTextFieldColors(composer);
                         Modifier rowMod = Modifiers.weight(NoopModifier.INSTANCE, 1.0f);
                         rememberedLambda = composer.rememberedValue();
                         if (rememberedLambda == Markers.NONE) {

@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * 1 give a Uri, 2 gives a Boolean, anything else an ActivityResult. TransferScreen builds
  * instances with 0 and 1.
  */
-public final class UiHelpers {
+public final class UiHelpers implements ResultContract {
     /**
      * Shared by renderMaskBitmap and replaced whenever a larger mask is needed. These three are
      * plain mutable statics with no synchronization.
@@ -838,13 +838,13 @@ public final class UiHelpers {
     }
 
     /**
-     * Month-day and time without the year, in StateManager.ZONE; a new formatter is built on every
+     * Month-day and time without the year, in PolicyStore.shanghaiZone; a new formatter is built on every
      * call.
      */
     public static final String formatTimestamp(long millis) {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MM-dd HH:mm:ss");
-        StateManager manager = StateManager.INSTANCE;
-        String text = formatter.withZone(StateManager.ZONE).format(Instant.ofEpochMilli(millis));
+        PolicyStore manager = PolicyStore.INSTANCE;
+        String text = formatter.withZone(PolicyStore.shanghaiZone).format(Instant.ofEpochMilli(millis));
         return text;
     }
 
@@ -1128,7 +1128,7 @@ public final class UiHelpers {
             return modifier;
         }
         composer.startMovableGroup(1219399079);
-        UiModifier materialized = (UiModifier) modifier.foldIn(new ModifierMaterializer(3, composer), EmptyModifier.INSTANCE);
+        UiModifier materialized = (UiModifier) modifier.foldIn(new CompositeLambda(3, composer), EmptyModifier.INSTANCE);
         composer.end(false);
         return materialized;
     }
@@ -1247,31 +1247,31 @@ public final class UiHelpers {
                 int keyChanged = keyBits == 4 ? 1 : 0;
                 Object achievements = composer.rememberedValue();
                 if (keyChanged != 0 || achievements == ComposerDefaults.EMPTY) {
-                    StateManager manager = StateManager.INSTANCE;
+                    PolicyStore manager = PolicyStore.INSTANCE;
                     long currentTimeMillis = System.currentTimeMillis();
                     // Stats, records and unlocks are read and the unlocks written back under
-                    // StateManager.LOCK. That way another writer cannot change them between
+                    // PolicyStore.lock. That way another writer cannot change them between
                     // reading and saving.
-                    synchronized (StateManager.LOCK) {
-                        StateManager.ensureLoaded();
-                        StateManager.rollOverDay();
+                    synchronized (PolicyStore.lock) {
+                        PolicyStore.requireInitialized();
+                        PolicyStore.migrateStats();
                         // Re-parsing the JSON text makes a separate copy. Whatever recordSession
                         // adds for the unfinished session goes into the copy, not into the object
                         // dailyStats returned.
-                        JSONObject stats = new JSONObject(StateManager.dailyStats().toString());
-                        Session session = ((PolicyState) StateManager.stateHolder.getValue()).activeSession;
+                        JSONObject stats = new JSONObject(PolicyStore.getDailyStats().toString());
+                        ActiveSession session = ((PolicySnapshot) PolicyStore.stateHolder.getValue()).activeSession;
                         long sessionMillis;
                         if (session != null) {
                             // A running session counts only up to now. One whose planned end has
                             // already passed counts up to that planned end.
-                            long end = Math.min(currentTimeMillis, session.plannedEnd);
-                            sessionMillis = StateManager.sessionElapsed(session, end);
-                            StateManager.recordSession(stats, session.startedAt, end, sessionMillis, false, session.mode,
+                            long end = Math.min(currentTimeMillis, session.targetEndWall);
+                            sessionMillis = PolicyStore.elapsedSince(session, end);
+                            PolicyStore.recordEnabledTime(stats, session.startWall, end, sessionMillis, false, session.attempts,
                                     false);
                         } else {
                             sessionMillis = 0L;
                         }
-                        EntryMap days = StateManager.dayEntries(stats);
+                        EntryMap days = PolicyStore.extractDailyEntries(stats);
                         Set dayKeys = days.keySet();
                         int capacity;
                         // Pre-sized for the number of day keys, with a minimum capacity of 16.
@@ -1391,8 +1391,8 @@ public final class UiHelpers {
                                 }
                             }
                         }
-                        StateManager recordsOwner = StateManager.INSTANCE;
-                        JSONObject records = StateManager.records();
+                        PolicyStore recordsOwner = PolicyStore.INSTANCE;
+                        JSONObject records = PolicyStore.getLifetimeStats();
                         // The best single session in minutes: the stored record or the running
                         // session, whichever is longer.
                         long bestSingleMinutes = Math.max(records.optLong("bestSingleMillis"), sessionMillis) / 60000L;
@@ -1420,8 +1420,8 @@ public final class UiHelpers {
                         long longestHours = (longestMillis != null ? longestMillis.longValue() : 0L) / 3600000L;
                         long activeDayCount = activeDates.size();
                         long deepDayCount = deepDates.size();
-                        StateManager streakOwner = StateManager.INSTANCE;
-                        long deepStreak = StateManager.longestStreak(deepDates);
+                        PolicyStore streakOwner = PolicyStore.INSTANCE;
+                        long deepStreak = PolicyStore.getStrictestStreak(deepDates);
                         Iterator sessionIterator = days.values().iterator();
                         long normalSessions = 0L;
                         while (sessionIterator.hasNext()) {
@@ -1453,21 +1453,21 @@ public final class UiHelpers {
                             }
                         }
                         long bothPracticeDays = bothPractices;
-                        StateManager activeStreakOwner = StateManager.INSTANCE;
-                        int activeStreak = StateManager.longestStreak(activeDates);
+                        PolicyStore activeStreakOwner = PolicyStore.INSTANCE;
+                        int activeStreak = PolicyStore.getStrictestStreak(activeDates);
                         // The number of set bits in startHourMask.
                         long startHours = Long.bitCount(records.optLong("startHourMask"));
                         // The level is 1-based in the state; it is shifted to 0-based and held at
                         // 0 or above.
-                        int levelIndex = ((PolicyState) StateManager.stateHolder.getValue()).level - 1;
+                        int levelIndex = ((PolicySnapshot) PolicyStore.stateHolder.getValue()).unlockedRealmIndex - 1;
                         int clampedLevel = levelIndex < 0 ? 0 : levelIndex;
                         AchievementStats achievementStats = new AchievementStats(bestSingleMinutes, totalHours,
                                 longestHours, activeDayCount, deepDayCount, deepStreak, normalSessions,
                                 normalWithResistance, bestCleanMinutes, bestDistinctResisted, resistedCount,
                                 keptFourHour, keptEightHour, longestNormalRun, recoveryCount, bothPracticeDays,
                                 activeStreak, bestGroupCount, fullWeeks, startHours, clampedLevel);
-                        JSONObject unlocks = StateManager.unlocks();
-                        ReadOnlyList definitions = BundleFactory.achievementsFor(achievementStats);
+                        JSONObject unlocks = PolicyStore.getAchievementUnlocks();
+                        ReadOnlyList definitions = AchievementDef.achievementsFor(achievementStats);
                         ArrayList results = new ArrayList<>(Iterables.collectionSizeOrDefault(definitions));
                         achievements = results;
                         ListIterator definitionIterator = definitions.listIterator(0);
@@ -1507,8 +1507,8 @@ public final class UiHelpers {
                         // Preferences are written only when at least one new unlock happened in
                         // this pass. apply() writes asynchronously.
                         if (unlocksChanged != 0) {
-                            StateManager prefsOwner = StateManager.INSTANCE;
-                            StateManager.prefs().edit().putString("achievement_unlocks_v3", unlocks.toString()).apply();
+                            PolicyStore prefsOwner = PolicyStore.INSTANCE;
+                            PolicyStore.getPrefs().edit().putString("achievement_unlocks_v3", unlocks.toString()).apply();
                         }
                     }
                     // The remembered list is kept until refreshKey changes again.
@@ -1518,16 +1518,16 @@ public final class UiHelpers {
                 int calendarKeyChanged = keyBits == 4 ? 1 : 0;
                 Object calendarValue = composer.rememberedValue();
                 if (calendarKeyChanged != 0 || calendarValue == ComposerDefaults.EMPTY) {
-                    StateManager calendarOwner = StateManager.INSTANCE;
-                    calendarValue = StateManager.calendarFor(System.currentTimeMillis());
+                    PolicyStore calendarOwner = PolicyStore.INSTANCE;
+                    calendarValue = PolicyStore.currentRealmProgress(System.currentTimeMillis());
                     composer.updateRememberedValue(calendarValue);
                 }
-                CalendarData calendar = (CalendarData) calendarValue;
+                RealmProgress calendar = (RealmProgress) calendarValue;
                 int checkInKeyChanged = keyBits == 4 ? 1 : 0;
                 Object checkInValue = composer.rememberedValue();
                 if (checkInKeyChanged != 0 || checkInValue == ComposerDefaults.EMPTY) {
-                    StateManager checkInOwner = StateManager.INSTANCE;
-                    checkInValue = StateManager.currentState().checkInDates;
+                    PolicyStore checkInOwner = PolicyStore.INSTANCE;
+                    checkInValue = PolicyStore.currentState().equippedOrnaments;
                     composer.updateRememberedValue(checkInValue);
                 }
                 Set checkInDates = (Set) checkInValue;
@@ -1680,7 +1680,7 @@ public final class UiHelpers {
             }
             ScopeUpdate scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new LongArgRestart(changed, 1, refreshKey);
+                scope.block = new PageEffect(changed, 1, refreshKey);
             }
         } catch (Throwable thrown) {
             // JSONObject can throw the checked JSONException, which this method does not declare.
@@ -1718,7 +1718,7 @@ public final class UiHelpers {
      * App picker list. ownPackage, apps and state are compared here. The slot for onBack (bits
      * 10–12) comes only from changed, so skipping also depends on the caller marking it unchanged.
      */
-    public static final void AllowedAppsList(String ownPackage, List apps, PolicyState state, ContentSlot onBack,
+    public static final void AllowedAppsList(String ownPackage, List apps, PolicySnapshot state, ContentSlot onBack,
             ComposerState composer, int changed) {
         composer.startRestartGroup(202570129);
         int dirty = changed | (composer.changed(ownPackage) ? 4 : 2) | (composer.changedInstance(apps) ? 32 : 16)
@@ -2179,7 +2179,7 @@ public final class UiHelpers {
      * Owned items are the non-ornament catalog entries with a count above 0, plus the ornaments
      * listed in ownedOrnaments.
      */
-    public static final void InventoryScreen(PolicyState state, ComposerState composer, int changed) {
+    public static final void InventoryScreen(PolicySnapshot state, ComposerState composer, int changed) {
         composer.startRestartGroup(428348801);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         boolean stateUnchanged = false;
@@ -2197,29 +2197,29 @@ public final class UiHelpers {
                 composer.updateRememberedValue(selectionValue);
             }
             MutableValue selection = (MutableValue) selectionValue;
-            ArrayList catalog = Items.CATALOG;
+            ArrayList catalog = TechniqueCatalog.allItems;
             ArrayList owned = new ArrayList<>();
             int size = catalog.size();
             int index = 0;
             while (index < size) {
                 Object item = catalog.get(index);
                 index++;
-                ItemDef definition = (ItemDef) item;
+                CatalogItem definition = (CatalogItem) item;
                 // Ornaments are never counted by quantity; they are taken only from the
                 // ownedOrnaments set.
-                if (definition.category != ItemCategory.ORNAMENT) {
+                if (definition.category != CatalogCategory.ORNAMENT) {
                     Integer count = (Integer) state.inventory.get(definition.id);
                     if ((count != null ? count.intValue() : 0) > 0) {
                         owned.add(item);
                     }
                 }
             }
-            Iterable ornaments = Items.ORNAMENTS;
+            Iterable ornaments = TechniqueCatalog.ornaments;
             ArrayList ownedOrnaments = new ArrayList<>();
             for (Object item : ornaments) {
                 Object ornament;
                 Object ornamentCopy = ornament = item;
-                ItemDef definition = (ItemDef) ornament;
+                CatalogItem definition = (CatalogItem) ornament;
                 if (state.ownedOrnaments.contains(definition.id)) {
                     ownedOrnaments.add(ornamentCopy);
                 }
@@ -2308,7 +2308,7 @@ public final class UiHelpers {
      * Card comparing two summaries. The percent change is computed only when previous exists and
      * its total is above 0; otherwise it stays null.
      */
-    public static final void StatsComparisonCard(LedgerSummary current, LedgerSummary previous, ComposerState composer,
+    public static final void StatsComparisonCard(PeriodAnalytics current, PeriodAnalytics previous, ComposerState composer,
             int changed) {
         composer.startRestartGroup(643948490);
         int dirty = (composer.changedInstance(current) ? 4 : 2) | changed | (composer.changedInstance(previous) ? 32 : 16);
@@ -2316,15 +2316,15 @@ public final class UiHelpers {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME);
             Integer changePercent = null;
             if (previous != null) {
-                LedgerSummary baseline;
-                if (previous.total > 0L) {
+                PeriodAnalytics baseline;
+                if (previous.totalMillis > 0L) {
                     baseline = previous;
                 } else {
                     baseline = null;
                 }
                 if (baseline != null) {
-                    long currentTotal = current.total;
-                    long baselineTotal = baseline.total;
+                    long currentTotal = current.totalMillis;
+                    long baselineTotal = baseline.totalMillis;
                     // Integer division, truncating toward zero. Example: 150 against 200 gives
                     // -25; 1 against 3 gives -66.
                     changePercent = (int) ((currentTotal - baselineTotal) * 100L / baselineTotal);
@@ -2338,7 +2338,7 @@ public final class UiHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CapturedTriple(changed, 12, current, previous);
+            scope.block = new ComposeLambda(changed, 12, current, previous);
         }
     }
 
@@ -2568,7 +2568,7 @@ public final class UiHelpers {
             // The local seal is computed once and kept for the life of this call site.
             Object localSealValue = composer.rememberedValue();
             if (localSealValue == empty) {
-                localSealValue = SealCodec.localSeal(context);
+                localSealValue = SealCrypto.getLocalStamp(context);
                 composer.updateRememberedValue(localSealValue);
             }
             String localSeal = (String) localSealValue;
@@ -2607,8 +2607,8 @@ public final class UiHelpers {
             boolean targetChanged = composer.changed((String) targetSeal.getValue());
             Object normalizedValue = composer.rememberedValue();
             if (targetChanged || normalizedValue == empty) {
-                AtomicBoolean busy = SealCodec.busy;
-                normalizedValue = SealCodec.normalize((String) targetSeal.getValue());
+                AtomicBoolean busy = SealCrypto.inProgress;
+                normalizedValue = SealCrypto.sanitize((String) targetSeal.getValue());
                 composer.updateRememberedValue(normalizedValue);
             }
             String normalizedTarget = (String) normalizedValue;
@@ -2620,7 +2620,7 @@ public final class UiHelpers {
                 Object decoded;
                 try {
                     // The decoded value is discarded; only whether decode throws matters.
-                    SealCodec.decode(SealCodec.normalize(normalizedTarget));
+                    SealCrypto.parseStamp(SealCrypto.sanitize(normalizedTarget));
                     decoded = Boolean.TRUE;
                 } catch (Throwable e) {
                     decoded = new Failure(e);
@@ -2633,8 +2633,8 @@ public final class UiHelpers {
                 } else {
                     // Reads the current state directly, not a parameter, so this check reflects
                     // state at the time of this composition.
-                    StateManager manager = StateManager.INSTANCE;
-                    if (StateManager.currentState().activeSession != null) {
+                    PolicyStore manager = PolicyStore.INSTANCE;
+                    if (PolicyStore.currentState().activeSession != null) {
                         validationError = "\u95ed\u5173\u6216\u6e21\u52ab\u671f\u95f4\u4e0d\u80fd\u523b\u5f55\u7389\u7b80";
                     }
                 }
@@ -2667,7 +2667,7 @@ public final class UiHelpers {
             MutableValue importTextAlias;
             MutableValue messageAlias;
             Layouts.card(null, scheme.accentAlt,
-                    Strings.rememberLambda(131061477, new TransferContent(colors = scheme, localSeal, clipboard,
+                    Strings.rememberLambda(131061477, new StampReceiptScreen(colors = scheme, localSeal, clipboard,
                             validationError, importLauncher, messageAlias = message, targetSeal,
                             importTextAlias = importText, importDialogOpen), composer),
                     composer, 384, 1);
@@ -2721,7 +2721,7 @@ public final class UiHelpers {
                 ComposableBlock dismissButton = Strings.rememberLambda(2139498067, new StateButton(pendingState, 2),
                         composer);
                 ComposableBlock icon = ComposeSupport.IMPORT_ICON;
-                ComposableBlock title = Strings.rememberLambda(-49665450, new CapturedTriple(pending, 13, dialogColors),
+                ComposableBlock title = Strings.rememberLambda(-49665450, new ComposeLambda(pending, 13, dialogColors),
                         composer);
                 messageAlias = messageState;
                 Strings.AlertDialog(onDismiss, confirmButton, null, dismissButton, icon, title, null, background, 0L,
@@ -2789,7 +2789,7 @@ public final class UiHelpers {
      * Shop list. The items are re-filtered only when the selected category's ordinal changes; the
      * first selection is TECHNIQUE.
      */
-    public static final void ShopScreen(PolicyState state, ContentSlot onBack, ComposerState composer, int changed) {
+    public static final void ShopScreen(PolicySnapshot state, ContentSlot onBack, ComposerState composer, int changed) {
         composer.startRestartGroup(-605505388);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         boolean stateUnchanged = false;
@@ -2798,14 +2798,14 @@ public final class UiHelpers {
             Object categoryValue = composer.rememberedValue();
             TaggedObject empty = ComposerDefaults.EMPTY;
             if (categoryValue == empty) {
-                categoryValue = MutableStates.mutableStateOf(ItemCategory.TECHNIQUE);
+                categoryValue = MutableStates.mutableStateOf(CatalogCategory.TECHNIQUE);
                 composer.updateRememberedValue(categoryValue);
             }
             StateValue selectedCategory = (MutableValue) categoryValue;
-            boolean categoryChanged = composer.changedInt(((ItemCategory) selectedCategory.getValue()).ordinal());
+            boolean categoryChanged = composer.changedInt(((CatalogCategory) selectedCategory.getValue()).ordinal());
             Object itemsValue = composer.rememberedValue();
             if (categoryChanged || itemsValue == empty) {
-                ArrayList catalog = Items.CATALOG;
+                ArrayList catalog = TechniqueCatalog.allItems;
                 ArrayList matching = new ArrayList<>();
                 itemsValue = matching;
                 int size = catalog.size();
@@ -2813,7 +2813,7 @@ public final class UiHelpers {
                 while (index < size) {
                     Object item = catalog.get(index);
                     index++;
-                    if (((ItemDef) item).category == (ItemCategory) selectedCategory.getValue()) {
+                    if (((CatalogItem) item).category == (CatalogCategory) selectedCategory.getValue()) {
                         matching.add(item);
                     }
                 }
@@ -2838,7 +2838,7 @@ public final class UiHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CapturedTriple(changed, 14, state, onBack);
+            scope.block = new ComposeLambda(changed, 14, state, onBack);
         }
     }
 
@@ -2875,7 +2875,7 @@ public final class UiHelpers {
             int effectKeysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object effectValue = composer.rememberedValue();
             if (effectKeysChanged != 0 || effectValue == empty) {
-                effectValue = new OnboardingEffect(batteryExempt, onRequestBattery, step, null);
+                effectValue = new BatteryPromptCoroutine(batteryExempt, (Action) onRequestBattery, step, null);
                 composer.updateRememberedValue(effectValue);
             }
             Effects.launchedEffectPair(currentStep, exempt, (SuspendBlock) effectValue, composer);
@@ -2993,7 +2993,7 @@ public final class UiHelpers {
                 composer.startReplaceGroup(-1538491374);
                 Object backValue = composer.rememberedValue();
                 if (backValue == empty) {
-                    backValue = new StepAction(stepState = step, 1);
+                    backValue = new CounterStepAction(stepState = step, 1);
                     composer.updateRememberedValue(backValue);
                 } else {
                     stepState = step;
@@ -3019,7 +3019,7 @@ public final class UiHelpers {
                 composer.startReplaceGroup(-448317831);
                 Object nextValue = composer.rememberedValue();
                 if (nextValue == empty) {
-                    nextValue = new StepAction(stepState, 2);
+                    nextValue = new CounterStepAction(stepState, 2);
                     composer.updateRememberedValue(nextValue);
                 }
                 PrimaryButton((ContentSlot) nextValue, RowScopes.weightFull(), false, null, null, null, null, null,
@@ -3649,7 +3649,7 @@ public final class UiHelpers {
      * Main screen. The first ten parameters use dirty and onStart uses dirtyExtra. onNavigate is
      * never compared and is not passed to the content.
      */
-    public static final void MainScreen(String title, PolicyState state, long refreshKey, boolean accessibilityGranted,
+    public static final void MainScreen(String title, PolicySnapshot state, long refreshKey, boolean accessibilityGranted,
             boolean batteryExempt, boolean overlayGranted, ContentSlot onOpenAccessibility, ContentSlot onRequestBattery,
             ContentSlot onOpenOverlay, BorderGroup scopeSelection, ContentSlot onStart, ContentBuilder onNavigate,
             ComposerState composer, int changed) {
@@ -3708,21 +3708,21 @@ public final class UiHelpers {
             int progressKeysChanged = stateChanged | (refreshBits == 256 ? 1 : 0);
             Object progressValue = composer.rememberedValue();
             if (progressKeysChanged != 0 || progressValue == empty) {
-                StateManager manager = StateManager.INSTANCE;
-                progressValue = StateManager.dailyProgress();
+                PolicyStore manager = PolicyStore.INSTANCE;
+                progressValue = PolicyStore.getStatsSnapshot();
                 composer.updateRememberedValue(progressValue);
             }
-            DailyProgress progress = (DailyProgress) progressValue;
+            StatsSnapshot progress = (StatsSnapshot) progressValue;
             int calendarKeysChanged = (refreshBits == 256 ? 1 : 0) | (stateBits != 32 && !composer.changed(state) ? 0 : 1);
             Object calendarValue = composer.rememberedValue();
             if (calendarKeysChanged != 0 || calendarValue == empty) {
-                StateManager manager = StateManager.INSTANCE;
-                calendarValue = StateManager.calendarFor(System.currentTimeMillis());
+                PolicyStore manager = PolicyStore.INSTANCE;
+                calendarValue = PolicyStore.currentRealmProgress(System.currentTimeMillis());
                 composer.updateRememberedValue(calendarValue);
             }
-            CalendarData calendar = (CalendarData) calendarValue;
+            RealmProgress calendar = (RealmProgress) calendarValue;
             List apps = (List) installedApps.getValue();
-            Set allowed = state.allowedPackages;
+            Set allowed = state.whitelist;
             boolean countKeysChanged = composer.changed(apps) | composer.changed(allowed);
             Object countValue = composer.rememberedValue();
             if (countKeysChanged || countValue == empty) {
@@ -3736,7 +3736,7 @@ public final class UiHelpers {
                     while (appIterator.hasNext()) {
                         AppEntry app = (AppEntry) appIterator.next();
                         // Counts only launchable, non-system apps in allowedPackages.
-                        if (app.launchable && !app.system && state.allowedPackages.contains(app.packageName)
+                        if (app.launchable && !app.system && state.whitelist.contains(app.packageName)
                                 && ++allowedCount < 0) {
                             LayoutNodes.throwCountOverflow();
                             throw null;
@@ -3759,7 +3759,7 @@ public final class UiHelpers {
                         if (!accessibilityGranted || !overlayGranted) {
                             calendarEnabled = false;
                         }
-                        Set checkInDates = state.checkInDates;
+                        Set checkInDates = state.equippedOrnaments;
                         Object selectValue = composer.rememberedValue();
                         if (selectValue == empty) {
                             selectValue = new TabSelect(selectedTab, 9);
@@ -3826,7 +3826,7 @@ public final class UiHelpers {
      * Session setup screen. The duration comes either from a preset, 3,600,000 ms at first, or
      * from custom minutes typed by the user.
      */
-    public static final void TimerSetup(PolicyState ruleState, long nowMillis, int sessionCount,
+    public static final void TimerSetup(PolicySnapshot ruleState, long nowMillis, int sessionCount,
             BorderGroup scopeSelection, ContentSlot onOpenDurationPicker, ContentSlot onBack, ComposerState composer,
             int changed) {
         composer.startRestartGroup(-1539109712);
@@ -3908,19 +3908,19 @@ public final class UiHelpers {
             boolean progressChanged = composer.changedLong(tickValueNow) | keysChanged;
             Object progressValue = composer.rememberedValue();
             if (progressChanged || progressValue == empty) {
-                StateManager manager = StateManager.INSTANCE;
-                progressValue = StateManager.dailyProgress();
+                PolicyStore manager = PolicyStore.INSTANCE;
+                progressValue = PolicyStore.getStatsSnapshot();
                 composer.updateRememberedValue(progressValue);
             }
-            DailyProgress progress = (DailyProgress) progressValue;
+            StatsSnapshot progress = (StatsSnapshot) progressValue;
             int stageKeysChanged = (stateBits != 4 && !composer.changed(ruleState) ? 0 : 1) | (nowBits == 32 ? 1 : 0);
             Object stageValue = composer.rememberedValue();
             if (stageKeysChanged != 0 || stageValue == empty) {
-                StateManager manager = StateManager.INSTANCE;
-                PolicyState current = StateManager.currentState();
-                Stage stage = Stages.forLevel(current.level);
-                long startedAt = current.stageStartedAt;
-                CalendarData stageCalendar = Calendars.build(current.level, 6, startedAt);
+                PolicyStore manager = PolicyStore.INSTANCE;
+                PolicySnapshot current = PolicyStore.currentState();
+                RealmTier stage = RealmTiers.tierFor(current.unlockedRealmIndex);
+                long startedAt = current.cultivation;
+                RealmProgress stageCalendar = Realms.locate(current.unlockedRealmIndex, 6, startedAt);
                 // Without a stage or an active stage calendar, an all-zero inactive StageInfo is
                 // used. Otherwise progress is held at the stage length and the cycle is shown
                 // 1-based.
@@ -3929,26 +3929,26 @@ public final class UiHelpers {
                     int stageLength;
                     int cycle;
                     stageValue = new StageInfo(true, stage,
-                            (progressCount = current.stageProgress) > (stageLength = stage.length) ? stageLength
+                            (progressCount = current.tribulationPreparation) > (stageLength = stage.maxPreparation) ? stageLength
                                     : progressCount,
-                            cycle = current.stageCycle, Stages.progressOf(stage, progressCount, cycle),
-                            current.stageCycle + 1);
+                            cycle = current.tribulationFailures, RealmTiers.progressOf(stage, progressCount, cycle),
+                            current.tribulationFailures + 1);
                 } else {
                     stageValue = new StageInfo(false, null, 0, 0, 0, 0);
                 }
                 composer.updateRememberedValue(stageValue);
             }
             StageInfo stageInfo = (StageInfo) stageValue;
-            List defaults = Items.DEFAULTS;
-            ItemDef technique = Items.byId((String) techniqueId.getValue());
+            List defaults = TechniqueCatalog.techniques;
+            CatalogItem technique = TechniqueCatalog.findTechnique((String) techniqueId.getValue());
             StartCheck startCheck;
             if (effectiveDurationMillis != null) {
                 long duration = effectiveDurationMillis.longValue();
-                StateManager manager = StateManager.INSTANCE;
+                PolicyStore manager = PolicyStore.INSTANCE;
                 String selectedTechnique = (String) techniqueId.getValue();
                 long currentTimeMillis = System.currentTimeMillis();
-                PolicyState current = StateManager.currentState();
-                ItemDef selectedDef = Items.byId(selectedTechnique);
+                PolicySnapshot current = PolicyStore.currentState();
+                CatalogItem selectedDef = TechniqueCatalog.findTechnique(selectedTechnique);
                 String selectedId = selectedDef.id;
                 int techniqueLevel;
                 // The breathing technique always counts as level 1. Other techniques take their
@@ -3959,15 +3959,15 @@ public final class UiHelpers {
                     Integer count = (Integer) current.inventory.get(selectedId);
                     techniqueLevel = count != null ? count.intValue() : 0;
                 }
-                Long cooldown = (Long) current.cooldowns.get(selectedId);
-                startCheck = LayoutExtras.checkStart(selectedDef, duration, sessionCount, techniqueLevel,
+                Long cooldown = (Long) current.techniqueCooldowns.get(selectedId);
+                startCheck = StartCheck.checkStart(selectedDef, duration, sessionCount, techniqueLevel,
                         cooldown != null ? cooldown.longValue() : 0L, currentTimeMillis);
             } else {
                 startCheck = new StartCheck(false, "\u8bf7\u5148\u9009\u62e9\u6709\u6548\u65f6\u957f");
             }
             // The aid is checked against ruleState.inventory, whereas the technique level above
-            // reads StateManager.currentState().
-            ItemDef aid = Items.findById((String) aidId.getValue());
+            // reads PolicyStore.currentState().
+            CatalogItem aid = TechniqueCatalog.findItem((String) aidId.getValue());
             String aidError;
             if ((String) aidId.getValue() != null) {
                 if (aid != null) {
@@ -3975,7 +3975,7 @@ public final class UiHelpers {
                     // A non-AID item gets the same message as a missing one. A count of 0 or less
                     // is rejected first, then aid_extend. aid_pledge needs at least 14,400,000 ms
                     // (4 hours), and a null duration counts as 0.
-                    if (aid.category == ItemCategory.AID) {
+                    if (aid.category == CatalogCategory.AID) {
                         Integer count = (Integer) ruleState.inventory.get(aidKey);
                         if ((count != null ? count.intValue() : 0) <= 0) {
                             aidError = "\u884c\u56ca\u4e2d\u6ca1\u6709".concat(aid.name);
@@ -4034,7 +4034,7 @@ public final class UiHelpers {
 
     /**
      * Ledger screen. The default range is MONTH, and the custom bounds start at the first of this
-     * month and today in StateManager.ZONE, as ISO text.
+     * month and today in PolicyStore.shanghaiZone, as ISO text.
      */
     public static final void LedgerScreen(long refreshKey, ComposerState composer, int changed) {
         composer.startRestartGroup(-1951579580);
@@ -4049,13 +4049,13 @@ public final class UiHelpers {
             MutableValue rangeKind = (MutableValue) rangeValue;
             Object startValue = composer.rememberedValue();
             if (startValue == empty) {
-                startValue = MutableStates.mutableStateOf(LocalDate.now(StateManager.ZONE).withDayOfMonth(1).toString());
+                startValue = MutableStates.mutableStateOf(LocalDate.now(PolicyStore.shanghaiZone).withDayOfMonth(1).toString());
                 composer.updateRememberedValue(startValue);
             }
             MutableValue customStart = (MutableValue) startValue;
             Object endValue = composer.rememberedValue();
             if (endValue == empty) {
-                endValue = MutableStates.mutableStateOf(LocalDate.now(StateManager.ZONE).toString());
+                endValue = MutableStates.mutableStateOf(LocalDate.now(PolicyStore.shanghaiZone).toString());
                 composer.updateRememberedValue(endValue);
             }
             MutableValue customEnd = (MutableValue) endValue;
@@ -4090,7 +4090,7 @@ public final class UiHelpers {
             RangeKind currentKind = (RangeKind) rangeKind.getValue();
             String startText = (String) customStart.getValue();
             String endText = (String) customEnd.getValue();
-            SortOrder currentSort = (SortOrder) sortOrder.getValue();
+            Outcome currentSort = (Outcome) sortOrder.getValue();
             String currentFilter = (String) packageFilter.getValue();
             boolean queryKeysChanged = composer.changedInt(currentKind.ordinal()) | composer.changed(startText)
                     | composer.changed(endText) | composer.changedInt(currentSort == null ? -1 : currentSort.ordinal())
@@ -4101,7 +4101,7 @@ public final class UiHelpers {
                 String rangeStart = (String) customStart.getValue();
                 String rangeEnd = (String) customEnd.getValue();
                 Long invalidBound = Long.MAX_VALUE;
-                ZoneId zone = StateManager.ZONE;
+                ZoneId zone = PolicyStore.shanghaiZone;
                 LocalDate today = LocalDate.now(zone);
                 LedgerQuery baseQuery;
                 resolved: {
@@ -4163,14 +4163,14 @@ public final class UiHelpers {
                             12);
                 }
                 // Sort order and package filter are layered onto the base query.
-                queryValue = LedgerQuery.copy(baseQuery, null, null, (SortOrder) sortOrder.getValue(),
+                queryValue = LedgerQuery.copy(baseQuery, null, null, (Outcome) sortOrder.getValue(),
                         (String) packageFilter.getValue(), 3);
                 composer.updateRememberedValue(queryValue);
             }
             LedgerQuery query = (LedgerQuery) queryValue;
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
-                resetValue = new PageReset(pageSize, null, 1);
+                resetValue = new TextClassifierCoroutine(pageSize, null, 1);
                 composer.updateRememberedValue(resetValue);
             }
             // Keyed on the query, so it runs again whenever the query changes.
@@ -4181,18 +4181,18 @@ public final class UiHelpers {
             boolean pageChanged = composer.changedInt(limit) | queryChanged;
             Object entriesValue = composer.rememberedValue();
             if (pageChanged || entriesValue == empty) {
-                StateManager manager = StateManager.INSTANCE;
+                PolicyStore manager = PolicyStore.INSTANCE;
                 int pageLimit = pageSize.getIntValue();
                 ReadOnlyList page;
-                // The page and the count each read the database under StateManager.LOCK.
-                synchronized (StateManager.LOCK) {
-                    StateManager.ensureLoaded();
-                    LedgerDatabase database = StateManager.ledgerDatabase;
+                // The page and the count each read the database under PolicyStore.lock.
+                synchronized (PolicyStore.lock) {
+                    PolicyStore.requireInitialized();
+                    SessionDatabase database = PolicyStore.ledgerDatabase;
                     if (database == null) {
                         Strings.throwUninitialized("ledgerDatabase");
                         throw null;
                     }
-                    page = database.page(query, pageLimit, 0);
+                    page = database.listSessions(query, pageLimit, 0);
                 }
                 composer.updateRememberedValue(page);
                 entriesValue = page;
@@ -4201,16 +4201,16 @@ public final class UiHelpers {
             boolean countChanged = refreshBits == 4 | composer.changed(query);
             Object countValue = composer.rememberedValue();
             if (countChanged || countValue == empty) {
-                StateManager manager = StateManager.INSTANCE;
+                PolicyStore manager = PolicyStore.INSTANCE;
                 int total;
-                synchronized (StateManager.LOCK) {
-                    StateManager.ensureLoaded();
-                    LedgerDatabase database = StateManager.ledgerDatabase;
+                synchronized (PolicyStore.lock) {
+                    PolicyStore.requireInitialized();
+                    SessionDatabase database = PolicyStore.ledgerDatabase;
                     if (database == null) {
                         Strings.throwUninitialized("ledgerDatabase");
                         throw null;
                     }
-                    total = database.count(query);
+                    total = database.countSessions(query);
                 }
                 countValue = total;
                 composer.updateRememberedValue(countValue);
@@ -4219,22 +4219,22 @@ public final class UiHelpers {
             boolean summaryChanged = refreshBits == 4 | composer.changed(query);
             Object summaryValue = composer.rememberedValue();
             if (summaryChanged || summaryValue == empty) {
-                StateManager manager = StateManager.INSTANCE;
-                summaryValue = StateManager.ledgerSummary(query);
+                PolicyStore manager = PolicyStore.INSTANCE;
+                summaryValue = PolicyStore.queryRecords(query);
                 composer.updateRememberedValue(summaryValue);
             }
-            LedgerSummary summary = (LedgerSummary) summaryValue;
+            PeriodAnalytics summary = (PeriodAnalytics) summaryValue;
             boolean refreshChanged = refreshBits == 4;
             boolean previousChanged = composer.changed(query) | refreshChanged;
             Object previousValue = composer.rememberedValue();
             // The previous period has the same length and ends where this one starts: from minus
             // (to minus from), up to from. Unbounded, marker or empty ranges get null.
             if (previousChanged || previousValue == empty) {
-                Long from = query.from;
+                Long from = query.fromMillis;
                 LedgerQuery previousQuery;
                 if (from != null) {
                     long fromMillis = from;
-                    Long to = query.to;
+                    Long to = query.toMillis;
                     if (to != null) {
                         long toMillis = to;
                         if (fromMillis != Long.MAX_VALUE && toMillis > fromMillis) {
@@ -4249,17 +4249,17 @@ public final class UiHelpers {
                 } else {
                     previousQuery = null;
                 }
-                LedgerSummary previousSummary;
+                PeriodAnalytics previousSummary;
                 if (previousQuery != null) {
-                    StateManager manager = StateManager.INSTANCE;
-                    previousSummary = StateManager.ledgerSummary(previousQuery);
+                    PolicyStore manager = PolicyStore.INSTANCE;
+                    previousSummary = PolicyStore.queryRecords(previousQuery);
                 } else {
                     previousSummary = null;
                 }
                 composer.updateRememberedValue(previousSummary);
                 previousValue = previousSummary;
             }
-            LedgerSummary previousSummary = (LedgerSummary) previousValue;
+            PeriodAnalytics previousSummary = (PeriodAnalytics) previousValue;
             Object detailValue = composer.rememberedValue();
             if (detailValue == empty) {
                 detailValue = MutableStates.mutableStateOf(null);
@@ -4280,7 +4280,7 @@ public final class UiHelpers {
             }
             LayoutKit.LazyColumn(fill, null, padding, spacing, null, null, false, null, (ContentBuilder) content,
                     composer, 24966);
-            LedgerEntry entry = (LedgerEntry) selectedEntry.getValue();
+            FocusSession entry = (FocusSession) selectedEntry.getValue();
             if (entry == null) {
                 composer.startReplaceGroup(1472682954);
             } else {
@@ -4298,7 +4298,7 @@ public final class UiHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LongArgRestart(changed, 0, refreshKey);
+            scope.block = new PageEffect(changed, 0, refreshKey);
         }
     }
 
@@ -4416,7 +4416,7 @@ public final class UiHelpers {
     /**
      * Entry detail dialog with rounded corners at 4 percent.
      */
-    public static final void LedgerEntryDialog(LedgerEntry entry, ContentSlot onDismiss, ComposerState composer,
+    public static final void LedgerEntryDialog(FocusSession entry, ContentSlot onDismiss, ComposerState composer,
             int changed) {
         composer.startRestartGroup(-190762513);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2);
@@ -4425,16 +4425,16 @@ public final class UiHelpers {
             long background = colors.background;
             long onBackground = colors.onBackground;
             RoundedShape shape = RoundedShapes.percent(4.0F);
-            Strings.AlertDialog(onDismiss, Strings.rememberLambda(-1302421337, new CapturedTriple(onDismiss, 15, colors),
+            Strings.AlertDialog(onDismiss, Strings.rememberLambda(-1302421337, new ComposeLambda(onDismiss, 15, colors),
                     composer), null, null, Strings.rememberLambda(-692405469, new CapturedPair(9, entry), composer),
-                    Strings.rememberLambda(533840322, new CapturedTriple(entry, 16, colors), composer), shape,
+                    Strings.rememberLambda(533840322, new ComposeLambda(entry, 16, colors), composer), shape,
                     background, 0L, onBackground, onBackground, null, composer, 1769526, 12828);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CapturedTriple(changed, 17, entry, onDismiss);
+            scope.block = new ComposeLambda(changed, 17, entry, onDismiss);
         }
     }
 
@@ -4587,9 +4587,25 @@ public final class UiHelpers {
         return modifier.then(new BackgroundElement(0L, brush, rectangle, 1));
     }
 
+    // Type 2 asks for one runtime permission; type 3 starts the given intent as it is.
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        switch (this.contractType) {
+            case 0:
+            case 1:
+                throw new UnsupportedOperationException("job 15");
+            case 2:
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) input});
+            default:
+                return (Intent) input;
+        }
+    }
+
     /**
      * -1 is Activity.RESULT_OK. Any other code is handled as a failed or cancelled result.
      */
+    @Override
     public final Object parseResult(int resultCode, Intent intent) {
         int type = this.contractType;
         Uri uri = null;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin Function0 returning a value (run).
 package unnamed;
 
-public interface Action extends Fn {
+public interface Action extends ContentSlot {
     Object run();
     default Object call() { return run(); }
 }

@@ -13,6 +13,23 @@ public class ActivityHost extends Activity implements LifecycleOwner, SavedState
     private final SavedStateRegistryImpl savedStateImpl = new SavedStateRegistryImpl();
     private final ArrayList<ResultLauncher> launchers = new ArrayList<>();
 
+    private final ArrayList<BackEntry> backEntries = new ArrayList<>();
+
+    // A composed BackHandler; the newest enabled one takes Back.
+    public static final class BackEntry implements RememberHook {
+        final ActivityHost host;
+        public boolean enabled;
+        public ContentSlot onBack;
+        BackEntry(ActivityHost host) { this.host = host; }
+        @Override public void onRemembered() { host.backEntries.add(this); }
+        @Override public void onForgotten() { host.backEntries.remove(this); }
+    }
+
+    @Override public void onBackPressed() {
+        for (int i = backEntries.size() - 1; i >= 0; i--) if (backEntries.get(i).enabled) { backEntries.get(i).onBack.call(); return; }
+        super.onBackPressed();
+    }
+
     public final ResultLauncher registerLauncher(Fn callback, ResultContract contract) {
         ResultLauncher launcher = new ResultLauncher(this, 0x1000 + launchers.size(), callback, contract);
         launchers.add(launcher);
@@ -22,6 +39,13 @@ public class ActivityHost extends Activity implements LifecycleOwner, SavedState
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         for (ResultLauncher l : launchers) if (l.requestCode == requestCode) l.callback.call(l.contract.parseResult(resultCode, data));
+    }
+
+    @Override public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Intent result = new Intent().putExtra(ResultLauncher.PERMISSIONS, permissions)
+            .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
+        onActivityResult(requestCode, RESULT_OK, result);
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections set helpers: setOf, toSet(array), plus(set, element), and addAll with the source first.
+// Stand-in for kotlin.collections helpers: setOf (also as collectionOf), toSet(array), plus(set, element), addAll with the source first, sortedWith and joinToString.
 package unnamed;
 
 import java.util.Collection;
@@ -13,6 +13,12 @@ public class CollectionUtil {
         Collections.addAll(out, items);
         return out;
     }
+
+    public static <T> Set<T> collectionOf(T[] items) { return setOf(items); }
+
+    public static <T> java.util.List<T> sortedWith(Iterable<T> items, java.util.Comparator<? super T> comparator) { return Lists.sortedWith(items, comparator); }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return Joiner.join(items, separator, prefix, postfix, transform, mask); }
 
     public static <T> Set<T> toSet(T[] items) { return setOf(items); }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ComposeLocals extends ValueHolder implements LocalMap, LocalsMap, es0, ComposerScope, CompositionRef, ComposeScope {
+public final class ComposeLocals extends ValueHolder implements LocalMap, LocalsMap, es0, ComposerScope, CompositionRef, ComposeScope, CompositionLocals {
     public static final ComposeLocals EMPTY = new ComposeLocals(new HashMap<>());
     private final HashMap<mu, Object> values;
 

@@ -9,4 +9,8 @@ public class DataClassUtil {
     public static int hashInt(int value, int acc, int factor) { return (acc + value) * factor; }
 
     public static void appendLong(StringBuilder builder, String before, long value, String after) { builder.append(before).append(value).append(after); }
+
+    public static int hashFloat(float value, int acc, int factor) { return (acc + Float.hashCode(value)) * factor; }
+
+    public static String finishFloat(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
 }

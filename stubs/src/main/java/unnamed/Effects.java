@@ -1,7 +1,45 @@
-// Stand-in for LaunchedEffect and rememberCoroutineScope (the coroutine effects of compose runtime).
+// Stand-in for the compose runtime effects: LaunchedEffect, DisposableEffect, rememberCoroutineScope, BackHandler, Canvas and the activity-result launcher.
 package unnamed;
 
 public final class Effects {
+    public static final float BORDER_WIDTH = 1f;
+    public static final ShapeToken BUTTON_SHAPE = ShapeToken.CornerFull;
+
+    // BackHandler: while enabled, the activity's Back runs onBack instead of leaving.
+    public static void backHandler(boolean enabled, ContentSlot onBack, sk composer, int changed) {
+        Object held = composer.rememberedValue();
+        if (held == EmptySlot.INSTANCE) composer.updateRememberedValue(held = new ActivityHost.BackEntry((ActivityHost) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
+        ((ActivityHost.BackEntry) held).enabled = enabled;
+        ((ActivityHost.BackEntry) held).onBack = onBack;
+    }
+
+    // Canvas: a node for the drawing; nothing is drawn.
+    public static void drawCanvas(UiModifier modifier, ContentBuilder onDraw, sk composer, int changed) { composer.emit("canvas", null, modifier, null); }
+
+    // rememberLauncherForActivityResult: the result goes to the latest callback.
+    public static Launcher rememberLauncher(UiHelpers contract, ContentBuilder callback, sk composer) {
+        Object held = composer.rememberedValue();
+        if (held == EmptySlot.INSTANCE) {
+            Fn[] latest = new Fn[1];
+            composer.updateRememberedValue(held = new Launcher(((ActivityHost) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).registerLauncher(new Fn() {
+                @Override public Object call(Object result) { return latest[0].call(result); }
+            }, contract)));
+            ((Launcher) held).latest = latest;
+        }
+        ((Launcher) held).latest[0] = callback;
+        return (Launcher) held;
+    }
+
+    // DisposableEffect: runs the effect when remembered (again when key changes); its result's onForgotten is the onDispose.
+    public static void disposableEffect(Object key, EventRouter effect, sk composer) {
+        boolean changed = composer.changed(key);
+        if (changed | composer.rememberedValue() == EmptySlot.INSTANCE) composer.updateRememberedValue(new RememberHook() {
+            Object disposable;
+            @Override public void onRemembered() { disposable = effect.invoke(null); }
+            @Override public void onForgotten() { if (disposable instanceof RememberHook h) h.onForgotten(); }
+        });
+    }
+
     public static void launchedEffect(sk composer, Object block, Object key) { launched(composer, block, key); }
 
     public static void launchedEffectPair(Object key1, Object key2, Object block, sk composer) { launched(composer, block, key1, key2); }

@@ -13,4 +13,6 @@ public final class EmptyList extends AbstractList {
 
     @Override
     public int size() { return 0; }
+
+    public static final EmptyList INSTANCE = EMPTY;
 }

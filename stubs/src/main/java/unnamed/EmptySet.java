@@ -15,4 +15,6 @@ public final class EmptySet extends AbstractSet<String> {
 
     @Override
     public int size() { return 0; }
+
+    public static final EmptySet INSTANCE = EMPTY;
 }

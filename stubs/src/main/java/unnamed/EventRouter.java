@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface EventRouter extends Fn {
+    EventRouter NONE = new EventRouter() { @Override public Object invoke(Object a) { return ci1.a; } };
     default Object invoke(Object a) { return accept(a); }
     default Object accept(Object a) { return invoke(a); }
     default Object apply(Object a) { return invoke(a); }

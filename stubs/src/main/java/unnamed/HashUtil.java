@@ -8,5 +8,13 @@ public class HashUtil {
 
     public static int mixBoolean(int acc, int factor, boolean value) { return DataClassUtil.hashBoolean(acc, factor, value); }
 
+    public static int combine(int acc, int factor, boolean value) { return mixBoolean(acc, factor, value); }
+
     public static int mixInt(int value, int acc, int factor) { return DataClassUtil.hashInt(value, acc, factor); }
+
+    public static String append(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
+
+    public static String appendClosing(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
+
+    public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
 }

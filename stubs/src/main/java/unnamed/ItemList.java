@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ItemList<E> extends AbstractList<E> {
+public class ItemList<E> extends AbstractList<E> implements ReadOnlyList<E> {
     private final List<E> items = new ArrayList<>();
     boolean readOnly;
     public int count;

@@ -9,16 +9,18 @@ import java.util.Set;
 import java.util.function.Function;
 
 public class Joiner {
-    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function transform, int mask) {
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         StringBuilder out = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
         int i = 0;
         for (Object item : items) {
             if (i++ > 0) out.append((mask & 1) != 0 || separator == null ? ", " : separator);
-            Object text = (mask & 32) == 0 && transform != null ? transform.apply(item) : item;
+            Object text = (mask & 32) != 0 || transform == null ? item : transform instanceof Fn f ? f.call(item) : ((Function) transform).apply(item);
             out.append(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
         }
         return out.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
     }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return join(items, separator, prefix, postfix, transform, mask); }
 
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         Set<T> out = new LinkedHashSet<>();

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class LongByKeyMap<K, V> extends AbstractMap<K, V> {
+public class LongByKeyMap<K, V> extends EntryMap<K, V> {
     private final Map<K, V> entries = new LinkedHashMap<>();
     private boolean readOnly;
     public int size;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual: null-safe equality.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (null-safe equality), rememberComposableLambda and foundation Modifier.offset.
 package unnamed;
 
 import java.util.Objects;
@@ -9,4 +9,12 @@ public class ObjectUtil {
     public static boolean equal(Object a, Object b) { return areEqual(a, b); }
 
     public static boolean isEqual(Object a, Object b) { return areEqual(a, b); }
+
+    public static ComposableLambda rememberLambda(int key, Object body, sk composer) { return qj.remember(key, body, composer); }
+
+    public static ComposableLambda lambda(int key, Object body, sk composer) { return qj.remember(key, body, composer); }
+
+    public static ComposableLambda rememberBlock(int key, Object body, sk composer) { return qj.remember(key, body, composer); }
+
+    public static Modifier offset(UiModifier modifier, float x, float y) { return modifier.then(new OffsetModifier(x, y)); }
 }

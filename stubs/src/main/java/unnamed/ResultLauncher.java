@@ -1,6 +1,8 @@
 // Stand-in for ActivityResultLauncher: starts the contract's intent; ActivityHost hands the parsed result to the callback.
 package unnamed;
 
+import android.content.Intent;
+
 public final class ResultLauncher {
     final ActivityHost host;
     final int requestCode;
@@ -11,5 +13,12 @@ public final class ResultLauncher {
         this.host = host; this.requestCode = requestCode; this.callback = callback; this.contract = contract;
     }
 
-    public void launch(Object input) { host.startActivityForResult(contract.createIntent(host, input), requestCode); }
+    public void launch(Object input) {
+        Intent intent = contract.createIntent(host, input);
+        if (REQUEST_PERMISSIONS.equals(intent.getAction())) host.requestPermissions(intent.getStringArrayExtra(PERMISSIONS), requestCode);
+        else host.startActivityForResult(intent, requestCode);
+    }
+
+    static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    static final String PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
 }

@@ -10,4 +10,6 @@ public final class StateFactory {
         ((MutableStateHolder) state).setValue(value);
         return (MutableStateHolder) state;
     }
+
+    public static StateHolder create(Boolean value) { return new StateHolder(value); }
 }

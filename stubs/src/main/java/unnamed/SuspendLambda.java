@@ -1,7 +1,7 @@
 // Stand-in for kotlin SuspendLambda (create/o, invokeSuspend/q) and, with the arity-only constructor, kotlin Lambda.
 package unnamed;
 
-public abstract class SuspendLambda extends BaseContinuation implements Fn {
+public abstract class SuspendLambda extends BaseContinuation implements SuspendBlock {
     public final int arity;
 
     public SuspendLambda(int arity) { this(arity, null); }

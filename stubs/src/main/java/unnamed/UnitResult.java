@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UnitResult {
-    public static final UnitResult VALUE = new UnitResult();
+    public static final UnitResult VALUE = new UnitResult(), INSTANCE = VALUE;
 
     private UnitResult() {}
 

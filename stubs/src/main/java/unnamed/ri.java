@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ri extends Fn {
+
+    zz f = (acc, element) -> ((String) acc).isEmpty() ? element.toString() : acc + ", " + element;
+    ri h = new ri() { @Override public Object call(Object composer, Object changed) { return ci1.a; } };
 }

@@ -13,11 +13,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import unnamed.ActivityContent;
 import unnamed.ActivityHost;
 import unnamed.ComposableLambda;
 import unnamed.ComposeStates;
 import unnamed.ComposeView;
-import unnamed.ContentLambda;
 import unnamed.DensityConverterUtil;
 import unnamed.LayoutDefaults;
 import unnamed.MutableStateHolder;
@@ -75,7 +75,7 @@ public final class MainActivity extends ActivityHost {
         // Onboarding shows until the flag is stored as true. A missing key counts as not done.
         onboardingRequired.setValue(!(completedV2));
         refreshPermissionStates();
-        ContentLambda content = new ContentLambda(this, 1);
+        ActivityContent content = new ActivityContent(this, 1);
         ComposableLambda composable = new ComposableLambda(-796673877, content, true);
         // If the content view already holds a ComposeView, only its content is replaced and the
         // owners are left as they are.

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.Set;
+
+/**
+ * The app's shared composables: the sect-map panel, the sub-page frame, and the button labels and dialog icons.
+ */
+public final class ComposeSupport {
+    public static final ComposableBlock BACK_LABEL = label(-1, "text", "上一步");
+    public static final ComposableBlock NEXT_LABEL = label(-2, "text", "下一步");
+    public static final ComposableBlock OPEN_SETTINGS_LABEL = label(-3, "text", "前往设置");
+    public static final ComposableBlock START_LABEL = label(-4, "text", "开始修行");
+    public static final ComposableBlock EXPORT_ICON = label(-5, "icon", "导出");
+    public static final ComposableBlock IMPORT_ICON = label(-6, "icon", "导入");
+    public static final ComposableBlock ERROR_ICON = label(-7, "icon", "提示");
+
+    // A button label or dialog icon: one text or icon node with the given word.
+    private static ComposableBlock label(int key, String kind, String word) {
+        return new ComposableBlock(key, new Fn() {
+            @Override
+            public Object call(Object composer, Object changed) {
+                ((sk) composer).emit(kind, word, null, null);
+                return UnitResult.INSTANCE;
+            }
+
+            @Override
+            public Object call(Object scope, Object composer, Object changed) {
+                return call(composer, changed);
+            }
+        }, false);
+    }
+
+    // The sect map, filling the screen; a landmark hands its page to router.
+    public static void CalendarPanel(StatsSnapshot progress, RealmProgress calendar, boolean enabled, Set ornaments, ContentBuilder router,
+            ComposerState composer, int changed) {
+        ContentLambda scene = new ContentLambda(ornaments, (EventRouter) router, enabled, progress, calendar);
+        composer.emit("box", null, Sizes.FILL_MAX_SIZE, () -> scene.invoke(new ConstrainedBoxScope(800f), composer, 0));
+    }
+
+    // A page under the map: its title, a close button that returns to the map, and the page itself.
+    public static void SubPage(String title, ContentSlot close, Object content, ComposerState composer, int changed) {
+        composer.emit("page", null, Sizes.FILL_MAX_SIZE, () -> {
+            TextViews.text(title, null, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.emit("button", "返回", null, null).handlers.put("click", close);
+            ((Fn) content).call(composer, 0);
+        });
+    }
+
+    public static UiModifier withSafePadding(Object modifier) {
+        return (UiModifier) modifier;
+    }
+
+    public static BorderSpec border(float width, long color) {
+        return new BorderSpec(width, color);
+    }
+
+    public static Bitmap toBitmap(ImageBitmapHolder image) {
+        return image.bitmap;
+    }
+}

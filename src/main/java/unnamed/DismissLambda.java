@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Transfer card clicks on two states; kind 12 (export) empties the confirmation text and opens the export dialog.
+ */
+public final class DismissLambda implements ComposeBlock2, Action0 {
+    public final StringSupplier text;
+    public final int kind;
+    public final StringSupplier dialogOpen;
+
+    public DismissLambda(StringSupplier text, int kind, StringSupplier dialogOpen) {
+        this.text = text;
+        this.kind = kind;
+        this.dialogOpen = dialogOpen;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            default:
+                ((MutableValue) this.text).setValue("");
+                ((MutableValue) this.dialogOpen).setValue(true);
+                break;
+        }
+        return UnitResult.VALUE;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        return call();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Click actions that capture nothing; kind picks the action. Kind 7 spends one aid_extend on the running session.
+ */
+public final class IndexedAction implements Action0, Action {
+    public final int kind;
+
+    public IndexedAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            default:
+                throw new UnsupportedOperationException("job 9");
+        }
+    }
+}

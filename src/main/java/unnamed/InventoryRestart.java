@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Recomposes InventoryScreen with the arguments it was called with.
+ */
+public final class InventoryRestart implements ComposeBlock2 {
+    public final PolicySnapshot state;
+    public final int changed;
+
+    public InventoryRestart(PolicySnapshot state, int changed) {
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UiHelpers.InventoryScreen(state, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

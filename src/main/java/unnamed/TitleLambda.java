@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Transfer card clicks on the local seal; kind 5 copies it to the clipboard and reports that in message.
+ */
+public final class TitleLambda implements ComposeBlock2, Action0 {
+    public final Clipboard clipboard;
+    public final String localSeal;
+    public final StringSupplier message;
+    public final int kind;
+
+    public TitleLambda(Clipboard clipboard, String localSeal, StringSupplier message, int kind) {
+        this.clipboard = clipboard;
+        this.localSeal = localSeal;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            default:
+                this.clipboard.setText(this.localSeal);
+                ((MutableValue) this.message).setValue("本命道印已复制，请在目标设备粘贴");
+                break;
+        }
+        return UnitResult.VALUE;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        return call();
+    }
+}

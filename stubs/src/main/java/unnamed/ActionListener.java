@@ -1,0 +1,5 @@
+// Stand-in for a Modifier.Node marker interface (ActionNode).
+package unnamed;
+
+public interface ActionListener {
+}

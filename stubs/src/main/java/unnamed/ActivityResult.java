@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity.result.ActivityResult: a result code and its intent.
+package unnamed;
+
+import android.content.Intent;
+
+public final class ActivityResult {
+    public final int resultCode;
+    public final Intent data;
+    public ActivityResult(int resultCode, Intent data) { this.resultCode = resultCode; this.data = data; }
+    @Override public String toString() { return "ActivityResult{resultCode=" + resultCode + ", data=" + data + '}'; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Modifier.Node capability marker (DelegatableNode).
+package unnamed;
+
+public interface BaseAction {
+}

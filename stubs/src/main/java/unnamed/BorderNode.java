@@ -1,0 +1,9 @@
+// Stand-in for BorderModifierNode: width, brush, shape and its cache.
+package unnamed;
+
+public class BorderNode extends BaseHandler {
+    public float width;
+    public SolidFill brush;
+    public Ret_BorderNode_shape shape;
+    public BorderCache cache;
+}

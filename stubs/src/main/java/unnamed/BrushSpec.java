@@ -1,0 +1,5 @@
+// Stand-in for Brush (the background-brush parameter).
+package unnamed;
+
+public interface BrushSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidCanvas under the name CanvasWrapper.
+package unnamed;
+
+public class CanvasWrapper extends CanvasHolder {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a merged lambda over captured values (kind 6: LabeledValue restart).
+package unnamed;
+
+public final class CapturedQuad implements Fn {
+    private final Object a, b, c;
+    private final int changed, kind;
+    public CapturedQuad(Object a, Object b, Object c, int changed, int kind) { this.a = a; this.b = b; this.c = c; this.changed = changed; this.kind = kind; }
+    public CapturedQuad(Object a, Object b, Object c, int kind) { this(a, b, c, 0, kind); }
+    @Override public Object call(Object composer, Object force) {
+        if (kind == 6) UiHelpers.LabeledValue((String) a, (String) b, (UiModifier) c, (ComposerState) composer, changed | 1);
+        else ((sk) composer).emit("text", String.valueOf(b), null, null);
+        return ci1.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for TextField slot defaults (label and leading icon) under the name Closeables.
+package unnamed;
+
+public final class Closeables {
+    public static final Object LABEL = null, u = null, v = null;
+    public static final SlotContent LEADING_ICON = null;
+}

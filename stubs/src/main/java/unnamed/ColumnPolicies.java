@@ -1,0 +1,6 @@
+// Stand-in for columnMeasurePolicy under the name ColumnPolicies.
+package unnamed;
+
+public final class ColumnPolicies {
+    public static ColumnMeasure columnPolicy(Object arrangement, Object alignment, sk composer, int changed) { return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for composableLambda and the default clip shape under the name ComposeFactory.
+package unnamed;
+
+public final class ComposeFactory {
+    public static final ClipShape defaultShape = new ClipShape() { @Override public String toString() { return "RectangleShape"; } };
+    public static ComposableLambda composableLambda(int key, Object body, sk composer) { return qj.remember(key, body, composer); }
+}

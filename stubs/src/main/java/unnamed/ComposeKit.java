@@ -1,0 +1,13 @@
+// Stand-in for Updater helpers under the name ComposeKit, and FilterChip.
+package unnamed;
+
+public final class ComposeKit {
+    public static void update(sk composer, Object key, Object value) { NodeKey.set(composer, key, value); }
+    public static void updateKeyHash(sk composer, int hash, Object key) { NodeKey.set(composer, key, hash); }
+    public static void initialize(sk composer, Object callback) { NodeKey.set(composer, callback, ci1.a); }
+    public static void filterChip(String label, boolean selected, Action onClick, Object modifier, sk composer, int changed) {
+        ScreenNode n = composer.emit("chip", label, modifier, null);
+        n.handlers.put("click", onClick);
+        n.handlers.put("toggle:value", selected);
+    }
+}

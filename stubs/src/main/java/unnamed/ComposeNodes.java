@@ -1,0 +1,14 @@
+// Stand-in for ComposeUiNode.Companion setters and Updater helpers under the name ComposeNodes, with its surface, chip and progress composables.
+package unnamed;
+
+public final class ComposeNodes {
+    public static final NodeFactory constructor = NodeKey.FACTORY;
+    public static final NodeSetter setMeasurePolicy = NodeKey.POLICY, setLocalScope = NodeKey.LOCALS, setKeyHash = NodeKey.KEY_HASH, setModifier = NodeKey.MODIFIER;
+    public static final NodeCheck nodeCheck = NodeKey.APPLY;
+    public static void update(sk composer, Object key, Object value) { NodeKey.set(composer, key, value); }
+    public static void updateKeyHash(sk composer, Integer hash, Object key) { NodeKey.set(composer, key, hash); }
+    public static void applyCallback(sk composer, Object callback) { NodeKey.set(composer, callback, ci1.a); }
+    public static void panel(Object modifier, Object color, Object content, sk composer, int changed, int defaults) { composer.emit("surface", null, modifier, () -> ((Fn) content).call(composer, 0)); }
+    public static void tagChip(String label, boolean selected, Object modifier, sk composer, int changed) { composer.emit("chip", label, modifier, null).handlers.put("toggle:value", selected); }
+    public static void progressBar(Object progress, Object modifier, Object color, sk composer, int changed, int defaults) { composer.emit("progress", String.valueOf(progress instanceof Fn f ? f.call() : progress), modifier, null); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Updater.setCompositeKeyHash + apply, and string concat, under the name ComposeUtil.
+package unnamed;
+
+public final class ComposeUtil {
+    public static void updateKeyHash(int hash, sk composer, Object key, sk composer2, Object apply) { NodeKey.set(composer, key, hash); NodeKey.set(composer2, apply, ci1.a); }
+    public static String concat(String a, int b, String c) { return a + b + c; }
+}

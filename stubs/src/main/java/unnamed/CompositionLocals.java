@@ -1,0 +1,6 @@
+// Stand-in for a CompositionLocal map type (ComposeLocals implements it) and currentValueOf(local) from a node (the node reads the local's default).
+package unnamed;
+
+public interface CompositionLocals {
+    static Object currentValueOf(Object node, Object local) { return ((mu) local).defaultValue(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a defaults config entry type.
+package unnamed;
+
+public interface ConfigEntry {
+}

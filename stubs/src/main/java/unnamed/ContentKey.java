@@ -1,0 +1,5 @@
+// Stand-in for the key type of ContentNodeElement.
+package unnamed;
+
+public interface ContentKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ui-unit Density: what intrinsic measurement runs against.
+package unnamed;
+
+public interface Density {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Dp comparison helpers.
+package unnamed;
+
+public final class DpMath {
+    public static boolean isEqual(float a, float b) { return Float.compare(a, b) == 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ui CanvasDrawScope.DrawParams: density, direction, canvas and size of a draw pass.
+package unnamed;
+
+public final class DrawParams {
+    public DensityInfo density;
+    public LayoutDir layoutDirection;
+    public CanvasApi canvas;
+    public long size;
+}

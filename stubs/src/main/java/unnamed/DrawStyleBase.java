@@ -1,0 +1,5 @@
+// Stand-in for ui DrawStyle: fill or stroke.
+package unnamed;
+
+public abstract class DrawStyleBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a composable effect body applied with its changed flags.
+package unnamed;
+
+public interface Effect {
+    void apply(int changed, Composer composer);
+}

@@ -1,0 +1,5 @@
+// Stand-in for DisposableEffectScope.
+package unnamed;
+
+public interface EffectScope {
+}

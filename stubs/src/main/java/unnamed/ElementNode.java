@@ -1,0 +1,5 @@
+// Stand-in for a traversable modifier node.
+package unnamed;
+
+public interface ElementNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an empty shared builder singleton.
+package unnamed;
+
+public final class EmptyBuilder {
+}

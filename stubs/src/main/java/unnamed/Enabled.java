@@ -1,0 +1,6 @@
+// Stand-in for an interface with a boolean switch a().
+package unnamed;
+
+public interface Enabled {
+    boolean a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3 TextFieldColors.
+package unnamed;
+
+public interface FieldColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a flow collector slot held by a state machine.
+package unnamed;
+
+public interface FlowSlot {
+}

@@ -1,0 +1,14 @@
+// Stand-in for ui-text TypefaceSpan: applies a resolved typeface to a span of text.
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class FontSpan extends MetricAffectingSpan {
+    public final int kind;
+    public final Typeface typeface;
+    public FontSpan(int kind, Typeface typeface) { this.kind = kind; this.typeface = typeface; }
+    @Override public void updateDrawState(TextPaint paint) { paint.setTypeface(typeface); }
+    @Override public void updateMeasureState(TextPaint paint) { paint.setTypeface(typeface); }
+}

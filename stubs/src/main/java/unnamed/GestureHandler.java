@@ -1,0 +1,5 @@
+// Stand-in for a pointer gesture handler.
+package unnamed;
+
+public interface GestureHandler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation SelectionHandleAnchor.
+package unnamed;
+
+public enum HandleAnchor {
+    Left, Middle, Right
+}

@@ -1,0 +1,12 @@
+// Stand-in for the popup content of a selection handle: the handle spacer with its semantics.
+package unnamed;
+
+public final class HandleContent implements Fn {
+    private final ViewConfig viewConfig;
+    private final long offset;
+    private final boolean pointsLeft;
+    private final UiModifier modifier;
+    private final PopupState state;
+    public HandleContent(ViewConfig viewConfig, long offset, boolean pointsLeft, UiModifier modifier, PopupState state) { this.viewConfig = viewConfig; this.offset = offset; this.pointsLeft = pointsLeft; this.modifier = modifier; this.state = state; }
+    @Override public Object call(Object composer, Object changed) { ((sk) composer).emit("handle", null, modifier, null); return ci1.a; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ui Painter.
+package unnamed;
+
+public interface ImagePainter {
+}

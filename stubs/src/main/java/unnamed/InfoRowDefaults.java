@@ -1,0 +1,6 @@
+// Stand-in for the default modifier of an info row.
+package unnamed;
+
+public final class InfoRowDefaults {
+    public static UiModifier AmpModulation() { return NoopModifier.INSTANCE; }
+}

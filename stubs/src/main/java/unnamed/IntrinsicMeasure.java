@@ -1,0 +1,5 @@
+// Stand-in for ui IntrinsicMeasurable.
+package unnamed;
+
+public interface IntrinsicMeasure {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Modifier.Element/CompositionLocal key type: the key an element reports.
+package unnamed;
+
+public interface Key {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the graphics-layer Shape type.
+package unnamed;
+
+public interface LayerShape {
+}

@@ -1,0 +1,4 @@
+// Stand-in for LayoutDirection.
+package unnamed;
+
+public enum LayoutDir implements DirectionMode { Ltr, Rtl }

@@ -1,0 +1,7 @@
+// Stand-in for the Box measure-policy factory (rememberLayout) and the change list's slot-table helper (apply: nothing to replay here).
+package unnamed;
+
+public class LayoutHelper {
+    public static LayoutPolicy rememberLayout(Object policy, Object alignment, sk composer, int changed) { return new LayoutPolicy(false, policy, alignment); }
+    public void apply(NodeApplier applier, SlotTable slots, CompositionHook hooks, ScopeMarker scope) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnimatedVisibilityScope (the receiver of animated content).
+package unnamed;
+
+public interface LayoutScope {
+}

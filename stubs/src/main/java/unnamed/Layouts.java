@@ -1,0 +1,13 @@
+// Stand-in for Updater.set/setCompositeKeyHash/init and the Card composable under the holder name Layouts.
+package unnamed;
+
+public final class Layouts {
+    public static void update(sk composer, Object key, Object value) { NodeKey.set(composer, key, value); }
+    public static void updateKeyHash(sk composer, Object hash, Object key) { NodeKey.set(composer, key, hash); }
+    public static void applyKeyHash(sk composer, Object key) { NodeKey.set(composer, key, null); }
+
+    public static void card(Object modifier, Object color, Object content, sk composer, int changed, int defaults) {
+        composer.emit("card", null, modifier, () -> ((Fn) content).call(composer, 0));
+    }
+    public static void card(Object modifier, long color, Object content, sk composer, int changed, int defaults) { card(modifier, (Object) color, content, composer, changed, defaults); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a CompositionLocal-consuming modifier node with an update listener.
+package unnamed;
+
+public class LocalAwareNode {
+    public Ret_LocalAwareNode_listener listener;
+}

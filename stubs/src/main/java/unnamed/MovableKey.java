@@ -1,0 +1,5 @@
+// Stand-in for MovableContentStateReference's key type.
+package unnamed;
+
+public interface MovableKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MovableContentStateReference.
+package unnamed;
+
+public interface MovableSlot {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Applier: moves up the node tree.
+package unnamed;
+
+public interface NodeApplier {
+    void up();
+}

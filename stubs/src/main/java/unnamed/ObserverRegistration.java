@@ -1,0 +1,5 @@
+// Stand-in for an observer registration that an effect disposes.
+package unnamed;
+
+public class ObserverRegistration {
+}

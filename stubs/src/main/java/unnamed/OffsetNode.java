@@ -1,0 +1,6 @@
+// Stand-in for the offset() modifier node.
+package unnamed;
+
+public class OffsetNode extends BaseHandler {
+    public float offsetX, offsetY;
+}

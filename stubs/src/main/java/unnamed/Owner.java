@@ -1,0 +1,5 @@
+// Stand-in for a composable receiver scope (ColumnScope/RowScope) type.
+package unnamed;
+
+public interface Owner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the graphics Paint type.
+package unnamed;
+
+public interface Paint {
+}

@@ -1,0 +1,8 @@
+// Stand-in for painterResource(id): a painter naming the drawable resource.
+package unnamed;
+
+public final class PainterResources {
+    public static ImagePainter painterResource(int id, sk composer) { return new Resource(id); }
+
+    public record Resource(int id) implements ImagePainter { }
+}

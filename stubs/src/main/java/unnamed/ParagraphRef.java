@@ -1,0 +1,6 @@
+// Stand-in for AndroidParagraphIntrinsics holder (font resolution context).
+package unnamed;
+
+public class ParagraphRef {
+    public Object intrinsics;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the graphics Path type.
+package unnamed;
+
+public interface Path {
+}

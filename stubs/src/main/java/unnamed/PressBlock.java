@@ -1,0 +1,9 @@
+// Stand-in for the onPress suspend block of a tap gesture (scope, state, callback).
+package unnamed;
+
+public final class PressBlock {
+    public final ContinuationState scope;
+    public final StringSupplier state;
+    public final PressCallback callback;
+    public PressBlock(ContinuationState scope, StringSupplier state, PressCallback callback, Object continuation) { this.scope = scope; this.state = state; this.callback = callback; }
+}

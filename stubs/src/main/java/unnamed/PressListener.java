@@ -1,0 +1,6 @@
+// Stand-in for a pointer listener notified of each event.
+package unnamed;
+
+public interface PressListener {
+    void onEvent();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a default-value provider type.
+package unnamed;
+
+public interface Provider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a plain Layout(modifier, content): emits a node and composes the content inside it.
+package unnamed;
+
+public final class Recomposer {
+    public static void compose(Object modifier, ComposeBlock2 content, sk composer, int changed) { composer.emit("layout", null, modifier, () -> content.invoke(composer, 0)); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the rectangle border draw lambda (drawing is trivial: draws nothing).
+package unnamed;
+
+public final class RectBorderDraw implements Fn {
+    public RectBorderDraw(SolidFill brush, long topLeft, long size, DrawStyleBase style) { }
+    @Override public Object call(Object scope) { return ci1.a; }
+}

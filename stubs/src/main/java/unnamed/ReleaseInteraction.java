@@ -1,0 +1,5 @@
+// Stand-in for PressInteraction.Release.
+package unnamed;
+
+public class ReleaseInteraction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Modifier.semantics(mergeDescendants, properties) under the name RouterFactory.
+package unnamed;
+
+public final class RouterFactory {
+    public static UiModifier create(UiModifier modifier, boolean mergeDescendants, EventRouter properties) { return Semantics.semantics(modifier, mergeDescendants, properties); }
+}

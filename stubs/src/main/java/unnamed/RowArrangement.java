@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal (type; SpacedArrangement is one).
+package unnamed;
+
+public interface RowArrangement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for rowMeasurePolicy under the name RowLayout.
+package unnamed;
+
+public final class RowLayout {
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, sk composer, int changed) { return new RowMeasure(false, arrangement, alignment); }
+}

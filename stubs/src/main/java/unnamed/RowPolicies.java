@@ -1,0 +1,6 @@
+// Stand-in for rowMeasurePolicy under the name RowPolicies.
+package unnamed;
+
+public final class RowPolicies {
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, sk composer, int changed) { return new RowMeasure(false, arrangement, alignment); }
+}

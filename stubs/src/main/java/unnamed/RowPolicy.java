@@ -1,0 +1,5 @@
+// Stand-in for a Row measure policy type.
+package unnamed;
+
+public interface RowPolicy {
+}

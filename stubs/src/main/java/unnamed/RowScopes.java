@@ -1,0 +1,6 @@
+// Stand-in for RowScope.weight(1f) on an empty modifier.
+package unnamed;
+
+public final class RowScopes {
+    public static UiModifier weightFull() { return new WeightModifier(1f, true); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for RowScope.weight(1f) under the name RowWeights.
+package unnamed;
+
+public final class RowWeights {
+    public static UiModifier fill() { return RowScopes.weightFull(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SavedStateRegistry.SavedStateProvider.
+package unnamed;
+
+public interface SaveStateProvider {
+    android.os.Bundle saveState();
+}

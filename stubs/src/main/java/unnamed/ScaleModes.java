@@ -1,0 +1,6 @@
+// Stand-in for ContentScale constants.
+package unnamed;
+
+public final class ScaleModes {
+    public static final Object crop = "Crop";
+}

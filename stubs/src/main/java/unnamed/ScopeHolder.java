@@ -1,0 +1,5 @@
+// Stand-in for a Row/Column measure policy type.
+package unnamed;
+
+public interface ScopeHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the scrollable state behind a scroll delta consumer: offset, max value and the sub-pixel remainder.
+package unnamed;
+
+public class ScrollHandler {
+    public MutableIntValue offset;
+    public Ret_ScrollHandler_maxValue maxValue;
+    public float remainder;
+}

@@ -1,0 +1,4 @@
+// Stand-in for SecureFlagPolicy.
+package unnamed;
+
+public enum SecurePolicy { Inherit, SecureOn, SecureOff }

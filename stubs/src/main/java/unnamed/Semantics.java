@@ -1,0 +1,6 @@
+// Stand-in for Modifier.semantics: keeps the property block on the node as a "semantics" handler.
+package unnamed;
+
+public final class Semantics {
+    public static UiModifier semantics(vi0 modifier, boolean mergeDescendants, Object properties) { return ModifierChain.of(modifier, new HandlerElement("semantics", properties, mergeDescendants)); }
+}

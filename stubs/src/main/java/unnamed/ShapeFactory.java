@@ -1,0 +1,6 @@
+// Stand-in for a spacedBy Row measure policy under the name ShapeFactory.
+package unnamed;
+
+public final class ShapeFactory {
+    public static Shape create(Object arrangement, Object alignment, sk composer, int changed) { return new RowMeasure(false, arrangement, alignment); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for ShapeKeyTokens.
+package unnamed;
+
+public enum ShapeToken { CornerExtraSmall, CornerFull }

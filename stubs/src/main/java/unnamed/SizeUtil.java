@@ -1,0 +1,7 @@
+// Stand-in for the size modifiers under the name SizeUtil.
+package unnamed;
+
+public final class SizeUtil {
+    public static Modifier fillMaxWidth(vi0 modifier, float fraction) { return Sizes.fillMaxWidth(modifier, fraction); }
+    public static Modifier height(vi0 modifier, float dp) { return Sizes.height(modifier, dp); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the size modifiers: fill elements for fillMaxSize/fillMaxWidth, a recorded "size" element for height and size.
+package unnamed;
+
+public final class Sizes {
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(1f);
+
+    public static Modifier fillMaxWidth(vi0 modifier, float fraction) { return ModifierChain.of(modifier, new FillModifier(fraction)); }
+    public static Modifier height(Object modifier, float dp) { return sized((vi0) modifier, "height", dp); }
+    public static Modifier size(vi0 modifier, float width, float height) { return sized(modifier, "size", width, height); }
+
+    private static Modifier sized(vi0 modifier, String what, Object... values) { return ModifierChain.of(modifier, new HandlerElement("size", null, what + java.util.Arrays.toString(values))); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the filter-chip click lambdas: each writes its chip's value into the filter state.
+package unnamed;
+
+public final class StateAction implements Action {
+    private final StringSupplier state;
+    private final int kind;
+    public StateAction(StringSupplier state, int kind) { this.state = state; this.kind = kind; }
+
+    @Override public Object run() {
+        Object value = switch (kind) {
+            case 26 -> CatalogCategory.TECHNIQUE;
+            case 27 -> CatalogCategory.AID;
+            case 5 -> CatalogCategory.ORNAMENT;
+            case 8 -> false;
+            case 9 -> true;
+            default -> null;
+        };
+        ((MutableValue) state).setValue(value);
+        return ci1.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a plain mutable holder base (TimestampHolder extends it).
+package unnamed;
+
+public abstract class StateBase {
+}

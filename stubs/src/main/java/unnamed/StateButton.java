@@ -1,0 +1,17 @@
+// Stand-in for the dialog dismiss buttons: a text button that clears the state which opened the dialog.
+package unnamed;
+
+public final class StateButton implements ComposeBlock2 {
+    private final MutableValue state;
+    private final int kind;
+    public StateButton(MutableValue state, int kind) { this.state = state; this.kind = kind; }
+
+    @Override public Object invoke(Object composer, Object changed) {
+        sk c = (sk) composer;
+        c.emit("button", null, null, () -> {
+            c.currentNode().handlers.put("click", (Action) () -> { state.setValue(kind == 1 ? (Object) false : null); return ci1.a; });
+            c.emit("text", kind == 0 ? "确定" : "取消", null, null);
+        });
+        return ci1.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the press-interaction DisposableEffect body: its result clears the held press when disposed.
+package unnamed;
+
+public final class StateEffect implements EventRouter {
+    private final StringSupplier pressed;
+    public StateEffect(StringSupplier pressed, Object interactionSource) { this.pressed = pressed; }
+
+    @Override public Object invoke(Object scope) {
+        return new RememberHook() {
+            @Override public void onRemembered() { }
+            @Override public void onForgotten() { ((MutableValue) pressed).setValue(null); }
+        };
+    }
+}

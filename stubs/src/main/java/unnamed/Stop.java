@@ -1,0 +1,5 @@
+// Stand-in for an animation keyframe stop (type only).
+package unnamed;
+
+public interface Stop {
+}

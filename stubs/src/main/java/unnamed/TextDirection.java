@@ -1,0 +1,4 @@
+// Stand-in for ui-text ResolvedTextDirection.
+package unnamed;
+
+public enum TextDirection { Ltr, Rtl }

@@ -1,0 +1,5 @@
+// Stand-in for a matched token type of StateTransition (type only).
+package unnamed;
+
+public interface Token {
+}

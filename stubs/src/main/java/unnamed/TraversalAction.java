@@ -1,0 +1,4 @@
+// Stand-in for TraversableNode.TraverseDescendantsAction.
+package unnamed;
+
+public enum TraversalAction { SkipSubtreeAndContinueTraversal }

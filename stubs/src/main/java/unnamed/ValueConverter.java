@@ -1,0 +1,8 @@
+// Stand-in for an animation TwoWayConverter seen through its vector-to-value mapper (FLOAT = Float.VectorConverter).
+package unnamed;
+
+public class ValueConverter {
+    public static final ValueConverter FLOAT = new ValueConverter(v -> v instanceof ValueVector vector ? vector.values[0] : v);
+    public Ret_ValueConverter_mapper mapper;
+    public ValueConverter(Ret_ValueConverter_mapper mapper) { this.mapper = mapper; }
+}

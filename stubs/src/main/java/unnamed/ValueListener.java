@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged app Function0 picked by kind (14: flips the boolean state it holds).
+package unnamed;
+
+public final class ValueListener implements Action0 {
+    public final StringSupplier value;
+    public final int kind;
+    public ValueListener(StringSupplier value, int kind) { this.value = value; this.kind = kind; }
+    @Override public Object call() { ((MutableValue) value).setValue(!Boolean.TRUE.equals(value.getValue())); return ci1.a; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a node that provides a value (getValue).
+package unnamed;
+
+public interface ValueProvider {
+    Object getValue();
+}

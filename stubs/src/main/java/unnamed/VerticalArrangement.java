@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Vertical (type only).
+package unnamed;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope for card contents (type only).
+package unnamed;
+
+public interface ViewScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the contract BaseWrapper implements (type only).
+package unnamed;
+
+public interface WrapperContract {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Arrangement.Vertical (obfuscated): spacing a and arrange c.
+package unnamed;
+
+public interface bb {
+    float a();
+    void c(int totalSize, ja0 density, int[] sizes, int[] outPositions);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a badge container scope.
+package unnamed;
+
+public interface di {
+}

@@ -1,0 +1,9 @@
+// Stand-in for foundation LazyList item provider holder (obfuscated): the item scope a and the provider lambda b.
+package unnamed;
+
+public final class ga0 {
+    public Object a;
+    public Provider b;
+
+    public interface Provider { Object a(); }
+}

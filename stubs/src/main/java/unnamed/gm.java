@@ -1,0 +1,5 @@
+// Stand-in for a composable item (obfuscated).
+package unnamed;
+
+public interface gm {
+}

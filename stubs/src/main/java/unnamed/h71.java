@@ -1,0 +1,6 @@
+// Stand-in for derivedStateOf (obfuscated): a state whose value is recomputed from the states it reads.
+package unnamed;
+
+public final class h71 {
+    public static j81 b(b4 calculation) { return () -> calculation.call(); }
+}

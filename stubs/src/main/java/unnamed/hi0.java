@@ -1,0 +1,5 @@
+// Stand-in for ui MeasureResult (obfuscated).
+package unnamed;
+
+public interface hi0 {
+}

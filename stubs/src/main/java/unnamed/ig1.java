@@ -1,0 +1,11 @@
+// Stand-in for an iterator over the children of a vector group (obfuscated).
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ig1 implements Iterator {
+    private final Iterator children;
+    public ig1(si1 group) { children = group.m.iterator(); }
+    @Override public boolean hasNext() { return children.hasNext(); }
+    @Override public Object next() { return children.next(); }
+}

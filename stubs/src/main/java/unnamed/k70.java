@@ -1,0 +1,5 @@
+// Stand-in for kotlin KMappedMarker (obfuscated).
+package unnamed;
+
+public interface k70 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for LazyLayoutNearestRangeState: the last index seen (e) and the index window state (d).
+package unnamed;
+
+public class ka0 {
+    public Ret_ka0_d d;
+    public int e = -1;
+}

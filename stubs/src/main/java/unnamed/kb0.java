@@ -1,0 +1,16 @@
+// Stand-in for LazyListState as the list measuring reads it (obfuscated fields).
+package unnamed;
+
+public class kb0 {
+    public boolean b;
+    public ah e;
+    public float h;
+    public ea0 n;
+    public xd o;
+    public na0 r = new na0();
+    public j81 s;
+    public xk0 v;
+    public Ret_kb0_w w;
+    public fb0 lastResult;
+    public void f(fb0 result, boolean lookingAhead, boolean visibleItemsStayedTheSame) { if (!lookingAhead) lastResult = result; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the text-classification cache holder: key (h), pending flag (e) and cached value state (g).
+package unnamed;
+
+public class kt0 {
+    public il0 e;
+    public Ret_kt0_g g;
+    public Object h;
+}

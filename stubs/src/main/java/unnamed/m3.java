@@ -1,0 +1,5 @@
+// Stand-in for a composable item type (obfuscated).
+package unnamed;
+
+public interface m3 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for columnMeasurePolicy under the name mi.
+package unnamed;
+
+public final class mi {
+    public static oi a(Object arrangement, Object alignment, sk composer, int changed) { return new LayoutPolicy(true, arrangement, alignment); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a composable owner that renders an m3 item (obfuscated).
+package unnamed;
+
+public interface mp {
+    Object a(m3 item, sk composer, Object changed);
+}

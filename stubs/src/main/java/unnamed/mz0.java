@@ -1,0 +1,7 @@
+// Stand-in for RoundedCornerShape(dp) (obfuscated holder).
+package unnamed;
+
+public final class mz0 {
+    public static lz0 a(float radius) { return new Rounded(radius); }
+    record Rounded(float radius) implements lz0 { }
+}

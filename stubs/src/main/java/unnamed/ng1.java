@@ -1,0 +1,6 @@
+// Stand-in for a composable owner that renders a b50 item (obfuscated).
+package unnamed;
+
+public interface ng1 {
+    Object a(b50 item, sk composer, Object changed);
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextFieldColors (obfuscated).
+package unnamed;
+
+public interface pc1 {
+}

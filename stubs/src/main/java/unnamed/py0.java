@@ -1,0 +1,5 @@
+// Stand-in for a remember-observer holder type (obfuscated).
+package unnamed;
+
+public interface py0 {
+}

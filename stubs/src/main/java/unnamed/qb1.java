@@ -1,0 +1,6 @@
+// Stand-in for the text context menu builder: its item sink (a).
+package unnamed;
+
+public class qb1 {
+    public Ret_qb1_a a;
+}

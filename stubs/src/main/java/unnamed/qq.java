@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx channel interface (obfuscated).
+package unnamed;
+
+public interface qq {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the composition's remember/forget tracker: node releases (f) and forgotten observers (e).
+package unnamed;
+
+import java.util.ArrayList;
+
+public class qx0 {
+    public Ret_qx0_f f;
+    public final ArrayList<sx0> forgotten = new ArrayList<>();
+    public void e(sx0 observer) { forgotten.add(observer); }
+}

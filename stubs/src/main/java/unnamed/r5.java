@@ -1,0 +1,7 @@
+// Stand-in for the switch thumb placement block (placement is trivial: it places nothing).
+package unnamed;
+
+public final class r5 implements Fn {
+    public r5(us0 placeable, sf1 node, float offset) { }
+    @Override public Object call(Object scope) { return ci1.a; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the switch thumb animation coroutine: moves the thumb size (kind 0) or offset (kind 1) to its target.
+package unnamed;
+
+public final class rf1 extends SuspendLambda {
+    private final sf1 node;
+    private final float target;
+    private final int kind;
+    public rf1(sf1 node, float target, Object completion, int kind) { super(2, (Continuation) completion); this.node = node; this.target = target; this.kind = kind; }
+    @Override public Continuation o(Continuation completion, Object value) { return new rf1(node, target, completion, kind); }
+    @Override public Object q(Object result) {
+        ResultChecks.throwOnFailure(result);
+        if (kind == 0) node.y = target; else node.x = target;
+        return ci1.a;
+    }
+}

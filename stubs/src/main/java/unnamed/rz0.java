@@ -1,0 +1,6 @@
+// Stand-in for RowScope.weight(1f) (obfuscated holder).
+package unnamed;
+
+public final class rz0 {
+    public static vi0 a() { return RowScopes.weightFull(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for SubcomposeMeasureScope (obfuscated): subcompose, dp to px, layout direction and layout().
+package unnamed;
+
+public interface s91 {
+    Object I(qj content, ci1 slotId);
+    int S(float dp);
+    m80 getLayoutDirection();
+    boolean s();
+    hi0 j0(int width, int height, qv alignmentLines, Object placement);
+}

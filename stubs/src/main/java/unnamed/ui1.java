@@ -1,0 +1,5 @@
+// Stand-in for ui-graphics VectorNode (obfuscated base; type only).
+package unnamed;
+
+public abstract class ui1 {
+}

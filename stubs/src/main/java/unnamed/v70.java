@@ -1,0 +1,11 @@
+// Stand-in for merged helpers (obfuscated): listOf, tween, and the slot-table write of the disposal walk (a no-op: the stand-in slot table is not an o61).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class v70 {
+    public static List D(Object[] items) { return Arrays.asList(items); }
+    public static eh1 f0(int durationMillis, Object easing, int defaults) { return new eh1() { }; }
+    public static void N(o61 table, int index, Object value) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a corner size (obfuscated; type only).
+package unnamed;
+
+public interface w71 {
+}

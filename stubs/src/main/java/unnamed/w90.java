@@ -1,0 +1,6 @@
+// Stand-in for an index interval of the beyond-bounds list (obfuscated): start a, end b.
+package unnamed;
+
+public class w90 {
+    public int a, b;
+}

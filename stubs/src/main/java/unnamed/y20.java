@@ -1,0 +1,7 @@
+// Stand-in for foundation Image (b) and an icon box around a content lambda (e), obfuscated.
+package unnamed;
+
+public final class y20 {
+    public static void b(m6 image, Object contentDescription, Object modifier, sk composer) { composer.emit("image", null, modifier, null).handlers.put("description", contentDescription); }
+    public static void e(vi0 modifier, qj content, sk composer, Object changed) { composer.emit("box", null, modifier, () -> content.call(composer, 0)); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical (obfuscated; type only).
+package unnamed;
+
+public interface yc {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Arrangement.Horizontal (obfuscated): spacing a and arrange b.
+package unnamed;
+
+public interface za {
+    float a();
+    void b(ja0 density, int totalSize, int[] sizes, m80 layoutDirection, int[] outPositions);
+}
