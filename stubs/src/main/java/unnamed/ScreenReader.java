@@ -37,9 +37,18 @@ public final class ScreenReader {
         return hit;
     }
 
+    // The first node holding the text that has the handler, on itself or an ancestor.
     public static ScreenNode holder(ScreenNode root, String text, String handler) {
-        for (ScreenNode n = node(root, text); n != null; n = n.parent) if (n.handler(handler) != null) return n;
-        throw new AssertionError("\"" + text + "\" has no " + handler + " handler");
+        node(root, text);
+        ScreenNode hit = find(root, text, handler);
+        if (hit == null) throw new AssertionError("\"" + text + "\" has no " + handler + " handler");
+        return hit;
+    }
+
+    private static ScreenNode find(ScreenNode node, String text, String handler) {
+        if (text.equals(node.text)) for (ScreenNode n = node; n != null; n = n.parent) if (n.handler(handler) != null) return n;
+        for (ScreenNode child : node.children) { ScreenNode hit = find(child, text, handler); if (hit != null) return hit; }
+        return null;
     }
 
     public static void click(ScreenNode root, String text) { ((Fn) holder(root, text, "click").handler("click")).call(); }
