@@ -1,5 +1,0 @@
-// Stand-in for material3 TextFieldColors.
-package unnamed;
-
-public interface FieldColors {
-}

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx BufferOverflow.
-package unnamed;
-
-public enum Options { SUSPEND, DROP_OLDEST, DROP_LATEST }

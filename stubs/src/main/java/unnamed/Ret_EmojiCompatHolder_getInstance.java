@@ -1,6 +1,0 @@
-// Stand-in for EmojiCompat: load().
-package unnamed;
-
-public interface Ret_EmojiCompatHolder_getInstance {
-    void load();
-}
