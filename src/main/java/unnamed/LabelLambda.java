@@ -1,29 +1,15 @@
 package unnamed;
 
 /**
- * Text input for one text state; kind 10 is the pasted target seal.
+ * TextCallback under the name the transfer card uses.
  */
-public final class LabelLambda implements ComposeBlock1, EventRouter {
-    public final StringSupplier state;
-    public final int kind;
-
+public final class LabelLambda extends TextCallback implements ComposeBlock1 {
     public LabelLambda(StringSupplier state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        super(state, kind);
     }
 
     @Override
-    public final Object invoke(Object text) {
-        switch (this.kind) {
-            default:
-                ((MutableValue) this.state).setValue(text);
-                break;
-        }
-        return UnitResult.VALUE;
-    }
-
-    @Override
-    public final Object call(Object text) {
-        return invoke(text);
+    public Object call(Object value) {
+        return invoke(value);
     }
 }

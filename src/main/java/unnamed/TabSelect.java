@@ -1,21 +1,11 @@
 package unnamed;
 
 /**
- * Opens the page a map landmark names (kind 9).
+ * TextCallback under the name the main screen uses.
  */
-public final class TabSelect implements ContentBuilder, EventRouter {
-    public final MutableValue selectedTab;
-    public final int kind;
-
+public final class TabSelect extends TextCallback implements ContentBuilder {
     public TabSelect(MutableValue selectedTab, int kind) {
-        this.selectedTab = selectedTab;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object tab) {
-        selectedTab.setValue(tab);
-        return UnitResult.INSTANCE;
+        super(selectedTab, kind);
     }
 
     @Override

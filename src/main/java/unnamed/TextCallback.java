@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Text input for one text state; kind 7 is the custom duration's minutes.
+ * Sets one state to the value it is handed: kind 7 is the custom duration's minutes, kind 9 the page a map
+ * landmark opens, kind 10 the pasted target seal.
  */
-public final class TextCallback implements EventRouter {
+public class TextCallback implements EventRouter {
     public final StringSupplier state;
     public final int kind;
 
@@ -13,12 +14,8 @@ public final class TextCallback implements EventRouter {
     }
 
     @Override
-    public final Object invoke(Object text) {
-        switch (this.kind) {
-            default:
-                ((MutableValue) this.state).setValue(text);
-                break;
-        }
+    public final Object invoke(Object value) {
+        ((MutableValue) this.state).setValue(value);
         return UnitResult.INSTANCE;
     }
 }
