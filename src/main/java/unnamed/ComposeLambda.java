@@ -80,8 +80,8 @@ public final class ComposeLambda implements zz {
         sk composer = (sk) p1;
         int intValue = (Integer) p2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            z1.w(compositionHookHolder, null, false, null, null, null,
-                    m60.B(-507369142, new vj(3, sessionData), composer), composer, 805306368, 510);
+            UiHelpers.TextActionButton((ContentSlot) compositionHookHolder, null, false, null, null, null,
+                    (ComposableBlock) m60.B(-507369142, new vj(3, sessionData), composer), (ComposerState) composer, 805306368, 510);
         } else {
             composer.R();
         }
@@ -119,13 +119,13 @@ public final class ComposeLambda implements zz {
             long realmDropLoss = focusSession.realmDrop;
             CatalogItem targetTechnique = TechniqueCatalog.findTechnique(techniqueId);
             CatalogItem equipment = TechniqueCatalog.findItem(focusSession.aidId);
-            me1.b("开始：".concat(z1.P(focusSession.startWall)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            me1.b("开始：".concat(UiHelpers.formatTimestamp(focusSession.startWall)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            me1.b("结束：".concat(z1.P(focusSession.endWall)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            me1.b("结束：".concat(UiHelpers.formatTimestamp(focusSession.endWall)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            me1.b("计划：".concat(z1.O(focusSession.plannedMillis)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            me1.b("计划：".concat(UiHelpers.formatDuration(focusSession.plannedMillis)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
-            me1.b("实际：".concat(z1.O(focusSession.actualMillis)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            me1.b("实际：".concat(UiHelpers.formatDuration(focusSession.actualMillis)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
             // Each branch passes W its own key, and the p(false) after the if runs on every path.
             // The same pattern repeats for the loss and settlement lines.
@@ -171,7 +171,7 @@ public final class ComposeLambda implements zz {
                 composer.W(714212950);
             }
             composer.p(false);
-            me1.b("净修为：" + z1.m0(focusSession.netCultivation), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            me1.b("净修为：" + UiHelpers.formatSignedDelta(focusSession.netCultivation), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
             me1.b("灵石收入：+" + focusSession.spiritStonesEarned, null, sessionData.gainColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262138);
@@ -189,7 +189,7 @@ public final class ComposeLambda implements zz {
                     null, composer, 0, 0, 262142);
             composer.W(717523631);
             for (AttemptRecord attemptRecord : (List<AttemptRecord>) th.z0(8, defenseRecords)) {
-                String time = z1.P(attemptRecord.time);
+                String time = UiHelpers.formatTimestamp(attemptRecord.time);
                 String description = attemptRecord.label;
                 me1.b(new StringBuilder(time).append("  ").append(description).toString(), null,
                         sessionData.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -207,7 +207,7 @@ public final class ComposeLambda implements zz {
         FocusSession focusSession = (FocusSession) this.firstArg;
         kz onDismiss = (kz) this.secondArg;
         sk composer = (sk) p1;
-        z1.v(focusSession, onDismiss, composer, i20.J(57));
+        UiHelpers.LedgerEntryDialog(focusSession, (ContentSlot) onDismiss, (ComposerState) composer, i20.J(57));
         return ci1.a;
     }
 

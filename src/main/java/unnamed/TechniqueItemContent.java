@@ -76,10 +76,10 @@ public final class TechniqueItemContent implements zz {
             composer.p(true);
             int multiplier = technique.multiplier;
             long minDuration = technique.minimumDurationMillis;
-            // A zero minDuration gets a no-threshold label; otherwise z1.O formats it, e.g.
+            // A zero minDuration gets a no-threshold label; otherwise UiHelpers.formatDuration formats it, e.g.
             // multiplier 2 begins 修为 ×2 · .
             String requirementText = "修为 ×" + multiplier + " · "
-                    + (minDuration == 0L ? "无时长门槛" : "最少 ".concat(z1.O(minDuration)));
+                    + (minDuration == 0L ? "无时长门槛" : "最少 ".concat(UiHelpers.formatDuration(minDuration)));
             long mutedColor = colors.f;
             mu typographyLocal = th1.a;
             me1.b(requirementText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
