@@ -1,6 +1,8 @@
-// Stand-in for the value-change lambdas: kind 2 writes the new value into the state, kind 13 forwards it to the current handler the state holds.
 package unnamed;
 
+/**
+ * Value-change lambdas: kind 2 writes the new value into the state, kind 13 hands it to the handler the state holds.
+ */
 public final class StateSetter implements EventRouter {
     private final StringSupplier state;
     private final int kind;

@@ -1,6 +1,8 @@
-// Stand-in for the filter-chip click lambdas: each writes its chip's value into the filter state.
 package unnamed;
 
+/**
+ * The filter-chip clicks: each writes its chip's value into the filter state.
+ */
 public final class StateAction implements Action {
     private final StringSupplier state;
     private final int kind;

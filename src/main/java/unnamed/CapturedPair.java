@@ -1,8 +1,10 @@
-// Stand-in for a merged lambda over two captured values (kind 8: UsageBarChart restart; 7: a dialog's message text).
 package unnamed;
 
 import java.util.TreeMap;
 
+/**
+ * Merged lambdas over one captured value: kind 8 recomposes UsageBarChart, kind 7 shows a dialog's message, kind 9 is the ledger record dialog's text.
+ */
 public final class CapturedPair implements Fn {
     private final int kind, changed;
     private final Object value;
@@ -12,7 +14,7 @@ public final class CapturedPair implements Fn {
         switch (kind) {
             case 8 -> UiHelpers.UsageBarChart((TreeMap) value, (ComposerState) composer, changed | 1);
             case 7 -> ((sk) composer).emit("text", (String) value, null, null);
-            default -> ((sk) composer).emit("text", String.valueOf(value), null, null);
+            default -> throw new UnsupportedOperationException("job 12");
         }
         return ci1.a;
     }

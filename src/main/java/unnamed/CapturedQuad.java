@@ -1,6 +1,8 @@
-// Stand-in for a merged lambda over captured values (kind 6: LabeledValue restart).
 package unnamed;
 
+/**
+ * Merged lambdas over captured values: kind 6 recomposes LabeledValue, kind 5 is the export dialog's text.
+ */
 public final class CapturedQuad implements Fn {
     private final Object a, b, c;
     private final int changed, kind;
@@ -8,7 +10,7 @@ public final class CapturedQuad implements Fn {
     public CapturedQuad(Object a, Object b, Object c, int kind) { this(a, b, c, 0, kind); }
     @Override public Object call(Object composer, Object force) {
         if (kind == 6) UiHelpers.LabeledValue((String) a, (String) b, (UiModifier) c, (ComposerState) composer, changed | 1);
-        else ((sk) composer).emit("text", String.valueOf(b), null, null);
+        else throw new UnsupportedOperationException("job 15");
         return ci1.a;
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for an R8-merged app Function0 picked by kind (14: flips the boolean state it holds).
 package unnamed;
 
+/**
+ * Kind 14: flips the boolean state it holds.
+ */
 public final class ValueListener implements Action0 {
     public final StringSupplier value;
     public final int kind;

@@ -1,6 +1,8 @@
-// Stand-in for the dialog dismiss buttons: a text button that clears the state which opened the dialog.
 package unnamed;
 
+/**
+ * The dialogs' dismiss buttons: a text button that clears the state which opened the dialog.
+ */
 public final class StateButton implements ComposeBlock2 {
     private final MutableValue state;
     private final int kind;

@@ -1,6 +1,8 @@
-// Stand-in for an R8-merged app Function0 picked by kind (18: the share of the six-hour daily goal, for the map progress bar).
 package unnamed;
 
+/**
+ * Kind 18: today's share of the six-hour goal, for the map's progress bar.
+ */
 public final class ValueLambda implements Action0 {
     public final int kind;
     public final StatsSnapshot stats;
