@@ -1,8 +1,6 @@
-// Stand-in for BorderStroke: a width and a colour.
+// Stand-in for BorderStroke under the name StrokeSpec.
 package unnamed;
 
-public class StrokeSpec {
-    public final float width;
-    public final long color;
-    public StrokeSpec(float width, long color) { this.width = width; this.color = color; }
+public class StrokeSpec extends BorderSpec {
+    public StrokeSpec(float width, long color) { super(width, color); }
 }
