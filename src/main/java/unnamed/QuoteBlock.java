@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The motto card's content: two lines and the card's action.
+ */
+public final class QuoteBlock implements ThreeArgFunction {
+    public final Quotes quotes;
+    public final AppTheme palette;
+    public final Quote quote;
+    public final Content action;
+    public final String line;
+    public final String nextLine;
+
+    public QuoteBlock(Quotes quotes, AppTheme palette, Quote quote, Content action, String line, String nextLine) {
+        this.quotes = quotes;
+        this.palette = palette;
+        this.quote = quote;
+        this.action = action;
+        this.line = line;
+        this.nextLine = nextLine;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return UnitResult.INSTANCE;
+    }
+}
