@@ -1296,6 +1296,29 @@ public final class PolicyStore
         }
     }
 
+    /**
+     * Adds one blocked-app attempt to the active session. Without a session nothing is recorded.
+     */
+    public static boolean recordAttempt(String packageName, String label)
+    {
+        synchronized (lock)
+        {
+            requireInitialized();
+            PolicySnapshot state = (PolicySnapshot) stateHolder.getValue();
+            ActiveSession session = state.activeSession;
+            if (session == null)
+            {
+                return false;
+            }
+            ArrayList attempts = new ArrayList(session.attempts);
+            attempts.add(new AttemptRecord(System.currentTimeMillis(), packageName, label));
+            // The session keeps every field but attempts; the state every field but version (bit 1) and the session (bit 5).
+            ActiveSession updated = ActiveSession.copy(session, 0L, 0L, attempts, 0L, 280);
+            return persistState(PolicySnapshot.copy$default(state, false, state.version + 1L, null, null, 0L, updated, 0L, null, null,
+                null, null, false, 0, 0, 0, 0L, 65501), updated);
+        }
+    }
+
     public static JSONObject defaultLifetimeStats()
     {
         try
