@@ -448,7 +448,7 @@ public final class ComposeLambda implements zz {
                     AppEntry profile = (AppEntry) first;
                     vz onClick = (vz) second;
                     sk composer = (sk) p1;
-                    y4.j(profile, onClick, composer, i20.J(1));
+                    OverlayController.AppButton(profile, onClick, composer, i20.J(1));
                     return unit;
                 }
             case 6:

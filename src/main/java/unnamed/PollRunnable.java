@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.accessibilityservice.AccessibilityService;
+import android.view.accessibility.AccessibilityEvent;
+
+import cc.d1x.selfdiscipline.AppRestrictionAccessibilityService;
 
 /**
  * Repeated checks posted on the service's handler; kind 1 re-checks the foreground app.
@@ -14,8 +17,18 @@ public final class PollRunnable implements Runnable {
         this.service = service;
     }
 
+    /**
+     * The foreground app goes through the service's rules as if it had sent an event. Polling goes on each second until
+     * the screen is off or locked.
+     */
     @Override
     public final void run() {
-        throw new UnsupportedOperationException("job 10");
+        AppRestrictionAccessibilityService service = (AppRestrictionAccessibilityService) this.service;
+        AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        event.setPackageName(service.getForegroundPackage());
+        service.onAccessibilityEvent(event);
+        if (service.isScreenActiveAndUnlocked()) {
+            service.mainHandler.postDelayed(this, 1000L);
+        }
     }
 }
