@@ -1085,6 +1085,119 @@ public final class PolicyStore
         return CollectionFactory.immutableMap(mutableCounts);
     }
 
+    /**
+     * Buys one catalog item for its price in spirit stones: an ornament joins the owned set, any other item adds one
+     * to its count. It refuses too few stones, an ornament already owned, and a non-stackable item already held.
+     */
+    public static boolean purchaseItem(String itemId)
+    {
+        synchronized (lock)
+        {
+            requireInitialized();
+            PolicySnapshot state = (PolicySnapshot) stateHolder.getValue();
+            CatalogItem item = TechniqueCatalog.findItem(itemId);
+            if (item == null || state.spiritStones < item.price)
+            {
+                return false;
+            }
+
+            boolean ornament = item.category == CatalogCategory.ORNAMENT;
+            Integer count = (Integer) state.inventory.get(itemId);
+            if (ornament ? state.ownedOrnaments.contains(itemId) : count != null && !item.stackable)
+            {
+                return false;
+            }
+
+            LinkedHashMap inventory = new LinkedHashMap(state.inventory);
+            LinkedHashSet ownedOrnaments = new LinkedHashSet(state.ownedOrnaments);
+            if (ornament)
+            {
+                ownedOrnaments.add(itemId);
+            }
+            else
+            {
+                inventory.put(itemId, (count != null ? count : 0) + 1);
+            }
+
+            // Kept: every field but version (bit 1), spiritStones (bit 6), inventory (bit 7) and ownedOrnaments (bit 8).
+            boolean result = persistState(PolicySnapshot.copy$default(state, false, state.version + 1L, null, null, 0L, null,
+                state.spiritStones - item.price, CollectionFactory.immutableMap(inventory), ownedOrnaments, null, null, false, 0, 0, 0, 0L,
+                65085), state.activeSession);
+            if (result)
+            {
+                recordWalletEntry(-item.price, "purchase", itemId);
+            }
+            return result;
+        }
+    }
+
+    /**
+     * Sells one copy of a sellable item back for half its price.
+     */
+    public static boolean sellItem(String itemId)
+    {
+        synchronized (lock)
+        {
+            requireInitialized();
+            PolicySnapshot state = (PolicySnapshot) stateHolder.getValue();
+            CatalogItem item = TechniqueCatalog.findItem(itemId);
+            if (item == null || !item.sellable || !state.inventory.containsKey(itemId))
+            {
+                return false;
+            }
+
+            long refund = item.price / 2L;
+            // Kept: every field but version (bit 1), spiritStones (bit 6) and inventory (bit 7).
+            boolean result = persistState(PolicySnapshot.copy$default(state, false, state.version + 1L, null, null, 0L, null,
+                state.spiritStones + refund, decrementCount(state.inventory, itemId), null, null, null, false, 0, 0, 0, 0L, 65341),
+                state.activeSession);
+            if (result)
+            {
+                recordWalletEntry(refund, "resale", itemId);
+            }
+            return result;
+        }
+    }
+
+    /**
+     * Equips an owned ornament, or takes it off when it is equipped.
+     */
+    public static boolean toggleOrnament(String ornamentId)
+    {
+        synchronized (lock)
+        {
+            requireInitialized();
+            PolicySnapshot state = (PolicySnapshot) stateHolder.getValue();
+            if (!state.ownedOrnaments.contains(ornamentId))
+            {
+                return false;
+            }
+
+            LinkedHashSet equipped = new LinkedHashSet(state.equippedOrnaments);
+            if (!equipped.remove(ornamentId))
+            {
+                equipped.add(ornamentId);
+            }
+            // Kept: every field but version (bit 1) and equippedOrnaments (bit 9).
+            return persistState(PolicySnapshot.copy$default(state, false, state.version + 1L, null, null, 0L, null, 0L, null, null,
+                equipped, null, false, 0, 0, 0, 0L, 65021), state.activeSession);
+        }
+    }
+
+    /**
+     * Writes one wallet row for an item, stamped now with a fresh key.
+     */
+    private static void recordWalletEntry(long amount, String kind, String itemId)
+    {
+        var db = ledgerDatabase;
+        if (db == null)
+        {
+            Strings.throwUninitialized("ledgerDatabase");
+            throw null;
+        }
+        SessionDatabase.insertTransaction(db, amount, kind, itemId, null, 0L, null, 0x38);
+    }
+
     public static boolean persistState(PolicySnapshot state, ActiveSession activeSession)
     {
         SharedPreferences.Editor editor = getPrefs().edit()
