@@ -1,4 +1,4 @@
-// Stand-in for AnimatedVisibilityScope (the receiver of animated content).
+// Stand-in for ColumnScope as a card's content receives it (type only).
 package unnamed;
 
 public interface LayoutScope {

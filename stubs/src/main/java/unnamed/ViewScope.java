@@ -1,4 +1,4 @@
-// Stand-in for ColumnScope for card contents (type only).
+// Stand-in for LazyItemScope, the receiver of a list item's content (type only).
 package unnamed;
 
 public interface ViewScope {

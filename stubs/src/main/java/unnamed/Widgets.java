@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Widgets {
-    private static final ViewScope CARD_SCOPE = new ViewScope() { };
+    private static final LayoutScope CARD_SCOPE = new LayoutScope() { };
 
     public static void setObject(sk composer, Object key, Object value) { NodeKey.set(composer, key, value); }
     public static void setInt(sk composer, int hash, Object key) { NodeKey.set(composer, key, hash); }

@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.Settings;
 
@@ -19,42 +18,14 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.PolicySnapshot;
 import unnamed.PolicyStore;
-import unnamed.ScreenNode;
-import unnamed.ScreenReader;
 import unnamed.StoreTestBase;
 
 public class MainActivityTest extends StoreTestBase {
     private static final String SERVICE = "cc.d1x.selfdiscipline/cc.d1x.selfdiscipline.AppRestrictionAccessibilityService";
-    private ActivityController<MainActivity> controller;
-
-    private MainActivity launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        return controller.get();
-    }
-
-    private ScreenNode screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ScreenReader.root(controller.get());
-    }
-
-    private List<String> texts() {
-        return ScreenReader.texts(screen());
-    }
-
-    private void click(String text) {
-        ScreenReader.click(screen(), text);
-    }
-
-    private void finishOnboarding() {
-        prefs.edit().putBoolean("onboarding_complete_v2", true).putBoolean("battery_requested_v2", true).commit();
-    }
-
     @Test
     public void firstLaunchShowsOnboardingAndNextAndBackMoveThroughItsSteps() {
         launch();
