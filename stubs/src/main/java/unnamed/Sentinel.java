@@ -1,4 +1,4 @@
-// Stand-in for a merged holder: the flow NULL sentinel, the map screen's landmark, layers and border, and the search field slots.
+// Stand-in for a merged holder: the flow NULL sentinel, the map screen's landmark, layers (the ornament layer hands its set to DispatchFunction kind 23 as the draw callback) and border, and the search field slots.
 package unnamed;
 
 public final class Sentinel {
@@ -12,7 +12,7 @@ public final class Sentinel {
 
     public static void ambientLayer(int kind, sk composer) { composer.emit("canvas", null, null, null); }
 
-    public static void drawItems(java.util.Set<?> items, sk composer, int changed) { composer.emit("canvas", null, null, null); }
+    public static void drawItems(java.util.Set<?> items, sk composer, int changed) { composer.emit("canvas", null, null, null).handlers.put("draw", new DispatchFunction(23, items)); }
 
     public static void landmark(String title, String subtitle, vi0 modifier, long color, Action0 onClick, sk composer, int changed) {
         composer.emit("landmark", title, modifier, () -> {
