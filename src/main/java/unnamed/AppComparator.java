@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Comparator;
 
 /**
- * Orders the app list.
+ * Orders the app list: the apps the blocking rule allows first, then by label.
  */
 public final class AppComparator implements Comparator {
     public final Object context;
@@ -16,6 +18,12 @@ public final class AppComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        throw new UnsupportedOperationException("job 11");
+        AppEntry a = (AppEntry) first;
+        AppEntry b = (AppEntry) second;
+        boolean aAllowed = PolicyStore.isPackageAllowed((Context) context, a.packageName);
+        if (aAllowed != PolicyStore.isPackageAllowed((Context) context, b.packageName)) {
+            return aAllowed ? -1 : 1;
+        }
+        return a.label.compareToIgnoreCase(b.label);
     }
 }

@@ -2149,6 +2149,37 @@ public final class PolicyStore
     }
 
 
+    /**
+     * Allowing puts the app on the whitelist and takes it off the blacklist. Disallowing takes it off the whitelist
+     * and puts a system app on the blacklist, since only the blacklist turns off what the preinstalled list allows.
+     */
+    public static boolean setPackageAllowed(String packageName, boolean allowed, boolean system)
+    {
+        synchronized (lock)
+        {
+            requireInitialized();
+            PolicySnapshot state = (PolicySnapshot) stateHolder.getValue();
+            LinkedHashSet whitelist = new LinkedHashSet(state.whitelist);
+            LinkedHashSet blacklist = new LinkedHashSet(state.blacklist);
+            if (allowed)
+            {
+                whitelist.add(packageName);
+                blacklist.remove(packageName);
+            }
+            else
+            {
+                whitelist.remove(packageName);
+                if (system)
+                {
+                    blacklist.add(packageName);
+                }
+            }
+            // Every field but version (bit 1), whitelist (bit 2) and blacklist (bit 3) is kept.
+            return persistState(PolicySnapshot.copy$default(state, false, state.version + 1L, whitelist, blacklist, 0L, null, 0L, null, null,
+                null, null, false, 0, 0, 0, 0L, 65521), state.activeSession);
+        }
+    }
+
     public static boolean isPackageAllowed(Context context, String packageName)
     {
         if (!SystemPackages.INSTANCE.isAllowedPackage(context, packageName))
