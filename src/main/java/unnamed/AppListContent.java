@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.List;
+
 /**
- * The allowed-apps list: search, the system-app switch, refresh, and a switch per app.
+ * The allowed-apps list: the search field, the third-party and system switches and refresh (ComposeBlock kind 8), and
+ * a row per app with its label, its package and a switch that allows it.
  */
 public final class AppListContent implements ContentBuilder {
     public final Object apps;
@@ -22,6 +27,21 @@ public final class AppListContent implements ContentBuilder {
 
     @Override
     public Object call(Object scope) {
-        throw new UnsupportedOperationException("job 11");
+        LayoutKit.ListScope list = (LayoutKit.ListScope) scope;
+        list.item("search", null, new ItemDetailsComposable((StringSupplier) query, 1));
+        list.item("filters", null, new ComposeBlock(onBack, 8, showSystem));
+        list.items(((List) apps).size(), null, null, this);
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object call(Object scope, Object index, Object composer, Object changed) {
+        Composer ui = (Composer) composer;
+        AppEntry app = (AppEntry) ((List) apps).get((Integer) index);
+        boolean allowed = PolicyStore.isPackageAllowed((Context) context, app.packageName);
+        Widgets.switchRow(app.label, allowed, new AllowToggle(app), SwitchStyles.standard(), ui, 390);
+        TextViews.text(app.packageName, null, ((AppTheme) ui.consume(ThemeLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ((Typography) ui.consume(TypographyLocal.LOCAL)).labelSmall, ui, 0, 0, 131066);
+        return UnitResult.INSTANCE;
     }
 }
