@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The filter-chip clicks: each writes its chip's value into the filter state.
  */
-public final class StateAction implements Action {
+public class StateAction implements Action {
     private final StringSupplier state;
     private final int kind;
     public StateAction(StringSupplier state, int kind) { this.state = state; this.kind = kind; }
@@ -15,6 +15,8 @@ public final class StateAction implements Action {
             case 5 -> CatalogCategory.ORNAMENT;
             case 8 -> false;
             case 9 -> true;
+            case 12 -> Outcome.NORMAL;
+            case 13 -> Outcome.EMERGENCY;
             default -> null;
         };
         ((MutableValue) state).setValue(value);

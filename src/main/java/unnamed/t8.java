@@ -1,12 +1,36 @@
 package unnamed;
 
 /**
- * Merged lambdas over one state: kinds 4 and 5 write a date field's text; kinds 3 and 6 are the ledger's range and technique chip rows.
+ * Merged lambdas over one state: kinds 4 and 5 write a date field's text; kind 3 is the ledger's range chip row
+ * and kind 6 its technique chip row, each chip writing its value into the state.
  */
 public final class t8 implements vz {
     public final xk0 state;
     public final int kind;
     public t8(xk0 state, int kind) { this.state = state; this.kind = kind; }
     @Override public Object call(Object text) { ((MutableValue) state).setValue(text); return ci1.a; }
-    @Override public Object call(Object scope, Object composer, Object changed) { throw new UnsupportedOperationException("job 12"); }
+
+    @Override public Object call(Object scope, Object composer, Object changed) {
+        sk ui = (sk) composer;
+        if (kind == 3) {
+            for (RangeKind range : RangeKind.values()) {
+                ComposeKit.filterChip(range.label, state.getValue() == range, choose(range), null, ui, 0);
+            }
+        } else {
+            // The "all techniques" chip clears the filter; each technique's chip sets its id.
+            new ItemDetailsComposable(state, 0).invoke(scope, composer, 0);
+            for (Object element : TechniqueCatalog.techniques) {
+                CatalogItem technique = (CatalogItem) element;
+                ComposeKit.filterChip(technique.name, technique.id.equals(state.getValue()), choose(technique.id), null, ui, 0);
+            }
+        }
+        return ci1.a;
+    }
+
+    private Action choose(Object value) {
+        return () -> {
+            ((MutableValue) state).setValue(value);
+            return ci1.a;
+        };
+    }
 }
