@@ -1,14 +1,17 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
+
 /**
- * Draws the daily-usage bars.
+ * Draws the daily-usage bars: one slot per day, each bar as tall as its share of the busiest day.
  */
 public final class BarChartDrawer implements ContentBuilder {
-    public final Object recent;
-    public final Object scaleMax;
-    public final Object colors;
+    public final List recent;
+    public final long scaleMax;
+    public final ThemePalette colors;
 
-    public BarChartDrawer(Object recent, Object scaleMax, Object colors) {
+    public BarChartDrawer(List recent, long scaleMax, ThemePalette colors) {
         this.recent = recent;
         this.scaleMax = scaleMax;
         this.colors = colors;
@@ -16,6 +19,20 @@ public final class BarChartDrawer implements ContentBuilder {
 
     @Override
     public Object call(Object drawScope) {
-        throw new UnsupportedOperationException("job 12");
+        du scope = (du) drawScope;
+        long size = scope.size();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float slot = width / Math.max(1, recent.size());
+        for (int day = 0; day < recent.size(); day++) {
+            long millis = ((Number) ((Map.Entry) recent.get(day)).getValue()).longValue();
+            float barHeight = height * millis / scaleMax;
+            float left = slot * day + slot * 0.2F;
+            du.W(scope, colors.accent,
+                    (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(height - barHeight) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(slot * 0.6F) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL,
+                    0.0F, null, 120);
+        }
+        return ci1.a;
     }
 }

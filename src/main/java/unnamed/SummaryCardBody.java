@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The period statistics card's body.
+ * The period statistics card's body: PeriodStatsContent's variant 0 as a card's content.
  */
 public final class SummaryCardBody implements ContentSlot {
-    public final Object current;
-    public final Object colors;
-    public final Object changePercent;
+    public final PeriodAnalytics current;
+    public final PeriodTheme colors;
+    public final Integer changePercent;
 
-    public SummaryCardBody(Object current, Object colors, Object changePercent) {
+    public SummaryCardBody(PeriodAnalytics current, PeriodTheme colors, Integer changePercent) {
         this.current = current;
         this.colors = colors;
         this.changePercent = changePercent;
@@ -16,6 +16,6 @@ public final class SummaryCardBody implements ContentSlot {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("job 12");
+        return new PeriodStatsContent(current, colors, changePercent).invoke(null, composer, changed);
     }
 }

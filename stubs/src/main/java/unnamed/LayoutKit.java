@@ -21,7 +21,7 @@ public final class LayoutKit {
         });
     }
 
-    public static final class ListScope {
+    public static final class ListScope implements ViewScope {
         final ArrayList<Object[]> items = new ArrayList<>();
         public void item(Object key, Object contentType, Object content) { items.add(new Object[] {key, content, null}); }
         public void items(int count, Object key, Object contentType, Object itemContent) {

@@ -1,4 +1,4 @@
-// Stand-in for ColumnScope for card contents (type only).
+// Stand-in for ColumnScope for card contents and LazyItemScope for list items (type only).
 package unnamed;
 
 public interface ViewScope {
