@@ -3,7 +3,7 @@ package unnamed;
 import java.util.TreeMap;
 
 /**
- * Merged lambdas over one captured value: kind 8 recomposes UsageBarChart, kind 7 shows a dialog's message, kind 9 is the ledger record dialog's text.
+ * Merged lambdas over one captured value: kind 8 recomposes UsageBarChart, kind 7 shows a dialog's message, kind 9 is the ledger record dialog's title.
  */
 public final class CapturedPair implements Fn {
     private final int kind, changed;
@@ -14,7 +14,11 @@ public final class CapturedPair implements Fn {
         switch (kind) {
             case 8 -> UiHelpers.UsageBarChart((TreeMap) value, (ComposerState) composer, changed | 1);
             case 7 -> ((sk) composer).emit("text", (String) value, null, null);
-            default -> throw new UnsupportedOperationException("job 12");
+            case 9 -> {
+                FocusSession entry = (FocusSession) value;
+                me1.b((entry.kind == SessionKind.TRIBULATION ? "渡劫记录 · " : "闭关记录 · ") + (entry.outcome == Outcome.NORMAL ? "正常" : "提前"),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (sk) composer, 0, 0, 262142);
+            }
         }
         return ci1.a;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * Merged composable lambdas over one value; kind 3 is the ledger record dialog's confirm label.
+ * Merged composable lambdas over one value; kind 3 is the ledger record dialog's close label.
  */
 public final class vj implements Fn {
     public final int kind;
     public final Object data;
     public vj(int kind, Object data) { this.kind = kind; this.data = data; }
-    @Override public Object call(Object composer, Object changed) { throw new UnsupportedOperationException("job 12"); }
+    @Override public Object call(Object scope, Object composer, Object changed) {
+        me1.b("关闭", null, ((SessionData) data).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (sk) composer, 0, 0, 262138);
+        return ci1.a;
+    }
 }

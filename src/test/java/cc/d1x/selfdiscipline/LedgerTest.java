@@ -147,4 +147,17 @@ public class LedgerTest extends StoreTestBase {
         assertTrue(reversed.contains("0 卷"));
         assertTrue(reversed.contains("此时段没有符合条件的记录"));
     }
+
+    @Test
+    public void openingARowShowsItsDetailAndAttemptsAndClosingItReturnsToTheList() {
+        seedFour();
+        List<String> detail = click(row(today + HOUR, 2 * HOUR));
+        assertTrue(detail.contains("闭关记录 · 正常"));
+        assertTrue(detail.contains("实际：2小时"));
+        assertTrue(detail.contains("抵御记录：3 次"));
+        assertTrue(detail.contains(UiHelpers.formatTimestamp(today + HOUR + 120_000L) + "  抖音"));
+        List<String> list = click("关闭");
+        assertFalse(list.contains("闭关记录 · 正常"));
+        assertTrue(list.contains(row(today + HOUR, 2 * HOUR)));
+    }
 }
