@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An achievement card's body.
+ * An achievement card's body: ContentLambda's kind 1 draws it (the title, the description, the category, progress and
+ * the unlock stamp).
  */
 public final class AchievementCardBody implements ContentSlot {
     public final Object description;
@@ -20,6 +21,7 @@ public final class AchievementCardBody implements ContentSlot {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("job 13");
+        return new ContentLambda((String) description, (ThemePalette) colors, (Achievement) achievement, (Boolean) concealed, (String) title)
+            .invoke(null, composer, changed);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Set;
+
 /**
- * The achievements page: the honour, the categories and the achievement cards.
+ * The achievements page: the realm card, the honour, the categories, the three nearest achievements and the cards.
  */
 public final class AchievementListContent implements ContentBuilder {
     public final Object nearest;
@@ -26,8 +29,43 @@ public final class AchievementListContent implements ContentBuilder {
         this.selectedCategory = selectedCategory;
     }
 
+    // The list: the realm card, the honour with the categories and the three nearest, then a card per achievement.
     @Override
     public Object call(Object scope) {
-        throw new UnsupportedOperationException("job 13");
+        LayoutKit.ListScope list = (LayoutKit.ListScope) scope;
+        list.item("realm", null, new ComposeBlock(calendar, 5, checkInDates));
+        list.item("honor", null, this);
+        list.items(((List) filtered).size(), null, null, this);
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object call(Object scope, Object composer, Object changed) {
+        Composer ui = (Composer) composer;
+        AppTheme palette = (AppTheme) ui.consume(ThemeLocal.LOCAL);
+        Widgets.header("问道碑", "已铭刻 " + unlockedCount + " / " + ((List) achievements).size(), null, ui, 54, 4);
+        TextViews.text("当前称号 · " + honorTitle, null, palette.accentColor, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+        for (Object category : (List) categories) {
+            Composables.choiceChip((String) category, category.equals(((MutableValue) selectedCategory).getValue()), select(category), null, ui, 0);
+        }
+        if (!((List) nearest).isEmpty()) {
+            new ComposeBlock(nearest, 1, palette).invoke(scope, ui, 0);
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    // One card; an unlocked one takes the frame of the stele ornament while that is equipped.
+    @Override
+    public Object call(Object scope, Object index, Object composer, Object changed) {
+        Achievement achievement = (Achievement) ((List) filtered).get((Integer) index);
+        UiHelpers.ItemCard(achievement, ((Set) checkInDates).contains("ornament_stele"), (Composer) composer, 0);
+        return UnitResult.INSTANCE;
+    }
+
+    private Action select(Object category) {
+        return () -> {
+            ((MutableValue) selectedCategory).setValue(category);
+            return UnitResult.INSTANCE;
+        };
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Orders achievements (kind 9: in progress, kind 10: the category list).
+ * Orders achievements. Kind 9, the ones in progress: the largest share of the target first. Kind 10, the category
+ * list: the unlocked ones first, then the rest as they are defined.
  */
 public final class AchievementOrder implements Comparator {
     public final int kind;
@@ -14,6 +15,12 @@ public final class AchievementOrder implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        throw new UnsupportedOperationException("job 13");
+        Achievement a = (Achievement) first, b = (Achievement) second;
+        switch (kind) {
+            case 9:
+                return Double.compare((double) b.progress / b.target, (double) a.progress / a.target);
+            default:
+                return Boolean.compare(b.unlocked, a.unlocked);
+        }
     }
 }

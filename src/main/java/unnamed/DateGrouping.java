@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.time.LocalDate;
+import java.time.YearMonth;
+
 /**
- * Groups the active days for the achievement figures.
+ * Groups the active days by their month, so that the largest group is the best month's count of active days.
  */
 public final class DateGrouping implements Grouping {
     public final Object dates;
@@ -19,6 +22,6 @@ public final class DateGrouping implements Grouping {
 
     @Override
     public Object keyOf(Object element) {
-        throw new UnsupportedOperationException("job 13");
+        return YearMonth.from((LocalDate) element);
     }
 }

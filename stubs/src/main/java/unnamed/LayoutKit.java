@@ -21,7 +21,8 @@ public final class LayoutKit {
         });
     }
 
-    public static final class ListScope {
+    // Also the receiver that the item bodies are handed.
+    public static final class ListScope implements LayoutScope, ViewScope {
         final ArrayList<Object[]> items = new ArrayList<>();
         public void item(Object key, Object contentType, Object content) { items.add(new Object[] {key, content, null}); }
         public void items(int count, Object key, Object contentType, Object itemContent) {
