@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class TextStyles {
+    public final TextStyleSpec caption = new TextStyle(), body = new TextStyle();
     public static final TextStyleData DEFAULT_STYLE;
 
     static {
