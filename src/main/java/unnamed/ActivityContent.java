@@ -8,7 +8,8 @@ import cc.d1x.selfdiscipline.MainActivity;
 
 /**
  * MainActivity's lambdas. Kind 1 is the root content: onboarding until it is finished, then the main screen.
- * Kinds 2 to 5 are the onboarding and permission actions; kind 6 starts a session from the setup page.
+ * Kinds 2 to 5 are the onboarding and permission actions; kind 6 starts a session from the setup page with the
+ * duration, technique, aid, allowed-app count and kind it is handed.
  */
 public final class ActivityContent implements Action {
     public final MainActivity activity;
@@ -44,10 +45,13 @@ public final class ActivityContent implements Action {
                 }
                 activity.onboardingRequired.setValue(false);
                 break;
-            default:
-                throw new UnsupportedOperationException("job 8");
         }
         return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object call(Object durationMillis, Object techniqueId, Object aidId, Object whitelistCount, Object kind) {
+        return PolicyStore.startSession((Long) durationMillis, (String) techniqueId, (String) aidId, (Integer) whitelistCount, (SessionKind) kind);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Click actions that capture nothing; kind picks the action. Kind 7 spends one aid_extend on the running session.
+ * Click actions that capture nothing; kind picks the action. Kind 7 spends one aid_extend on the running session,
+ * kind 8 leaves it early.
  */
 public final class IndexedAction implements Action0, Action {
     public final int kind;
@@ -13,8 +14,13 @@ public final class IndexedAction implements Action0, Action {
     @Override
     public final Object run() {
         switch (this.kind) {
-            default:
-                throw new UnsupportedOperationException("job 9");
+            case 7:
+                PolicyStore.extendActiveSession();
+                break;
+            case 8:
+                PolicyStore.endActiveSession();
+                break;
         }
+        return UnitResult.INSTANCE;
     }
 }

@@ -1296,6 +1296,74 @@ public final class PolicyStore
         }
     }
 
+    /**
+     * Starts a seclusion session, or the tribulation for the next realm. One copy of the technique (breathing is
+     * permanent) and the carried aid are used up now; aid_recovery is left for the settlement to use.
+     */
+    public static boolean startSession(long plannedMillis, String techniqueId, String aidId, int userWhitelistCount, SessionKind kind)
+    {
+        synchronized (lock)
+        {
+            requireInitialized();
+            PolicySnapshot state = (PolicySnapshot) stateHolder.getValue();
+            if (state.activeSession != null)
+            {
+                return false;
+            }
+            int targetRealm = -1;
+            int chance = 0;
+            int roll = 0;
+            if (kind == SessionKind.TRIBULATION)
+            {
+                RealmTier tier = RealmTiers.tierFor(state.unlockedRealmIndex);
+                if (tier == null || !Realms.locate(state.unlockedRealmIndex, 6, state.cultivation).active)
+                {
+                    return false;
+                }
+                targetRealm = state.unlockedRealmIndex + 1;
+                chance = RealmTiers.progressOf(tier, state.tribulationPreparation, state.tribulationFailures);
+                // The roll is fixed now and revealed when the tribulation ends normally.
+                roll = java.util.concurrent.ThreadLocalRandom.current().nextInt(1, 101);
+            }
+            String technique = TechniqueCatalog.findTechnique(techniqueId).id;
+            Map inventory = technique.equals("technique_breathing") ? state.inventory : decrementCount(state.inventory, technique);
+            if (aidId != null && !aidId.equals("aid_recovery"))
+            {
+                inventory = decrementCount(inventory, aidId);
+            }
+            long now = System.currentTimeMillis();
+            ActiveSession session = new ActiveSession(java.util.UUID.randomUUID().toString(), now, SystemClock.elapsedRealtime(),
+                    now + plannedMillis, plannedMillis, EmptyList.INSTANCE, technique, aidId, state.cultivation, userWhitelistCount, kind,
+                    targetRealm, chance, roll);
+            // Only enabled (bit 0), version (1), the session (5) and the inventory (7) change.
+            return persistState(PolicySnapshot.copy$default(state, true, state.version + 1L, null, null, 0L, session, 0L, inventory, null,
+                    null, null, false, 0, 0, 0, 0L, 65372), session);
+        }
+    }
+
+    /**
+     * Uses one aid_extend: the running session is planned 30 minutes longer, up to 24 hours.
+     */
+    public static boolean extendActiveSession()
+    {
+        synchronized (lock)
+        {
+            requireInitialized();
+            PolicySnapshot state = (PolicySnapshot) stateHolder.getValue();
+            ActiveSession session = state.activeSession;
+            Integer extendCount = (Integer) state.inventory.get("aid_extend");
+            if (session == null || (extendCount != null ? extendCount : 0) <= 0 || session.plannedMillis + 1800000L > 86400000L)
+            {
+                return false;
+            }
+            ActiveSession extended = ActiveSession.copy(session, session.targetEndWall + 1800000L, session.plannedMillis + 1800000L, null,
+                    0L, 288);
+            // Only version (bit 1), the session (5) and the inventory (7) change.
+            return persistState(PolicySnapshot.copy$default(state, false, state.version + 1L, null, null, 0L, extended, 0L,
+                    decrementCount(state.inventory, "aid_extend"), null, null, null, false, 0, 0, 0, 0L, 65373), extended);
+        }
+    }
+
     public static JSONObject defaultLifetimeStats()
     {
         try

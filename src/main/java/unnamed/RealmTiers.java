@@ -13,8 +13,9 @@ public final class RealmTiers {
         return realm >= 1 && realm <= TIERS.size() ? (RealmTier) TIERS.get(realm - 1) : null;
     }
 
-    // The tribulation's success chance in percent for the given preparation and earlier failures.
+    // The tribulation's success chance in percent: the share of full preparation, and ten more for each earlier failure.
     public static int progressOf(RealmTier tier, int preparation, int failures) {
-        throw new UnsupportedOperationException("job 8");
+        int prepared = Math.max(0, Math.min(preparation, tier.maxPreparation));
+        return Math.min(100, prepared * 100 / tier.maxPreparation + Math.max(0, failures) * 10);
     }
 }

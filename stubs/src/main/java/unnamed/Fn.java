@@ -7,5 +7,6 @@ public interface Fn {
     default Object call(Object a, Object b) { throw arity(2); }
     default Object call(Object a, Object b, Object c) { throw arity(3); }
     default Object call(Object a, Object b, Object c, Object d) { throw arity(4); }
+    default Object call(Object a, Object b, Object c, Object d, Object e) { throw arity(5); }
     default IllegalStateException arity(int n) { return new IllegalStateException(getClass().getName() + " takes no " + n + " arguments"); }
 }
