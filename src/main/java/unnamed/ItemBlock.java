@@ -23,7 +23,7 @@ public final class ItemBlock implements ThreeArgFunction {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Composables.text("随身辅物", "每次闭关最多携带一件，出关时消耗", null, composer, 54, 4);
+            Composables.text("随身辅物", "每次闭关最多携带一件，入关时消耗", null, composer, 54, 4);
             String chosen = (String) this.selection.getValue();
             Composables.choiceChip("不携带", chosen == null, choose(null), null, composer, 0);
             for (Object element : this.aids) {

@@ -1,32 +1,46 @@
 package unnamed;
 
 /**
- * The setup page's list: duration presets or custom minutes, technique and aid choice, and the start buttons.
+ * The setup page's list. While a session runs it shows the session panel with the emergency exit; otherwise
+ * today's progress, the tribulation readiness, the duration, technique and aid choices, and the start buttons.
+ * Kinds 1 to 5 are those items and 8 the exit button's label; kind 6 starts a seclusion session, kind 7 the tribulation.
  */
-public final class TimerContent implements ContentBuilder {
-    public final Object stageInfo;
-    public final Object progress;
-    public final Object onOpenDurationPicker;
-    public final Object customInvalid;
-    public final Object effectiveDurationMillis;
-    public final Object useCustom;
-    public final Object presetDuration;
-    public final Object customText;
-    public final Object onBack;
-    public final Object ruleState;
-    public final Object techniqueId;
-    public final Object sessionCount;
-    public final Object aidId;
-    public final Object technique;
-    public final Object startCheck;
-    public final Object aidError;
-    public final Object aid;
-    public final Object scopeSelection;
+public final class TimerContent implements ContentBuilder, ContentSlot {
+    public final StageInfo stageInfo;
+    public final StatsSnapshot progress;
+    public final ContentSlot onStart;
+    public final boolean customInvalid;
+    public final Long effectiveDurationMillis;
+    public final MutableValue useCustom;
+    public final LongState presetDuration;
+    public final MutableValue customText;
+    public final ContentSlot onBack;
+    public final PolicySnapshot ruleState;
+    public final MutableValue techniqueId;
+    public final int sessionCount;
+    public final MutableValue aidId;
+    public final CatalogItem technique;
+    public final StartCheck startCheck;
+    public final String aidError;
+    public final CatalogItem aid;
+    public final BorderGroup scopeSelection;
+    public final int kind;
 
-    public TimerContent(Object stageInfo, Object progress, Object onOpenDurationPicker, Object customInvalid, Object effectiveDurationMillis, Object useCustom, Object presetDuration, Object customText, Object onBack, Object ruleState, Object techniqueId, Object sessionCount, Object aidId, Object technique, Object startCheck, Object aidError, Object aid, Object scopeSelection) {
+    public TimerContent(StageInfo stageInfo, StatsSnapshot progress, ContentSlot onStart, boolean customInvalid, Long effectiveDurationMillis,
+            MutableValue useCustom, LongState presetDuration, MutableValue customText, ContentSlot onBack, PolicySnapshot ruleState,
+            MutableValue techniqueId, int sessionCount, MutableValue aidId, CatalogItem technique, StartCheck startCheck, String aidError,
+            CatalogItem aid, BorderGroup scopeSelection) {
+        this(stageInfo, progress, onStart, customInvalid, effectiveDurationMillis, useCustom, presetDuration, customText, onBack, ruleState,
+            techniqueId, sessionCount, aidId, technique, startCheck, aidError, aid, scopeSelection, 0);
+    }
+
+    public TimerContent(StageInfo stageInfo, StatsSnapshot progress, ContentSlot onStart, boolean customInvalid, Long effectiveDurationMillis,
+            MutableValue useCustom, LongState presetDuration, MutableValue customText, ContentSlot onBack, PolicySnapshot ruleState,
+            MutableValue techniqueId, int sessionCount, MutableValue aidId, CatalogItem technique, StartCheck startCheck, String aidError,
+            CatalogItem aid, BorderGroup scopeSelection, int kind) {
         this.stageInfo = stageInfo;
         this.progress = progress;
-        this.onOpenDurationPicker = onOpenDurationPicker;
+        this.onStart = onStart;
         this.customInvalid = customInvalid;
         this.effectiveDurationMillis = effectiveDurationMillis;
         this.useCustom = useCustom;
@@ -42,10 +56,107 @@ public final class TimerContent implements ContentBuilder {
         this.aidError = aidError;
         this.aid = aid;
         this.scopeSelection = scopeSelection;
+        this.kind = kind;
+    }
+
+    private TimerContent withKind(int kind) {
+        return new TimerContent(stageInfo, progress, onStart, customInvalid, effectiveDurationMillis, useCustom, presetDuration, customText,
+            onBack, ruleState, techniqueId, sessionCount, aidId, technique, startCheck, aidError, aid, scopeSelection, kind);
+    }
+
+    @Override
+    public Object call() {
+        return onStart.call(effectiveDurationMillis, techniqueId.getValue(), aidId.getValue(), sessionCount,
+            kind == 7 ? SessionKind.TRIBULATION : SessionKind.CULTIVATION);
     }
 
     @Override
     public Object call(Object scope) {
-        throw new UnsupportedOperationException("job 8");
+        LayoutKit.ListScope list = (LayoutKit.ListScope) scope;
+        if (ruleState.activeSession != null) {
+            list.item("panel", null, withKind(1));
+            return UnitResult.INSTANCE;
+        }
+        list.item("today", null, withKind(2));
+        if (stageInfo.available) {
+            list.item("tribulation", null, withKind(3));
+        }
+        list.item("duration", null, new ContentLambda(customInvalid, effectiveDurationMillis, (StateCell) useCustom, presetDuration,
+            (StateCell) customText));
+        list.item("technique", null, withKind(4));
+        list.item("aid", null, new ComposeBlock(ruleState, 7, aidId));
+        list.item("start", null, withKind(5));
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object call(Object scope, Object composer, Object changed) {
+        Composer ui = (Composer) composer;
+        AppState palette = (AppState) ui.consume(ColorSchemeLocal.LOCAL_SCHEME);
+        switch (kind) {
+            case 1: {
+                ActiveSession session = ruleState.activeSession;
+                long now = System.currentTimeMillis();
+                PanelContent panel = new PanelContent(PolicyStore.currentRealmProgress(now), TechniqueCatalog.findItem(session.aidId),
+                    TechniqueCatalog.findTechnique(session.techniqueId), session.kind == SessionKind.TRIBULATION, ruleState, session,
+                    PolicyStore.elapsedSince(session, Math.min(now, session.targetEndWall)));
+                Layouts.card(null, palette.card, panel, ui, 384, 1);
+                Object exitValue = ui.rememberedValue();
+                if (exitValue == ComposerSentinel.EMPTY) {
+                    exitValue = new IndexedAction(8);
+                    ui.updateRememberedValue(exitValue);
+                }
+                ButtonLayout.outlinedButton((Action) exitValue, SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true,
+                    ShapeUtil.rounded(3.0f), 0L, palette.warning, 0.0f, StrokeUtil.stroke(1.0f, palette.warning), null,
+                    ComposeFactory.composableLambda(-1262511370, withKind(8), ui), ui, 0, 704);
+                break;
+            }
+            case 2:
+                new ComposeBlock(progress, 2, palette).invoke(scope, ui, 0);
+                break;
+            case 3: {
+                Composables.text("雷劫 · 第 " + stageInfo.attempt + " 次", "准备 " + stageInfo.preparation + " / " + stageInfo.tier.maxPreparation
+                    + " · 成功率 " + stageInfo.chance + "%", null, ui, 54, 4);
+                Widgets.progressBar((float) stageInfo.preparation / stageInfo.tier.maxPreparation, null, palette.accent, ui, 0, 2);
+                break;
+            }
+            case 4: {
+                Composables.text("功法", "选择本次闭关运转的功法", null, ui, 54, 4);
+                for (Object element : TechniqueCatalog.techniques) {
+                    CatalogItem item = (CatalogItem) element;
+                    Integer count = (Integer) ruleState.inventory.get(item.id);
+                    if (item.id.equals("technique_breathing") || (count != null ? count : 0) > 0) {
+                        Action choose = () -> {
+                            techniqueId.setValue(item.id);
+                            return UnitResult.INSTANCE;
+                        };
+                        Composables.choiceChip(item.name, item.id.equals(technique.id), choose, null, ui, 0);
+                    }
+                }
+                Integer stock = (Integer) ruleState.inventory.get(technique.id);
+                new TechniqueItemContent(technique, palette, stock != null ? stock : 0, sessionCount).f(ui, 0);
+                break;
+            }
+            case 5: {
+                boolean ready = startCheck.ok && aidError == null;
+                if (!startCheck.ok) {
+                    TextViews.text(startCheck.message, null, palette.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+                }
+                if (aidError != null) {
+                    TextViews.text(aidError, null, palette.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+                }
+                UiHelpers.PrimaryButton(withKind(6), SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ready, null, null, null, null, null,
+                    Strings.rememberLambda(1109674001, new TimerSwitchLambda(0, ready), ui), ui, 0, 504);
+                if (stageInfo.available) {
+                    UiHelpers.PrimaryButton(withKind(7), SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ready, null, null, null, null,
+                        null, Strings.rememberLambda(1689688403, new TimerSwitchLambda(1, ready), ui), ui, 0, 504);
+                }
+                break;
+            }
+            default:
+                TextViews.text("紧急退出", null, palette.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+                break;
+        }
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
 /**
- * The setup page's switch row body.
+ * A start button's label on the setup page: variant 1 starts a seclusion session, variant 0 the tribulation. It is
+ * muted while the start is blocked.
  */
 public final class ToggleSwitchLambda implements Fn {
     public final boolean enabled;
     public final AppState settings;
     public final int variant;
     public ToggleSwitchLambda(boolean enabled, AppState settings, int variant) { this.enabled = enabled; this.settings = settings; this.variant = variant; }
-    @Override public Object call(Object composer, Object changed) { throw new UnsupportedOperationException("job 8"); }
+    @Override public Object call(Object composer, Object changed) {
+        TextViews.text(variant == 1 ? "开始闭关" : "引雷渡劫", null, enabled ? settings.accent : settings.color, 0L, FontWeights.BOLD, 0L, null, 0L, 0,
+            false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        return UnitResult.INSTANCE;
+    }
     @Override public Object call(Object scope, Object composer, Object changed) { return call(composer, changed); }
 }

@@ -3901,7 +3901,7 @@ public final class UiHelpers implements ResultContract {
             }
             long tickValueNow = tick.getLongValue();
             int stateBits = dirty & 0xe;
-            boolean stateChanged = stateBits == 4 || composer.changed(ruleState);
+            boolean stateChanged = stateBits == 4 || (dirty & 8) != 0 && composer.changed(ruleState);
             int nowBits = dirty & 0x70;
             boolean keysChanged = stateChanged | nowBits == 32;
             // Progress is recomputed on every tick as well as when state or nowMillis change.
@@ -3913,7 +3913,7 @@ public final class UiHelpers implements ResultContract {
                 composer.updateRememberedValue(progressValue);
             }
             StatsSnapshot progress = (StatsSnapshot) progressValue;
-            int stageKeysChanged = (stateBits != 4 && !composer.changed(ruleState) ? 0 : 1) | (nowBits == 32 ? 1 : 0);
+            int stageKeysChanged = (stateBits != 4 && ((dirty & 8) == 0 || !composer.changed(ruleState)) ? 0 : 1) | (nowBits == 32 ? 1 : 0);
             Object stageValue = composer.rememberedValue();
             if (stageKeysChanged != 0 || stageValue == empty) {
                 PolicyStore manager = PolicyStore.INSTANCE;
@@ -4009,7 +4009,7 @@ public final class UiHelpers implements ResultContract {
             Spacing spacing = new Spacing(14.0F, new IndexedLambda(0));
             boolean contentChanged = (0xe000 & dirty) == 16384 | (composer.changed(progress) | composer.changed(stageInfo))
                     | composer.changedBoolean(customInvalid) | composer.changed(effectiveDurationMillis)
-                    | (stateBits == 4 || composer.changedInstance(ruleState)) | (dirty & 0x380) == 256
+                    | (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(ruleState)) | (dirty & 0x380) == 256
                     | composer.changed(technique) | composer.changed(startCheck) | composer.changed(aidError)
                     | composer.changed(aid) | (dirty & 0x1c00) == 2048;
             Object content = composer.rememberedValue();

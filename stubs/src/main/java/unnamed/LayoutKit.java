@@ -1,4 +1,4 @@
-// Stand-in for LazyColumn (its LazyListScope items are composed eagerly as child nodes) and coerceIn(int).
+// Stand-in for LazyColumn (its LazyListScope items are composed eagerly as child nodes, the scope also being their item scope) and coerceIn(int).
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public final class LayoutKit {
         });
     }
 
-    public static final class ListScope {
+    public static final class ListScope implements ViewScope, LayoutScope {
         final ArrayList<Object[]> items = new ArrayList<>();
         public void item(Object key, Object contentType, Object content) { items.add(new Object[] {key, content, null}); }
         public void items(int count, Object key, Object contentType, Object itemContent) {
