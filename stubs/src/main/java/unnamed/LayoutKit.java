@@ -1,4 +1,4 @@
-// Stand-in for LazyColumn (its LazyListScope items are composed eagerly as child nodes) and coerceIn(int).
+// Stand-in for LazyColumn (its LazyListScope items are composed eagerly as child nodes, the scope also being their item scope) and coerceIn(int).
 package unnamed;
 
 import java.util.ArrayList;
