@@ -19,6 +19,7 @@ public abstract class StoreTestBase {
 
     @Before
     public void resetStore() {
+        AndroidKeyStoreProvider.install();
         app = RuntimeEnvironment.getApplication();
         prefs = app.getSharedPreferences("self_discipline_policy", 0);
         PolicyStore.initialized = false;

@@ -11,14 +11,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AndroidKeyStoreProvider;
 import unnamed.ScreenReader;
 
-// The start command (see README): the Application from the manifest, then MainActivity through the launcher
-// intent, as the home screen starts it; prints the visible text in order. Not part of the test suite.
+// The start command (see README): the device's AndroidKeyStore, the Application from the manifest, then MainActivity
+// through the launcher intent, as the home screen starts it; prints the visible text in order. Not part of the test suite.
 @RunWith(RobolectricTestRunner.class)
 public class LaunchApp {
     @Test
     public void launch() {
+        AndroidKeyStoreProvider.install();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
             .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
