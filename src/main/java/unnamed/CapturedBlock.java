@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Kind 0 recomposes AllowedAppsList with the arguments it was called with; kind 2 is the export dialog's body.
+ * Kind 0 recomposes AllowedAppsList with the arguments it was called with; kind 2 is the export dialog's confirm button.
  */
 public final class CapturedBlock implements ContentSlot {
     public final Object first;
@@ -33,8 +33,19 @@ public final class CapturedBlock implements ContentSlot {
 
     @Override
     public Object call(Object composer, Object changed) {
-        if (kind != 0) {
-            throw new UnsupportedOperationException("job 15");
+        if (kind == 2) {
+            // Only the typed word confirms: the dialog closes and the file picker asks where to write the backup.
+            sk c = (sk) composer;
+            boolean confirmed = CapturedQuad.CONFIRM_WORD.equals(((String) ((StringSupplier) second).getValue()).trim());
+            ScreenNode button = c.emit("button", null, null, () -> c.emit("text", "确认刻录", null, null));
+            if (confirmed) {
+                button.handlers.put("click", (Action) () -> {
+                    ((MutableValue) third).setValue(false);
+                    ((Launcher) first).launch("道统玉简.json");
+                    return UnitResult.INSTANCE;
+                });
+            }
+            return UnitResult.INSTANCE;
         }
         UiHelpers.AllowedAppsList((String) first, (List) second, (PolicySnapshot) third, (ContentSlot) fourth, (Composer) composer,
             ChangedFlags.update(this.changed | 1));

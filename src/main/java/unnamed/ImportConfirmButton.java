@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * The import dialog's confirm button.
+ * The import dialog's confirm button: it writes the pending backup into this store and reports the outcome.
  */
 public final class ImportConfirmButton implements ContentSlot {
     public final Object scope;
@@ -22,6 +24,25 @@ public final class ImportConfirmButton implements ContentSlot {
 
     @Override
     public Object call(Object composer, Object changed) {
-        throw new UnsupportedOperationException("job 15");
+        sk c = (sk) composer;
+        c.emit("button", null, null, () -> {
+            c.currentNode().handlers.put("click", (Action) () -> Launcher.launch((ContinuationState) scope, null, new SuspendBlock() {
+                @Override
+                public Object call(Object job, Object completion) {
+                    return importPending();
+                }
+            }, 1));
+            c.emit("text", "确认承接", null, null);
+        });
+        return UnitResult.INSTANCE;
+    }
+
+    // The backup is written only into a blank store and only once; the dialog closes either way.
+    private Object importPending() {
+        boolean imported = PolicyStore.importBackup(((PendingImport) pending).content, SealCrypto.getLocalStamp((Context) context));
+        ((MutableValue) pendingState).setValue(null);
+        ((MutableValue) message).setValue(imported ? "道统玉简已承接，修为、灵石、物品与记录归于本机"
+            : "承接失败：只有空白道统可以承接，同一枚玉简也只能承接一次");
+        return UnitResult.INSTANCE;
     }
 }

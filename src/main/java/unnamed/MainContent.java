@@ -69,6 +69,7 @@ public final class MainContent implements ContentSlot {
             case PERMISSIONS:
                 UiHelpers.PermissionsScreen(accessibilityGranted, batteryExempt, overlayGranted, state.autoStartConfirmed,
                     onOpenAccessibility, onRequestBattery, onOpenOverlay, ui, 0);
+                UiHelpers.TransferScreen(0, ui);
                 break;
             default:
                 break;

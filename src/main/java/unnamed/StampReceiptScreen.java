@@ -32,6 +32,12 @@ public final class StampReceiptScreen implements ComposeBlock3 {
         this.dismissState = dismissState;
     }
 
+    // Layouts.card calls its content without a column scope; the empty modifier stands in as the receiver.
+    @Override
+    public final Object call(Object composer, Object changed) {
+        return invoke(NoopModifier.INSTANCE, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;

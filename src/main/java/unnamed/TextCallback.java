@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Sets one state to the value it is handed: kind 7 is the custom duration's minutes, kind 9 the page a map
- * landmark opens, kind 10 the pasted target seal.
+ * landmark opens, kind 10 a transfer field (the pasted target seal, the export's confirming word).
  */
 public class TextCallback implements EventRouter {
     public final StringSupplier state;

@@ -4587,13 +4587,15 @@ public final class UiHelpers implements ResultContract {
         return modifier.then(new BackgroundElement(0L, brush, rectangle, 1));
     }
 
-    // Type 2 asks for one runtime permission; type 3 starts the given intent as it is.
+    // Type 0 creates a document with the given name, type 1 opens a document of the given MIME types, type 2 asks for
+    // one runtime permission; type 3 starts the given intent as it is.
     @Override
     public final Intent createIntent(Context context, Object input) {
         switch (this.contractType) {
             case 0:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
             case 1:
-                throw new UnsupportedOperationException("job 15");
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
             case 2:
                 return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                     .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) input});
