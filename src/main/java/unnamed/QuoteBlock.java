@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The motto card's content: two lines and the card's action.
+ * The motto card's content: its two lines, with the card's action on a tap.
  */
 public final class QuoteBlock implements ThreeArgFunction {
     public final Quotes quotes;
@@ -22,6 +22,8 @@ public final class QuoteBlock implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        Composer ui = (Composer) composer;
+        ui.emit("quote", null, null, () -> Composables.text(line, nextLine, null, ui, 0, 0)).handlers.put("click", action);
         return UnitResult.INSTANCE;
     }
 }
