@@ -161,7 +161,7 @@ public final class ExportStateTask extends ha1 implements zz {
                         throw new IllegalArgumentException("玉简超过64MB上限");
                      }
 
-                     OutputStream stream = context.getContentResolver().openOutputStream(uri, "w");
+                     OutputStream stream = context.getContentResolver().openOutputStream(uri, "wt");
                      if (stream == null) {
                         throw new IllegalStateException("无法写入目标文件");
                      }

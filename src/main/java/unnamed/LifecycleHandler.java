@@ -59,10 +59,10 @@ public final class LifecycleHandler implements LifecycleObserver {
                                     Object newInstance = declaredConstructor.newInstance(new Object[0]);
                                     AutoRecreated autoRecreated = (AutoRecreated) newInstance;
                                 } catch (Exception e) {
-                                    // An instantiation failure logs and returns, abandoning the
-                                    // remaining class names.
+                                    // An instantiation failure logs and skips this class; the
+                                    // remaining class names are still restored.
                                     Logger.error("Failed to instantiate ", str, e);
-                                    return;
+                                    continue;
                                 }
                                 // Checked for each listed class, after that class has been
                                 // instantiated.

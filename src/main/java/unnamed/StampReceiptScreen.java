@@ -83,9 +83,8 @@ public final class StampReceiptScreen implements ComposeBlock3 {
             composer.setVisible(true);
             Text.show("本命道印", null, this.stampInfo.e, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
             Text.show(this.title, null, this.stampInfo.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).o, composer, 6, 0, 131066);
-            // The copy callback is rebuilt only when the stampRecord instance changes. A change to
-            // title or titleState alone keeps the remembered callback.
-            boolean changedTitle = composer.changedInstance(this.stampRecord);
+            // The copy callback is rebuilt when the stampRecord instance, the title or titleState changes.
+            boolean changedTitle = composer.changedInstance(this.stampRecord) | composer.changed(this.title) | composer.changedInstance(this.titleState);
             Object titleRecord = composer.rememberedValue();
             if (changedTitle || titleRecord == EmptySlot.a) {
                 titleRecord = new TitleLambda(this.stampRecord, this.title, this.titleState, 5);
