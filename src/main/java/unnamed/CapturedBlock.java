@@ -35,7 +35,7 @@ public final class CapturedBlock implements ContentSlot {
     public Object call(Object composer, Object changed) {
         if (kind == 2) {
             // Only the typed word confirms: the dialog closes and the file picker asks where to write the backup.
-            sk c = (sk) composer;
+            Composer c = (Composer) composer;
             boolean confirmed = CapturedQuad.CONFIRM_WORD.equals(((String) ((StringSupplier) second).getValue()).trim());
             ScreenNode button = c.emit("button", null, null, () -> c.emit("text", "确认刻录", null, null));
             if (confirmed) {

@@ -12,12 +12,12 @@ public final class CapturedPair implements Fn {
     public CapturedPair(int kind, Object value) { this.changed = 0; this.kind = kind; this.value = value; }
     @Override public Object call(Object composer, Object force) {
         switch (kind) {
-            case 8 -> UiHelpers.UsageBarChart((TreeMap) value, (ComposerState) composer, changed | 1);
-            case 7 -> ((sk) composer).emit("text", (String) value, null, null);
+            case 8 -> UiHelpers.UsageBarChart((TreeMap) value, (Composer) composer, changed | 1);
+            case 7 -> ((Composer) composer).emit("text", (String) value, null, null);
             case 9 -> {
                 FocusSession entry = (FocusSession) value;
                 me1.b((entry.kind == SessionKind.TRIBULATION ? "渡劫记录 · " : "闭关记录 · ") + (entry.outcome == Outcome.NORMAL ? "正常" : "提前"),
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (sk) composer, 0, 0, 262142);
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             }
         }
         return ci1.a;

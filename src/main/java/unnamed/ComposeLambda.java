@@ -24,7 +24,7 @@ public final class ComposeLambda implements zz {
     private final Object renderScopedContent(Object p1, Object p2) {
         qj content = (qj) this.secondArg;
         nb0 scope = (nb0) this.firstArg;
-        sk composer = (sk) p1;
+        Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             content.c(scope, composer, 0);
@@ -37,7 +37,7 @@ public final class ComposeLambda implements zz {
     private final Object renderSummary(Object p1, Object p2) {
         PendingImport reportData = (PendingImport) this.firstArg;
         SessionData sessionData = (SessionData) this.secondArg;
-        sk composer = (sk) p1;
+        Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             oi measurePolicy = mi.a(new ab(7.0F, new wa(0)), b3.p, composer, 6);
@@ -77,11 +77,11 @@ public final class ComposeLambda implements zz {
     private final Object renderHeader(Object p1, Object p2) {
         kz compositionHookHolder = (kz) this.firstArg;
         SessionData sessionData = (SessionData) this.secondArg;
-        sk composer = (sk) p1;
+        Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             UiHelpers.TextActionButton((ContentSlot) compositionHookHolder, null, false, null, null, null,
-                    (ComposableBlock) m60.B(-507369142, new vj(3, sessionData), composer), (ComposerState) composer, 805306368, 510);
+                    (ComposableBlock) m60.B(-507369142, new vj(3, sessionData), composer), composer, 805306368, 510);
         } else {
             composer.R();
         }
@@ -92,7 +92,7 @@ public final class ComposeLambda implements zz {
         FocusSession focusSession = (FocusSession) this.firstArg;
         SessionData sessionData = (SessionData) this.secondArg;
         long dividerColor = sessionData.dividerColor;
-        sk composer = (sk) p1;
+        Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             oi measurePolicy = mi.a(new ab(5.0F, new wa(0)), b3.p, composer, 6);
@@ -206,15 +206,15 @@ public final class ComposeLambda implements zz {
     private final Object renderTitle(Object p1, Object p2) {
         FocusSession focusSession = (FocusSession) this.firstArg;
         kz onDismiss = (kz) this.secondArg;
-        sk composer = (sk) p1;
-        UiHelpers.LedgerEntryDialog(focusSession, (ContentSlot) onDismiss, (ComposerState) composer, i20.J(57));
+        Composer composer = (Composer) p1;
+        UiHelpers.LedgerEntryDialog(focusSession, (ContentSlot) onDismiss, composer, i20.J(57));
         return ci1.a;
     }
 
     private final Object renderIcon(Object p1, Object p2) {
         vi0 modifier = (vi0) this.firstArg;
         qj content = (qj) this.secondArg;
-        sk composer = (sk) p1;
+        Composer composer = (Composer) p1;
         y20.e(modifier, content, composer, i20.J(49));
         return ci1.a;
     }
@@ -222,7 +222,7 @@ public final class ComposeLambda implements zz {
     private final Object renderDrawable(Object p1, Object p2) {
         g91 drawableRenderer = (g91) this.firstArg;
         Drawable drawable = (Drawable) this.secondArg;
-        sk composer = (sk) p1;
+        Composer composer = (Composer) p1;
         drawableRenderer.e(drawable, composer, i20.J(49));
         return ci1.a;
     }
@@ -311,7 +311,7 @@ public final class ComposeLambda implements zz {
     private final Object renderLabel(Object p1, Object p2) {
         df1 textStyle = (df1) this.firstArg;
         qj content = (qj) this.secondArg;
-        sk composer = (sk) p1;
+        Composer composer = (Composer) p1;
         me1.a(textStyle, content, composer, i20.J(1));
         return ci1.a;
     }
@@ -319,7 +319,7 @@ public final class ComposeLambda implements zz {
     private final Object renderBadge(Object p1, Object p2) {
         di container = (di) this.firstArg;
         qj content = (qj) this.secondArg;
-        sk composer = (sk) p1;
+        Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             yh0.b(container, null, hh1.a, content, composer, 0);
@@ -360,7 +360,7 @@ public final class ComposeLambda implements zz {
                 {
                     qj content = (qj) second;
                     vd boxScope = (vd) first;
-                    sk composer = (sk) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         content.c(boxScope, composer, 0);
@@ -395,7 +395,7 @@ public final class ComposeLambda implements zz {
                 {
                     hm owner = (hm) first;
                     gm item = (gm) second;
-                    sk composer = (sk) p1;
+                    Composer composer = (Composer) p1;
                     owner.a(item, composer, i20.J(1));
                     return unit;
                 }
@@ -403,7 +403,7 @@ public final class ComposeLambda implements zz {
                 {
                     m6 image = (m6) first;
                     AppEntry profile = (AppEntry) second;
-                    sk composer = (sk) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         gi0 measurePolicy = qd.c(b3.i, false);
@@ -447,7 +447,7 @@ public final class ComposeLambda implements zz {
                 {
                     AppEntry profile = (AppEntry) first;
                     vz onClick = (vz) second;
-                    sk composer = (sk) p1;
+                    Composer composer = (Composer) p1;
                     OverlayController.AppButton(profile, onClick, composer, i20.J(1));
                     return unit;
                 }
@@ -455,7 +455,7 @@ public final class ComposeLambda implements zz {
                 {
                     mp owner = (mp) first;
                     m3 item = (m3) second;
-                    sk composer = (sk) p1;
+                    Composer composer = (Composer) p1;
                     owner.a(item, composer, i20.J(1));
                     return unit;
                 }
@@ -463,7 +463,7 @@ public final class ComposeLambda implements zz {
                 {
                     tb1 menuState = (tb1) first;
                     nc anchor = (nc) second;
-                    sk composer = (sk) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         boolean stateChanged = composer.f(menuState);
@@ -486,7 +486,7 @@ public final class ComposeLambda implements zz {
                 {
                     nc anchor = (nc) first;
                     sb1 menuData = (sb1) second;
-                    sk composer = (sk) p1;
+                    Composer composer = (Composer) p1;
                     mq.a(anchor, menuData, composer, i20.J(1));
                     return unit;
                 }
@@ -495,7 +495,7 @@ public final class ComposeLambda implements zz {
                     ga0 itemProvider = (ga0) first;
                     fa0 itemContent = (fa0) second;
                     Object key = itemContent.a;
-                    sk composer = (sk) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         ab0 items = (ab0) itemProvider.b.a();
@@ -1395,8 +1395,8 @@ public final class ComposeLambda implements zz {
                 {
                     PeriodAnalytics firstState = (PeriodAnalytics) first;
                     PeriodAnalytics secondState = (PeriodAnalytics) second;
-                    sk composer = (sk) p1;
-                    UiHelpers.StatsComparisonCard(firstState, secondState, (ComposerState) composer, i20.J(73));
+                    Composer composer = (Composer) p1;
+                    UiHelpers.StatsComparisonCard(firstState, secondState, composer, i20.J(73));
                     return unit;
                 }
             case 13:
@@ -1405,8 +1405,8 @@ public final class ComposeLambda implements zz {
                 {
                     PolicySnapshot entry = (PolicySnapshot) first;
                     kz onDismiss = (kz) second;
-                    sk composer = (sk) p1;
-                    UiHelpers.ShopScreen(entry, (ContentSlot) onDismiss, (ComposerState) composer, i20.J(57));
+                    Composer composer = (Composer) p1;
+                    UiHelpers.ShopScreen(entry, (ContentSlot) onDismiss, composer, i20.J(57));
                     return unit;
                 }
             case 15:
@@ -1429,7 +1429,7 @@ public final class ComposeLambda implements zz {
                 {
                     ng1 owner = (ng1) first;
                     b50 item = (b50) second;
-                    sk composer = (sk) p1;
+                    Composer composer = (Composer) p1;
                     owner.a(item, composer, i20.J(49));
                     return unit;
                 }

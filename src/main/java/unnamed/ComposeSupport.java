@@ -21,7 +21,7 @@ public final class ComposeSupport {
         return new ComposableBlock(key, new Fn() {
             @Override
             public Object call(Object composer, Object changed) {
-                ((sk) composer).emit(kind, word, null, null);
+                ((Composer) composer).emit(kind, word, null, null);
                 return UnitResult.INSTANCE;
             }
 
@@ -34,13 +34,13 @@ public final class ComposeSupport {
 
     // The sect map, filling the screen; a landmark hands its page to router.
     public static void CalendarPanel(StatsSnapshot progress, RealmProgress calendar, boolean enabled, Set ornaments, ContentBuilder router,
-            ComposerState composer, int changed) {
+            Composer composer, int changed) {
         ContentLambda scene = new ContentLambda(ornaments, (EventRouter) router, enabled, progress, calendar);
         composer.emit("box", null, Sizes.FILL_MAX_SIZE, () -> scene.invoke(new ConstrainedBoxScope(800f), composer, 0));
     }
 
     // A page under the map: its title, a close button that returns to the map, and the page itself.
-    public static void SubPage(String title, ContentSlot close, Object content, ComposerState composer, int changed) {
+    public static void SubPage(String title, ContentSlot close, Object content, Composer composer, int changed) {
         composer.emit("page", null, Sizes.FILL_MAX_SIZE, () -> {
             TextViews.text(title, null, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.emit("button", "返回", null, null).handlers.put("click", close);

@@ -46,7 +46,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 StatsSnapshot stats = (StatsSnapshot)third;
                 RealmProgress profile = (RealmProgress)fourth;
                 ConstrainedBoxScope region = (ConstrainedBoxScope)scope;
-                UiComposer ui = (UiComposer)composer;
+                Composer ui = (Composer)composer;
                 int mask = ((Integer)changed).intValue();
                 // If bits 1-2 are both clear, the caller did not report whether the scope is
                 // stable. The composer is asked instead, and 4 (changed) or 2 (same) is ORed in.
@@ -94,7 +94,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 ColumnMeasure detailPolicy = ColumnLayouts.measurePolicy(detailSpacing, startAlign, ui, 6);
                 int detailId = Long.hashCode(ui.compoundKeyHash);
                 LocalMap detailState = ui.currentLocalMap();
-                UiModifier detailModifier = UiHelpers.materializeModifierGroup((ComposerState)ui, detailPadding);
+                UiModifier detailModifier = UiHelpers.materializeModifierGroup(ui, detailPadding);
                 NodeFactory nodeFactory = UiNodeOps.factory;
                 // Each layout node repeats one sequence: capture the key hash and locals, start a
                 // reusable node, create it when inserting or reuse it otherwise, then set the
@@ -123,7 +123,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 RowMeasure leaderboardLeading = RowLayouts.measurePolicy(watchInput, PolicyConstants.top, ui, 6);
                 int leaderboardId = Long.hashCode(ui.compoundKeyHash);
                 LocalMap leaderboardState = ui.currentLocalMap();
-                UiModifier leaderboardModifier = UiHelpers.materializeModifierGroup((ComposerState)ui, leaderboardSurface);
+                UiModifier leaderboardModifier = UiHelpers.materializeModifierGroup(ui, leaderboardSurface);
                 ui.startReusableNode();
                 if (ui.inserting) {
                     ui.createNode(nodeFactory);
@@ -140,7 +140,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 ColumnMeasure shortCode = ColumnLayouts.measurePolicy(BundleFactory.columnArrangement, startAlign, ui, 0);
                 int optionChips = Long.hashCode(ui.compoundKeyHash);
                 LocalMap optionDefault = ui.currentLocalMap();
-                UiModifier optionExtra = UiHelpers.materializeModifierGroup((ComposerState)ui, modifier);
+                UiModifier optionExtra = UiHelpers.materializeModifierGroup(ui, modifier);
                 ui.startReusableNode();
                 if (ui.inserting) {
                     ui.createNode(nodeFactory);
@@ -272,7 +272,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 ThemePalette palette = (ThemePalette)second;
                 Achievement record = (Achievement)third;
                 String pulseLabel = (String)fourth;
-                UiComposer ui1 = (UiComposer)composer;
+                Composer ui1 = (Composer)composer;
                 int mask0 = ((Integer)changed).intValue();
                 // Only bits 0 and 4 are examined here. This branch never reads scope.
                 if (ui1.shouldExecute(mask0 & 1, (mask0 & 0x11) != 16)) {
@@ -281,7 +281,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 RowMeasure phasePlan = RowLayouts.measurePolicy(shortBob, PolicyConstants.centerVertically, ui1, 54);
                 int optionProgress = Long.hashCode(ui1.compoundKeyHash);
                 LocalMap progressInk = ui1.currentLocalMap();
-                UiModifier progressShell = UiHelpers.materializeModifierGroup((ComposerState)ui1, trailForge);
+                UiModifier progressShell = UiHelpers.materializeModifierGroup(ui1, trailForge);
                 NodeFactory nodeFactory = UiNodeOps.factory;
                 ui1.startReusableNode();
                 if (ui1.inserting) {
@@ -308,7 +308,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(trailHue1, progressStart, ui1, 6);
                 int chartFill = Long.hashCode(ui1.compoundKeyHash);
                 LocalMap fillPath = ui1.currentLocalMap();
-                UiModifier progressShape = UiHelpers.materializeModifierGroup((ComposerState)ui1, chartView);
+                UiModifier progressShape = UiHelpers.materializeModifierGroup(ui1, chartView);
                 ui1.startReusableNode();
                 if (ui1.inserting) {
                     ui1.createNode(nodeFactory);
@@ -361,7 +361,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 RowMeasure queueBorder = RowLayouts.measurePolicy(shortBob, PolicyConstants.top, ui1, 6);
                 int playerEvent = Long.hashCode(ui1.compoundKeyHash);
                 LocalMap hostEvent = ui1.currentLocalMap();
-                UiModifier hostRing = UiHelpers.materializeModifierGroup((ComposerState)ui1, playerPod);
+                UiModifier hostRing = UiHelpers.materializeModifierGroup(ui1, playerPod);
                 ui1.startReusableNode();
                 if (ui1.inserting) {
                     ui1.createNode(nodeFactory);
@@ -414,7 +414,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 StateCell label = (StateCell)second;
                 ListState sparkLabel = (ListState)third;
                 StateCell brief = (StateCell)fourth;
-                UiComposer ui2 = (UiComposer)composer;
+                Composer ui2 = (Composer)composer;
                 int mask1 = ((Integer)changed).intValue();
                 if (ui2.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
                 // The palette comes from the composition local, so the overlay follows the current

@@ -28,7 +28,7 @@ public final class DateRangeFilterContent implements a00 {
      */
     @Override
     public final Object c(Object o, Object o1, Object o2) {
-        sk composer = (sk) o1;
+        Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             si0 modifier = si0.a;

@@ -12,7 +12,7 @@ public final class ExtendButtonContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         int mask = ((Integer) changed).intValue();
         if (ui.shouldExecute(mask & 1, (mask & 0x11) != 16)) {
             Integer left = (Integer) this.policy.inventory.get("aid_extend");

@@ -24,7 +24,7 @@ public final class ImportConfirmButton implements ContentSlot {
 
     @Override
     public Object call(Object composer, Object changed) {
-        sk c = (sk) composer;
+        Composer c = (Composer) composer;
         c.emit("button", null, null, () -> {
             c.currentNode().handlers.put("click", (Action) () -> Launcher.launch((ContinuationState) scope, null, new SuspendBlock() {
                 @Override

@@ -24,7 +24,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
         switch (mode) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Bit 0 of changed and the 0x11 test decide, together with the composer,
                     // whether this group must recompose. If it need not, its content is skipped to
@@ -49,11 +49,11 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         String searchKeyword = (String) state.getValue();
-                        TextFieldColorSet colors = UiHelpers.themedTextFieldColors((ComposerState) composer);
+                        TextFieldColorSet colors = UiHelpers.themedTextFieldColors(composer);
                         UiModifier fieldModifier = Sizing.fillWidth(modifier, 1.0F);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
@@ -91,7 +91,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier rowModifier = Sizing.fillWidth(modifier, 1.0F);
@@ -99,7 +99,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = UiHelpers.materializeModifierGroup((ComposerState) composer, rowModifier);
+                        UiModifier materialized = UiHelpers.materializeModifierGroup(composer, rowModifier);
                         NodeFactory factory = NodeOps.create;
                         // The row node is created while the composer is inserting and reused
                         // otherwise. It then receives its policy, locals, key hash and modifier.
@@ -148,14 +148,14 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier rowModifier = Sizing.fillWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = UiHelpers.materializeModifierGroup((ComposerState) composer, rowModifier);
+                        UiModifier materialized = UiHelpers.materializeModifierGroup(composer, rowModifier);
                         NodeFactory factory = NodeOps.create;
                         // Builds the same row node as mode 2.
                         composer.startNode();

@@ -44,7 +44,7 @@ public final class OffsetTracker {
     public final float mainAxisValue(long offset) {
         // For Horizontal the main axis is the high 32 bits (x); any other orientation uses the low
         // bits (y).
-        return Float.intBitsToFloat((int) (((long) (this.orientation == ContentOrientation.Horizontal ? offset >> 32 : offset & 4294967295L))));
+        return Float.intBitsToFloat((int) (this.orientation == ContentOrientation.Horizontal ? offset >> 32 : offset & 4294967295L));
     }
 
     public OffsetTracker(ContentOrientation orientation) {

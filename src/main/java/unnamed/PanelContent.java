@@ -31,7 +31,7 @@ public final class PanelContent implements ComposeBlock2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Runs the body only when the changed bits require it. Otherwise the whole group is
         // skipped, and the nodes emitted last time are kept.

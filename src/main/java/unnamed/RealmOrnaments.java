@@ -16,7 +16,7 @@ public abstract class RealmOrnaments {
      * The modifier argument is used only when the body is skipped. Otherwise the card starts from
      * si0.a, and that value is what gets passed on to the restart lambda.
      */
-    public static final void realmCard(RealmProgress realm, vi0 modifier, Set ornaments, sk composer, int changed) {
+    public static final void realmCard(RealmProgress realm, vi0 modifier, Set ornaments, Composer composer, int changed) {
         composer.Y(-932988816);
         // Bit 0x30 is always set. With realm giving 2, ornaments giving 128 and bit 1 of changed
         // clear, dirty & 0x93 comes to 2 + 16 + 128 = 146, which is the single value the check

@@ -123,8 +123,8 @@ public final class SessionDatabase extends SQLiteOpenHelper {
             ItemList result = Lists.create();
             while (cursor.moveToNext()) {
                 long timeWall = cursor.getLong(0);
-                String packageName = (String) Objects.requireNonNull(cursor.getString(1));
-                String appLabel = (String) Objects.requireNonNull(cursor.getString(2));
+                String packageName = Objects.requireNonNull(cursor.getString(1));
+                String appLabel = Objects.requireNonNull(cursor.getString(2));
                 result.add(new AttemptRecord(timeWall, packageName, appLabel));
             }
             return Lists.immutableCopy(result);
@@ -287,7 +287,7 @@ public final class SessionDatabase extends SQLiteOpenHelper {
         // With no filters both parts are null, which query and rawQuery treat as all rows and no
         // arguments.
         String sql = TextChecks.isBlank(clause) ? null : clause;
-        String[] queryArgs = args.isEmpty() ? null : (String[]) args.toArray(new String[0]);
+        String[] queryArgs = args.isEmpty() ? null : args.toArray(new String[0]);
         return new ValuePair(sql, queryArgs);
     }
 
@@ -470,7 +470,7 @@ public final class SessionDatabase extends SQLiteOpenHelper {
         String baseSql = "\n            SELECT a.app_label, COUNT(*) AS amount\n            FROM attempts a JOIN sessions s ON s.id=a.session_id\n            WHERE " + (TextChecks.isBlank(blockedWhere) ? "1=1" : blockedWhere) + "\n            GROUP BY a.package_name, a.app_label\n            ORDER BY amount DESC\n            LIMIT 1\n        ";
         String blockedSql = Texts.normalize(baseSql);
         String topBlockedApp;
-        try (Cursor blockedRows = getReadableDatabase().rawQuery(blockedSql, (String[]) blockedArgs.toArray(new String[0]))) {
+        try (Cursor blockedRows = getReadableDatabase().rawQuery(blockedSql, blockedArgs.toArray(new String[0]))) {
             topBlockedApp = blockedRows.moveToFirst() ? blockedRows.getString(0) : null;
         }
         int activeDays = 0;

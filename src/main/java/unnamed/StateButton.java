@@ -9,7 +9,7 @@ public final class StateButton implements ComposeBlock2 {
     public StateButton(MutableValue state, int kind) { this.state = state; this.kind = kind; }
 
     @Override public Object invoke(Object composer, Object changed) {
-        sk c = (sk) composer;
+        Composer c = (Composer) composer;
         c.emit("button", null, null, () -> {
             c.currentNode().handlers.put("click", (Action) () -> { state.setValue(kind == 1 ? (Object) false : null); return ci1.a; });
             c.emit("text", kind == 0 ? "确定" : "取消", null, null);

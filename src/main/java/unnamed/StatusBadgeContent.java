@@ -12,7 +12,7 @@ public final class StatusBadgeContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer ui = (UiComposer)composer;
+        Composer ui = (Composer)composer;
         int mask = ((Integer)changed).intValue();
         if (ui.shouldExecute(mask & 1, (mask & 3) != 2)) {
             String label = this.guardOk ? "守护中" : "守护未全";

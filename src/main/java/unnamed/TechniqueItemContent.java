@@ -18,7 +18,7 @@ public final class TechniqueItemContent implements zz {
      */
     @Override
     public final Object f(Object o, Object o1) {
-        sk composer = (sk) o;
+        Composer composer = (Composer) o;
         int flags = (Integer) o1;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             si0 modifier = si0.a;

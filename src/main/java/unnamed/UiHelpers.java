@@ -1123,7 +1123,7 @@ public final class UiHelpers implements ResultContract {
      * When no element needs composing, the same modifier comes back. Otherwise the fold runs
      * inside a movable group that must be closed by end on every path.
      */
-    public static final UiModifier materializeModifier(ComposerState composer, UiModifier modifier) {
+    public static final UiModifier materializeModifier(Composer composer, UiModifier modifier) {
         if (modifier.all(MultiLambda.NOT_COMPOSED)) {
             return modifier;
         }
@@ -1136,14 +1136,14 @@ public final class UiHelpers implements ResultContract {
     /**
      * Wraps materializeModifier in its own replace group; start and end must stay paired.
      */
-    public static final UiModifier materializeModifierGroup(ComposerState composer, UiModifier modifier) {
+    public static final UiModifier materializeModifierGroup(Composer composer, UiModifier modifier) {
         composer.startReplaceGroup(439770924);
         UiModifier materialized = materializeModifier(composer, modifier);
         composer.end(false);
         return materialized;
     }
 
-    public static final void ItemCard(Achievement achievement, boolean selected, ComposerState composer, int changed) {
+    public static final void ItemCard(Achievement achievement, boolean selected, Composer composer, int changed) {
         composer.startRestartGroup(61918372);
         // Composable flag pattern used throughout: each parameter gets a 3-bit slot, written as 4
         // when the composer reports it changed and 2 when not. Here achievement has bits 1–3 and
@@ -1236,7 +1236,7 @@ public final class UiHelpers implements ResultContract {
      * changes (keyBits == 4) or on first composition. Remembered values are read in a fixed order,
      * so the remember blocks below must stay in the same sequence.
      */
-    public static final void AchievementScreen(long refreshKey, ComposerState composer, int changed) {
+    public static final void AchievementScreen(long refreshKey, Composer composer, int changed) {
         try {
             composer.startRestartGroup(1877791238);
             int dirty = changed | (composer.changedLong(refreshKey) ? 4 : 2);
@@ -1719,7 +1719,7 @@ public final class UiHelpers implements ResultContract {
      * 10–12) comes only from changed, so skipping also depends on the caller marking it unchanged.
      */
     public static final void AllowedAppsList(String ownPackage, List apps, PolicySnapshot state, ContentSlot onBack,
-            ComposerState composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(202570129);
         int dirty = changed | (composer.changed(ownPackage) ? 4 : 2) | (composer.changedInstance(apps) ? 32 : 16)
                 | (composer.changedInstance(state) ? 256 : 128);
@@ -1812,7 +1812,7 @@ public final class UiHelpers implements ResultContract {
      */
     public static final void PrimaryButton(ContentSlot onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
             ButtonColorSet colors, ButtonElevation elevation, BorderSpec border, Insets contentPadding,
-            ComposableBlock content, ComposerState composer, int changed, int defaults) {
+            ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
         // A slot the caller already filled in changed is kept as is and not compared again.
@@ -2116,7 +2116,7 @@ public final class UiHelpers implements ResultContract {
      * Popup wrapper that keeps the popup position in sync with state and aligner.
      */
     public static final void AnchoredPopup(PopupState state, PopupAligner aligner, ComposableBlock content,
-            ComposerState composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2179,7 +2179,7 @@ public final class UiHelpers implements ResultContract {
      * Owned items are the non-ornament catalog entries with a count above 0, plus the ornaments
      * listed in ownedOrnaments.
      */
-    public static final void InventoryScreen(PolicySnapshot state, ComposerState composer, int changed) {
+    public static final void InventoryScreen(PolicySnapshot state, Composer composer, int changed) {
         composer.startRestartGroup(428348801);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         boolean stateUnchanged = false;
@@ -2308,7 +2308,7 @@ public final class UiHelpers implements ResultContract {
      * Card comparing two summaries. The percent change is computed only when previous exists and
      * its total is above 0; otherwise it stays null.
      */
-    public static final void StatsComparisonCard(PeriodAnalytics current, PeriodAnalytics previous, ComposerState composer,
+    public static final void StatsComparisonCard(PeriodAnalytics current, PeriodAnalytics previous, Composer composer,
             int changed) {
         composer.startRestartGroup(643948490);
         int dirty = (composer.changedInstance(current) ? 4 : 2) | changed | (composer.changedInstance(previous) ? 32 : 16);
@@ -2360,7 +2360,7 @@ public final class UiHelpers implements ResultContract {
     /**
      * Bar chart of the last 14 entries in key order.
      */
-    public static final void UsageBarChart(TreeMap usage, ComposerState composer, int changed) {
+    public static final void UsageBarChart(TreeMap usage, Composer composer, int changed) {
         composer.startRestartGroup(1671735033);
         int dirty = (composer.changedInstance(usage) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2461,7 +2461,7 @@ public final class UiHelpers implements ResultContract {
      * Column with a bold label over a smaller value. Only label and modifier are compared; the
      * value slot comes only from changed.
      */
-    public static final void LabeledValue(String value, String label, UiModifier modifier, ComposerState composer,
+    public static final void LabeledValue(String value, String label, UiModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1384825691);
         int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -2506,7 +2506,7 @@ public final class UiHelpers implements ResultContract {
      * Switch colors taken from the app scheme. The disabled colors are made opaque by compositing
      * their faded base over the current surface.
      */
-    public static final SwitchColorSet themedSwitchColors(ComposerState composer) {
+    public static final SwitchColorSet themedSwitchColors(Composer composer) {
         composer.startReplaceGroup(1889465443);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME);
         long background = colors.background;
@@ -2553,7 +2553,7 @@ public final class UiHelpers implements ResultContract {
      * Seal export and import screen. Without parameters, the body is skippable only when changed
      * is 0.
      */
-    public static final void TransferScreen(int changed, ComposerState composer) {
+    public static final void TransferScreen(int changed, Composer composer) {
         composer.startRestartGroup(2047745001);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -2764,7 +2764,7 @@ public final class UiHelpers implements ResultContract {
      * Text field colors from the default set, with a few slots overridden from the scheme. The
      * arguments are positional, so reordering them recolors different parts.
      */
-    public static final TextFieldColorSet themedTextFieldColors(ComposerState composer) {
+    public static final TextFieldColorSet themedTextFieldColors(Composer composer) {
         composer.startReplaceGroup(-1731395958);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME);
         long onBackground = colors.onBackground;
@@ -2789,7 +2789,7 @@ public final class UiHelpers implements ResultContract {
      * Shop list. The items are re-filtered only when the selected category's ordinal changes; the
      * first selection is TECHNIQUE.
      */
-    public static final void ShopScreen(PolicySnapshot state, ContentSlot onBack, ComposerState composer, int changed) {
+    public static final void ShopScreen(PolicySnapshot state, ContentSlot onBack, Composer composer, int changed) {
         composer.startRestartGroup(-605505388);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         boolean stateUnchanged = false;
@@ -2851,7 +2851,7 @@ public final class UiHelpers implements ResultContract {
      * is connected, and step 3 ends with onFinish.
      */
     public static final void OnboardingScreen(boolean accessibilityConnected, boolean batteryExempt,
-            ContentSlot onOpenAccessibility, ContentSlot onRequestBattery, ContentSlot onFinish, ComposerState composer,
+            ContentSlot onOpenAccessibility, ContentSlot onRequestBattery, ContentSlot onFinish, Composer composer,
             int changed) {
         composer.startRestartGroup(-1396518568);
         // Slots: accessibilityConnected 1–3, batteryExempt 4–6, onOpenAccessibility 7–9,
@@ -3061,7 +3061,7 @@ public final class UiHelpers implements ResultContract {
      */
     public static final void SecondaryButton(ContentSlot onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
             ButtonColorSet colors, BorderSpec border, Insets contentPadding, ComposableBlock content,
-            ComposerState composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3549,7 +3549,7 @@ public final class UiHelpers implements ResultContract {
      * changed, so the caller must mark them unchanged for the body to be skipped.
      */
     public static final void OptionCard(String title, boolean selected, String subtitle, String badge, ContentSlot onClick,
-            ComposerState composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(200660215);
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.changedBoolean(selected) ? 32 : 16) : changed)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -3587,7 +3587,7 @@ public final class UiHelpers implements ResultContract {
      */
     public static final void PermissionsScreen(boolean accessibilityGranted, boolean batteryExempt,
             boolean overlayGranted, boolean autoStartConfirmed, ContentSlot onOpenAccessibility,
-            ContentSlot onRequestBattery, ContentSlot onOpenOverlay, ComposerState composer, int changed) {
+            ContentSlot onRequestBattery, ContentSlot onOpenOverlay, Composer composer, int changed) {
         composer.startRestartGroup(1554694592);
         int dirty = changed | (composer.changedBoolean(accessibilityGranted) ? 4 : 2)
                 | (composer.changedBoolean(batteryExempt) ? 32 : 16) | (composer.changedBoolean(overlayGranted) ? 256 : 128)
@@ -3652,7 +3652,7 @@ public final class UiHelpers implements ResultContract {
     public static final void MainScreen(String title, PolicySnapshot state, long refreshKey, boolean accessibilityGranted,
             boolean batteryExempt, boolean overlayGranted, ContentSlot onOpenAccessibility, ContentSlot onRequestBattery,
             ContentSlot onOpenOverlay, BorderGroup scopeSelection, ContentSlot onStart, ContentBuilder onNavigate,
-            ComposerState composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1639028939);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changedLong(refreshKey) ? 256 : 128) | (composer.changedBoolean(accessibilityGranted) ? 2048 : 1024)
@@ -3827,7 +3827,7 @@ public final class UiHelpers implements ResultContract {
      * from custom minutes typed by the user.
      */
     public static final void TimerSetup(PolicySnapshot ruleState, long nowMillis, int sessionCount,
-            BorderGroup scopeSelection, ContentSlot onOpenDurationPicker, ContentSlot onBack, ComposerState composer,
+            BorderGroup scopeSelection, ContentSlot onOpenDurationPicker, ContentSlot onBack, Composer composer,
             int changed) {
         composer.startRestartGroup(-1539109712);
         int dirty = changed | (composer.changedInstance(ruleState) ? 4 : 2) | (composer.changedLong(nowMillis) ? 32 : 16)
@@ -4036,7 +4036,7 @@ public final class UiHelpers implements ResultContract {
      * Ledger screen. The default range is MONTH, and the custom bounds start at the first of this
      * month and today in PolicyStore.shanghaiZone, as ISO text.
      */
-    public static final void LedgerScreen(long refreshKey, ComposerState composer, int changed) {
+    public static final void LedgerScreen(long refreshKey, Composer composer, int changed) {
         composer.startRestartGroup(-1951579580);
         int dirty = (composer.changedLong(refreshKey) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -4306,7 +4306,7 @@ public final class UiHelpers implements ResultContract {
      * Text selection handle in a popup.
      */
     public static final void SelectionHandle(PopupState state, boolean isStartHandle, TextDirection direction,
-            boolean handlesCrossed, long offset, float minTouchSize, UiModifier modifier, ComposerState composer,
+            boolean handlesCrossed, long offset, float minTouchSize, UiModifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-466280168);
         int dirty;
@@ -4396,7 +4396,7 @@ public final class UiHelpers implements ResultContract {
      * 25 × 25 spacer that draws the handle behind itself.
      */
     public static final void DefaultHandle(UiModifier modifier, ContentSlot iconVisible, boolean isStartHandle,
-            ComposerState composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(iconVisible) ? 32 : 16) | (composer.changedBoolean(isStartHandle) ? 256 : 128);
@@ -4416,7 +4416,7 @@ public final class UiHelpers implements ResultContract {
     /**
      * Entry detail dialog with rounded corners at 4 percent.
      */
-    public static final void LedgerEntryDialog(FocusSession entry, ContentSlot onDismiss, ComposerState composer,
+    public static final void LedgerEntryDialog(FocusSession entry, ContentSlot onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(-190762513);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2);
@@ -4442,7 +4442,7 @@ public final class UiHelpers implements ResultContract {
      * Text-style button built on PrimaryButton, with transparent containers and TEXT_PADDING.
      */
     public static final void TextActionButton(ContentSlot onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
-            ButtonColorSet colors, Insets contentPadding, ComposableBlock content, ComposerState composer, int changed,
+            ButtonColorSet colors, Insets contentPadding, ComposableBlock content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;

@@ -14,11 +14,11 @@ public final class ow0 implements DrawCallback {
     public ow0(RealmProgress realm, vi0 modifier, Set ornaments, int changed) { a = realm; b = modifier; c = ornaments; kind = changed; restart = true; }
     @Override public Object call(Object composer, Object changed) {
         if (restart) {
-            RealmOrnaments.realmCard((RealmProgress) a, (vi0) b, (Set) c, (sk) composer, kind | 1);
+            RealmOrnaments.realmCard((RealmProgress) a, (vi0) b, (Set) c, (Composer) composer, kind | 1);
             return ci1.a;
         }
         // The emblem, the realm and its motto, and the stage's progress.
-        sk ui = (sk) composer;
+        Composer ui = (Composer) composer;
         u21 palette = (u21) a;
         RealmProgress realm = (RealmProgress) b;
         Spacers.Spacer(ui, UiHelpers.drawBehindModifier(Sizes.height(Sizes.fillMaxWidth(NoopModifier.INSTANCE, 1.0F), 220.0F), new ow0(palette, realm, (h40) c, 1)));

@@ -11,7 +11,7 @@ public final class t8 implements vz {
     @Override public Object call(Object text) { ((MutableValue) state).setValue(text); return ci1.a; }
 
     @Override public Object call(Object scope, Object composer, Object changed) {
-        sk ui = (sk) composer;
+        Composer ui = (Composer) composer;
         if (kind == 3) {
             for (RangeKind range : RangeKind.values()) {
                 ComposeKit.filterChip(range.label, state.getValue() == range, choose(range), null, ui, 0);

@@ -7,7 +7,7 @@ import java.util.List;
 public final class CardState {
     public final List<Object> items = new ArrayList<>();
 
-    public void render(Heading heading, sk composer, int changed) {
+    public void render(Heading heading, Composer composer, int changed) {
         composer.emit("menu", null, null, () -> { for (Object item : items) composer.emit("text", String.valueOf(item), null, null); });
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayout {
-    public static ColumnMeasure measurePolicy(Object arrangement, Object alignment, sk composer, int changed) {
+    public static ColumnMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         boolean changedKeys = composer.changed(arrangement) | composer.changed(alignment);
         Object policy = composer.rememberedValue();
         if (changedKeys || policy == EmptySlot.INSTANCE) composer.updateRememberedValue(policy = new ColumnMeasure(arrangement, alignment));

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    public static ColumnMeasure measurePolicy(Object arrangement, Object alignment, sk composer, int changed) { return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed); }
+    public static ColumnMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColumnPolicies {
-    public static ColumnMeasure columnPolicy(Object arrangement, Object alignment, sk composer, int changed) { return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed); }
+    public static ColumnMeasure columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -5,11 +5,11 @@ public final class ComposeNodes {
     public static final NodeFactory constructor = NodeKey.FACTORY;
     public static final NodeSetter setMeasurePolicy = NodeKey.POLICY, setLocalScope = NodeKey.LOCALS, setKeyHash = NodeKey.KEY_HASH, setModifier = NodeKey.MODIFIER;
     public static final NodeCheck nodeCheck = NodeKey.APPLY;
-    public static void update(sk composer, Object key, Object value) { NodeKey.set(composer, key, value); }
-    public static void updateKeyHash(sk composer, Integer hash, Object key) { NodeKey.set(composer, key, hash); }
-    public static void applyCallback(sk composer, Object callback) { NodeKey.set(composer, callback, ci1.a); }
+    public static void update(Composer composer, Object key, Object value) { NodeKey.set(composer, key, value); }
+    public static void updateKeyHash(Composer composer, Integer hash, Object key) { NodeKey.set(composer, key, hash); }
+    public static void applyCallback(Composer composer, Object callback) { NodeKey.set(composer, callback, ci1.a); }
     private static final Owner PANEL_SCOPE = new Owner() { };
-    public static void panel(Object modifier, Object color, Object content, sk composer, int changed, int defaults) { composer.emit("surface", null, modifier, () -> ((Fn) content).call(PANEL_SCOPE, composer, 0)); }
-    public static void tagChip(String label, boolean selected, Object modifier, sk composer, int changed) { composer.emit("chip", label, modifier, null).handlers.put("toggle:value", selected); }
-    public static void progressBar(Object progress, Object modifier, Object color, sk composer, int changed, int defaults) { composer.emit("progress", String.valueOf(progress instanceof Fn f ? f.call() : progress), modifier, null); }
+    public static void panel(Object modifier, Object color, Object content, Composer composer, int changed, int defaults) { composer.emit("surface", null, modifier, () -> ((Fn) content).call(PANEL_SCOPE, composer, 0)); }
+    public static void tagChip(String label, boolean selected, Object modifier, Composer composer, int changed) { composer.emit("chip", label, modifier, null).handlers.put("toggle:value", selected); }
+    public static void progressBar(Object progress, Object modifier, Object color, Composer composer, int changed, int defaults) { composer.emit("progress", String.valueOf(progress instanceof Fn f ? f.call() : progress), modifier, null); }
 }

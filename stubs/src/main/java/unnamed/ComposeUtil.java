@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ComposeUtil {
-    public static void updateKeyHash(int hash, sk composer, Object key, sk composer2, Object apply) { NodeKey.set(composer, key, hash); NodeKey.set(composer2, apply, ci1.a); }
+    public static void updateKeyHash(int hash, Composer composer, Object key, Composer composer2, Object apply) { NodeKey.set(composer, key, hash); NodeKey.set(composer2, apply, ci1.a); }
     public static String concat(String a, int b, String c) { return a + b + c; }
 }

@@ -7,5 +7,5 @@ public final class DefaultHandleRestart implements Fn {
     private final boolean isStartHandle;
     private final int changed;
     public DefaultHandleRestart(UiModifier modifier, ContentSlot iconVisible, boolean isStartHandle, int changed) { this.modifier = modifier; this.iconVisible = iconVisible; this.isStartHandle = isStartHandle; this.changed = changed; }
-    @Override public Object call(Object composer, Object force) { UiHelpers.DefaultHandle(modifier, iconVisible, isStartHandle, (ComposerState) composer, changed | 1); return ci1.a; }
+    @Override public Object call(Object composer, Object force) { UiHelpers.DefaultHandle(modifier, iconVisible, isStartHandle, (Composer) composer, changed | 1); return ci1.a; }
 }

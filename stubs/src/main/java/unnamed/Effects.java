@@ -6,7 +6,7 @@ public final class Effects {
     public static final ShapeToken BUTTON_SHAPE = ShapeToken.CornerFull;
 
     // BackHandler: while enabled, the activity's Back runs onBack instead of leaving.
-    public static void backHandler(boolean enabled, ContentSlot onBack, sk composer, int changed) {
+    public static void backHandler(boolean enabled, ContentSlot onBack, Composer composer, int changed) {
         Object held = composer.rememberedValue();
         if (held == EmptySlot.INSTANCE) composer.updateRememberedValue(held = new ActivityHost.BackEntry((ActivityHost) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
         ((ActivityHost.BackEntry) held).enabled = enabled;
@@ -14,10 +14,10 @@ public final class Effects {
     }
 
     // Canvas: a node for the drawing; nothing is drawn.
-    public static void drawCanvas(UiModifier modifier, ContentBuilder onDraw, sk composer, int changed) { composer.emit("canvas", null, modifier, null); }
+    public static void drawCanvas(UiModifier modifier, ContentBuilder onDraw, Composer composer, int changed) { composer.emit("canvas", null, modifier, null); }
 
     // rememberLauncherForActivityResult: the result goes to the latest callback.
-    public static Launcher rememberLauncher(UiHelpers contract, ContentBuilder callback, sk composer) {
+    public static Launcher rememberLauncher(UiHelpers contract, ContentBuilder callback, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == EmptySlot.INSTANCE) {
             Fn[] latest = new Fn[1];
@@ -31,7 +31,7 @@ public final class Effects {
     }
 
     // DisposableEffect: runs the effect when remembered (again when key changes); its result's onForgotten is the onDispose.
-    public static void disposableEffect(Object key, EventRouter effect, sk composer) {
+    public static void disposableEffect(Object key, EventRouter effect, Composer composer) {
         boolean changed = composer.changed(key);
         if (changed | composer.rememberedValue() == EmptySlot.INSTANCE) composer.updateRememberedValue(new RememberHook() {
             Object disposable;
@@ -40,11 +40,11 @@ public final class Effects {
         });
     }
 
-    public static void launchedEffect(sk composer, Object block, Object key) { launched(composer, block, key); }
+    public static void launchedEffect(Composer composer, Object block, Object key) { launched(composer, block, key); }
 
-    public static void launchedEffectPair(Object key1, Object key2, Object block, sk composer) { launched(composer, block, key1, key2); }
+    public static void launchedEffectPair(Object key1, Object key2, Object block, Composer composer) { launched(composer, block, key1, key2); }
 
-    private static void launched(sk composer, Object block, Object... keys) {
+    private static void launched(Composer composer, Object block, Object... keys) {
         boolean changed = false;
         for (Object key : keys) changed |= composer.changed(key);
         Object job = composer.rememberedValue();
@@ -55,11 +55,11 @@ public final class Effects {
         }
     }
 
-    public static JobImpl rememberScope(sk composer) {
+    public static JobImpl rememberScope(Composer composer) {
         Object scope = composer.rememberedValue();
         if (scope == EmptySlot.INSTANCE) composer.updateRememberedValue(scope = new JobImpl(null));
         return (JobImpl) scope;
     }
 
-    public static JobImpl rememberContinuationState(sk composer) { return rememberScope(composer); }
+    public static JobImpl rememberContinuationState(Composer composer) { return rememberScope(composer); }
 }

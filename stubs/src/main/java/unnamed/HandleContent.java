@@ -8,5 +8,5 @@ public final class HandleContent implements Fn {
     private final UiModifier modifier;
     private final PopupState state;
     public HandleContent(ViewConfig viewConfig, long offset, boolean pointsLeft, UiModifier modifier, PopupState state) { this.viewConfig = viewConfig; this.offset = offset; this.pointsLeft = pointsLeft; this.modifier = modifier; this.state = state; }
-    @Override public Object call(Object composer, Object changed) { ((sk) composer).emit("handle", null, modifier, null); return ci1.a; }
+    @Override public Object call(Object composer, Object changed) { ((Composer) composer).emit("handle", null, modifier, null); return ci1.a; }
 }

@@ -13,5 +13,5 @@ public final class HandleRestart implements Fn {
         this.state = state; this.isStartHandle = isStartHandle; this.direction = direction; this.handlesCrossed = handlesCrossed;
         this.offset = offset; this.minTouchSize = minTouchSize; this.modifier = modifier; this.changed = changed;
     }
-    @Override public Object call(Object composer, Object force) { UiHelpers.SelectionHandle(state, isStartHandle, direction, handlesCrossed, offset, minTouchSize, modifier, (ComposerState) composer, changed | 1); return ci1.a; }
+    @Override public Object call(Object composer, Object force) { UiHelpers.SelectionHandle(state, isStartHandle, direction, handlesCrossed, offset, minTouchSize, modifier, (Composer) composer, changed | 1); return ci1.a; }
 }

@@ -7,7 +7,7 @@ public final class IndexedLambda implements Fn {
     public IndexedLambda(int changed, int kind) { this.changed = changed; this.kind = kind; }
     @Override public Object call(Object a, Object b) {
         if (kind != 26) return 0;
-        UiHelpers.TransferScreen(changed | 1, (ComposerState) a);
+        UiHelpers.TransferScreen(changed | 1, (Composer) a);
         return ci1.a;
     }
 }

@@ -7,7 +7,7 @@ public final class LayoutKit {
     public static int coerceIn(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
 
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-                                  Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, sk composer, int changed) {
+                                  Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, Composer composer, int changed) {
         ListScope scope = new ListScope();
         ((Fn) content).call(scope);
         composer.emit("lazy", null, modifier, () -> {

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Layouts {
-    public static void update(sk composer, Object key, Object value) { NodeKey.set(composer, key, value); }
-    public static void updateKeyHash(sk composer, Object hash, Object key) { NodeKey.set(composer, key, hash); }
-    public static void applyKeyHash(sk composer, Object key) { NodeKey.set(composer, key, null); }
+    public static void update(Composer composer, Object key, Object value) { NodeKey.set(composer, key, value); }
+    public static void updateKeyHash(Composer composer, Object hash, Object key) { NodeKey.set(composer, key, hash); }
+    public static void applyKeyHash(Composer composer, Object key) { NodeKey.set(composer, key, null); }
 
-    public static void card(Object modifier, Object color, Object content, sk composer, int changed, int defaults) {
+    public static void card(Object modifier, Object color, Object content, Composer composer, int changed, int defaults) {
         composer.emit("card", null, modifier, () -> ((Fn) content).call(composer, 0));
     }
-    public static void card(Object modifier, long color, Object content, sk composer, int changed, int defaults) { card(modifier, (Object) color, content, composer, changed, defaults); }
+    public static void card(Object modifier, long color, Object content, Composer composer, int changed, int defaults) { card(modifier, (Object) color, content, composer, changed, defaults); }
 }

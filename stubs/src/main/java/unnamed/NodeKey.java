@@ -24,7 +24,7 @@ public final class NodeKey implements fl, NodeFactory, NodeConstructor, SetterBl
         return ci1.a;
     }
 
-    public static void set(sk composer, Object key, Object value) { ((Fn) key).call(composer.currentNode(), value); }
+    public static void set(Composer composer, Object key, Object value) { ((Fn) key).call(composer.currentNode(), value); }
 
     @Override public boolean equals(Object o) { return o instanceof NodeKey k && k.which == which; }
     @Override public int hashCode() { return Objects.hash(which); }

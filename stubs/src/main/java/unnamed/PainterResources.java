@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PainterResources {
-    public static ImagePainter painterResource(int id, sk composer) { return new Resource(id); }
+    public static ImagePainter painterResource(int id, Composer composer) { return new Resource(id); }
 
     public record Resource(int id) implements ImagePainter { }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProducedState {
-    public static MutableValue produceState(Object initial, Object key, Object producer, sk composer, int changed) {
+    public static MutableValue produceState(Object initial, Object key, Object producer, Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == EmptySlot.INSTANCE) composer.updateRememberedValue(state = MutableStates.mutableStateOf(initial));
         MutableStateHolder holder = (MutableStateHolder) state;

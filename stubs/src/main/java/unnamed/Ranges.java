@@ -18,7 +18,7 @@ public class Ranges {
 
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object colors, Object textStyle, sk composer, int changed, int changed1, int changed2) {
+            Object colors, Object textStyle, Composer composer, int changed, int changed1, int changed2) {
         composer.emit("textfield", value, modifier, () -> {
             composer.currentNode().handlers.put("value", onValueChange);
             for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon}) if (slot != null) ((Fn) slot).call(composer, 0);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RowLayout {
-    public static RowPolicy measurePolicy(Object arrangement, Object alignment, sk composer, int changed) { return new RowMeasure(false, arrangement, alignment); }
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new RowMeasure(false, arrangement, alignment); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static RowPolicy rowPolicy(Object arrangement, Object alignment, sk composer, int changed) { return new RowMeasure(false, arrangement, alignment); }
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return new RowMeasure(false, arrangement, alignment); }
 }

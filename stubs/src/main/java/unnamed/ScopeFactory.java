@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ScopeFactory {
-    public static ScopeHolder create(Object arrangement, Object alignment, sk composer, int changed) { return new RowMeasure(true, arrangement, alignment); }
-    public static ScopeHolder create(ShapeSpec arrangement, Object alignment, sk composer, int changed) { return new RowMeasure(false, arrangement, alignment); }
+    public static ScopeHolder create(Object arrangement, Object alignment, Composer composer, int changed) { return new RowMeasure(true, arrangement, alignment); }
+    public static ScopeHolder create(ShapeSpec arrangement, Object alignment, Composer composer, int changed) { return new RowMeasure(false, arrangement, alignment); }
 }

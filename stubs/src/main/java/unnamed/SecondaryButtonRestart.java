@@ -18,7 +18,7 @@ public final class SecondaryButtonRestart implements Fn {
     }
 
     @Override public Object call(Object composer, Object changedArg) {
-        UiHelpers.SecondaryButton(onClick, modifier, enabled, shape, colors, border, padding, content, (ComposerState) composer, changed | 1, defaults);
+        UiHelpers.SecondaryButton(onClick, modifier, enabled, shape, colors, border, padding, content, (Composer) composer, changed | 1, defaults);
         return ci1.a;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapeFactory {
-    public static Shape create(Object arrangement, Object alignment, sk composer, int changed) { return new RowMeasure(false, arrangement, alignment); }
+    public static Shape create(Object arrangement, Object alignment, Composer composer, int changed) { return new RowMeasure(false, arrangement, alignment); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Shapes {
-    public static ShapeSpec shapeOf(Object token, sk composer) { return token == ShapeToken.CornerExtraSmall ? RoundedShapes.rounded(4f) : RoundedShapes.percent(50f); }
+    public static ShapeSpec shapeOf(Object token, Composer composer) { return token == ShapeToken.CornerExtraSmall ? RoundedShapes.rounded(4f) : RoundedShapes.percent(50f); }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(Object modifier, sk composer, int changed) { composer.emit("spacer", null, modifier, null); }
-    public static void Spacer(sk composer, Object modifier) { spacer(modifier, composer, 0); }
+    public static void spacer(Object modifier, Composer composer, int changed) { composer.emit("spacer", null, modifier, null); }
+    public static void Spacer(Composer composer, Object modifier) { spacer(modifier, composer, 0); }
 }

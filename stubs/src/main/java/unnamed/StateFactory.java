@@ -4,7 +4,7 @@ package unnamed;
 public final class StateFactory {
     public static MutableStateHolder mutableStateOf(Object value) { return MutableStates.mutableStateOf(value); }
 
-    public static MutableStateHolder derivedState(Object value, sk composer) {
+    public static MutableStateHolder derivedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == EmptySlot.INSTANCE) composer.updateRememberedValue(state = mutableStateOf(value));
         ((MutableStateHolder) state).setValue(value);

@@ -15,10 +15,10 @@ public class Strings {
 
     public static boolean isHidden(Object node) { return false; }
 
-    public static ComposableLambda rememberLambda(int key, Object body, sk composer) { return qj.remember(key, body, composer); }
+    public static ComposableLambda rememberLambda(int key, Object body, Composer composer) { return qj.remember(key, body, composer); }
 
     public static void AlertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape,
-            long containerColor, long iconColor, long titleColor, long textColor, Object properties, sk composer, int changed, int changed1) {
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         composer.emit("dialog", null, modifier, () -> {
             composer.currentNode().handlers.put("dismiss", onDismiss);
             for (Object slot : new Object[] {title, text, confirmButton, dismissButton}) if (slot != null) ((Fn) slot).call(composer, 0);

@@ -17,7 +17,7 @@ public final class TextButtonRestart implements Fn {
     }
 
     @Override public Object call(Object composer, Object force) {
-        UiHelpers.TextActionButton(onClick, modifier, enabled, shape, colors, padding, content, (ComposerState) composer, changed | 1, defaults);
+        UiHelpers.TextActionButton(onClick, modifier, enabled, shape, colors, padding, content, (Composer) composer, changed | 1, defaults);
         return ci1.a;
     }
 }

@@ -6,5 +6,5 @@ public final class UiKeys {
     public static final HorizontalAlign START = PolicyConstants.start;
     public static final Object CENTER_VERTICALLY = PolicyConstants.centerVertically;
     public static final Object JOB_KEY = JobImpl.KEY;
-    public static TextFieldColorSet textFieldColors(MaterialColors colors, sk composer) { return new TextFieldColorSet(); }
+    public static TextFieldColorSet textFieldColors(MaterialColors colors, Composer composer) { return new TextFieldColorSet(); }
 }

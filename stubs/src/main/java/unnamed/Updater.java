@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Updater extends Fn {
-    static void set(UiComposer composer, NodeSetter key, Object value) { NodeKey.set(composer, key, value); }
-    static void setKeyHash(UiComposer composer, Integer hash, NodeSetter key) { NodeKey.set(composer, key, hash); }
-    static void apply(UiComposer composer, NodeAction callback) { NodeKey.set(composer, callback, ci1.a); }
+    static void set(Composer composer, NodeSetter key, Object value) { NodeKey.set(composer, key, value); }
+    static void setKeyHash(Composer composer, Integer hash, NodeSetter key) { NodeKey.set(composer, key, hash); }
+    static void apply(Composer composer, NodeAction callback) { NodeKey.set(composer, callback, ci1.a); }
 }

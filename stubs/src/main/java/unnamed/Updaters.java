@@ -5,18 +5,18 @@ public final class Updaters {
     public static final SetterBlock ROOT = NodeKey.FACTORY;
     public static final Object MODIFIER = NodeKey.POLICY, DENSITY = NodeKey.LOCALS, ID = NodeKey.KEY_HASH, FLAGS = NodeKey.APPLY, CONTENT = NodeKey.MODIFIER;
 
-    public static void set(sk composer, Object key, Object value) { NodeKey.set(composer, key, value); }
-    public static void setInt(sk composer, int hash, Object key) { NodeKey.set(composer, key, hash); }
-    public static void setDefault(sk composer, Object key) { NodeKey.set(composer, key, ci1.a); }
+    public static void set(Composer composer, Object key, Object value) { NodeKey.set(composer, key, value); }
+    public static void setInt(Composer composer, int hash, Object key) { NodeKey.set(composer, key, hash); }
+    public static void setDefault(Composer composer, Object key) { NodeKey.set(composer, key, ci1.a); }
     public static void F(Object node, Object key, Object visitor) { }
 
-    public static void show(String title, String subtitle, Object border, sk composer, int changed, int defaults) {
+    public static void show(String title, String subtitle, Object border, Composer composer, int changed, int defaults) {
         composer.emit("header", null, null, () -> { composer.emit("text", title, null, null); composer.emit("text", subtitle, null, null); });
     }
 
-    public static void copyStamp(String label, Object onClick, Object modifier, sk composer, int changed, int defaults) { dismiss(label, true, onClick, modifier, composer, changed, defaults); }
+    public static void copyStamp(String label, Object onClick, Object modifier, Composer composer, int changed, int defaults) { dismiss(label, true, onClick, modifier, composer, changed, defaults); }
 
-    public static void dismiss(String label, boolean enabled, Object onClick, Object modifier, sk composer, int changed, int defaults) {
+    public static void dismiss(String label, boolean enabled, Object onClick, Object modifier, Composer composer, int changed, int defaults) {
         ScreenNode button = composer.emit("button", label, modifier, null);
         if (enabled) button.handlers.put("click", onClick);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class g91 extends PolicyDefault {
     public g91(int tag) { super(tag); }
-    public void e(android.graphics.drawable.Drawable drawable, sk composer, int changed) { composer.emit("image", null, null, null); }
+    public void e(android.graphics.drawable.Drawable drawable, Composer composer, int changed) { composer.emit("image", null, null, null); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface hm {
-    void a(gm item, sk composer, Object changed);
+    void a(gm item, Composer composer, Object changed);
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class hp {
-    public static void i(Object key, vz effect, sk composer) {
+    public static void i(Object key, vz effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
         if (changed || held == EmptySlot.INSTANCE) composer.updateRememberedValue(new Disposable(effect));
     }
 
-    public static void k(Object modifier, float thickness, Object color, sk composer, int changed) { composer.emit("divider", null, modifier, null); }
+    public static void k(Object modifier, float thickness, Object color, Composer composer, int changed) { composer.emit("divider", null, modifier, null); }
 
     static final class Disposable implements RememberHook {
         private final vz effect;

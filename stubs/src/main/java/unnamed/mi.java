@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class mi {
-    public static oi a(Object arrangement, Object alignment, sk composer, int changed) { return new LayoutPolicy(true, arrangement, alignment); }
+    public static oi a(Object arrangement, Object alignment, Composer composer, int changed) { return new LayoutPolicy(true, arrangement, alignment); }
 }

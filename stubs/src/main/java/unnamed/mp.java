@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface mp {
-    Object a(m3 item, sk composer, Object changed);
+    Object a(m3 item, Composer composer, Object changed);
 }

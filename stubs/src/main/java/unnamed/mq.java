@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class mq {
-    public static void a(nc anchor, sb1 data, sk composer, int changed) { }
+    public static void a(nc anchor, sb1 data, Composer composer, int changed) { }
 }

@@ -4,17 +4,17 @@ package unnamed;
 import android.content.Context;
 
 public final class n30 {
-    public static void B(sk composer, ri key, Object value) { NodeKey.set(composer, key, value); }
-    public static void w(sk composer, Integer hash, ri key) { NodeKey.set(composer, key, hash); }
-    public static void z(sk composer, e4 key) { NodeKey.set(composer, key, null); }
+    public static void B(Composer composer, ri key, Object value) { NodeKey.set(composer, key, value); }
+    public static void w(Composer composer, Integer hash, ri key) { NodeKey.set(composer, key, hash); }
+    public static void z(Composer composer, e4 key) { NodeKey.set(composer, key, null); }
 
-    public static void b(String label, boolean selected, kz onClick, Object modifier, sk composer, int changed) {
+    public static void b(String label, boolean selected, kz onClick, Object modifier, Composer composer, int changed) {
         ScreenNode n = composer.emit("chip", label, modifier, null);
         n.handlers.put("click", onClick);
         n.handlers.put("selected:value", selected);
     }
 
-    public static void g(String title, String subtitle, Object modifier, sk composer, int changed, int defaults) { NodeHelpers.SectionHeader(title, subtitle, modifier, composer, changed, defaults); }
+    public static void g(String title, String subtitle, Object modifier, Composer composer, int changed, int defaults) { NodeHelpers.SectionHeader(title, subtitle, modifier, composer, changed, defaults); }
 
     public static void i(qb1 menu, Context context, boolean editable, String text, long selection) { }
 }

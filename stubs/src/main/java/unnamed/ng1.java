@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ng1 {
-    Object a(b50 item, sk composer, Object changed);
+    Object a(b50 item, Composer composer, Object changed);
 }

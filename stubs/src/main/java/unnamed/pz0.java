@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class pz0 {
-    public static qz0 a(Object arrangement, Object alignment, sk composer, int changed) { return new LayoutPolicy(false, arrangement, alignment); }
+    public static qz0 a(Object arrangement, Object alignment, Composer composer, int changed) { return new LayoutPolicy(false, arrangement, alignment); }
 }

@@ -8,7 +8,7 @@ public class qj implements Fn {
 
     public qj(int key, Object body, boolean tracked) { this.key = key; this.body = body; this.tracked = tracked; }
 
-    private Object run(sk composer, Object... args) {
+    private Object run(Composer composer, Object... args) {
         composer.startRestartGroup(key);
         Fn fn = (Fn) body;
         Object result = switch (args.length) {
@@ -20,14 +20,14 @@ public class qj implements Fn {
         return result;
     }
 
-    @Override public Object call(Object composer, Object changed) { return run((sk) composer, composer, changed); }
-    @Override public Object call(Object a, Object composer, Object changed) { return run((sk) composer, a, composer, changed); }
-    @Override public Object call(Object a, Object b, Object composer, Object changed) { return run((sk) composer, a, b, composer, changed); }
+    @Override public Object call(Object composer, Object changed) { return run((Composer) composer, composer, changed); }
+    @Override public Object call(Object a, Object composer, Object changed) { return run((Composer) composer, a, composer, changed); }
+    @Override public Object call(Object a, Object b, Object composer, Object changed) { return run((Composer) composer, a, b, composer, changed); }
     public Object invoke(Object composer, Object changed) { return call(composer, changed); }
     public Object invoke(Object a, Object composer, Object changed) { return call(a, composer, changed); }
-    public Object c(Object a, sk composer, int changed) { return call(a, composer, changed); }
+    public Object c(Object a, Composer composer, int changed) { return call(a, composer, changed); }
 
-    public static ComposableLambda remember(int key, Object body, sk composer) {
+    public static ComposableLambda remember(int key, Object body, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == EmptySlot.INSTANCE) composer.updateRememberedValue(held = new ComposableLambda(key, body, true));
         ((qj) held).body = body;

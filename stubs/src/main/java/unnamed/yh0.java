@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yh0 {
-    public static void b(di container, Object modifier, hh1 badge, qj content, sk composer, int changed) { composer.emit("badge", null, modifier, () -> content.call(composer, 0)); }
+    public static void b(di container, Object modifier, hh1 badge, qj content, Composer composer, int changed) { composer.emit("badge", null, modifier, () -> content.call(composer, 0)); }
 }
