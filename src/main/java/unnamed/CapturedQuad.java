@@ -12,7 +12,7 @@ public final class CapturedQuad implements Fn {
     static final String CONFIRM_WORD = "散功";
 
     @Override public Object call(Object composer, Object force) {
-        if (kind == 6) UiHelpers.LabeledValue((String) a, (String) b, (UiModifier) c, (Composer) composer, changed | 1);
+        if (kind == 6) UiHelpers.LabeledValue((String) a, (String) b, (Modifier) c, (Composer) composer, changed | 1);
         else exportText((ColorScheme) a, (StringSupplier) b, (StringSupplier) c, (Composer) composer);
         return ci1.a;
     }

@@ -102,7 +102,7 @@ public final class ComposeBlock implements TriFunction {
                         LayoutPolicy theme = LayoutHelper.rememberLayout(flowMeasurePolicy, alignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionRef density = composer.currentCompositionRef();
-                        Modifier layoutThen = (Modifier) UiHelpers.materializeModifierGroup(composer, fillMaxWidth);
+                        Modifier layoutThen = UiHelpers.materializeModifierGroup(composer, fillMaxWidth);
                         ComposeNodeHolder composeNodeHolder = ComposeNodeHolder.holder;
                         composeNodeHolder.getClass();
                         NodeFactory node = NodeSetters.FACTORY;
@@ -157,7 +157,7 @@ public final class ComposeBlock implements TriFunction {
                     LayoutPolicy theme2 = LayoutHelper.rememberLayout(flowMeasurePolicy2, alignment2, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionRef density2 = composer.currentCompositionRef();
-                    Modifier layoutThen2 = (Modifier) UiHelpers.materializeModifierGroup(composer, fillMaxWidth2);
+                    Modifier layoutThen2 = UiHelpers.materializeModifierGroup(composer, fillMaxWidth2);
                     ComposeNodeHolder composeNodeHolder2 = ComposeNodeHolder.holder;
                     composeNodeHolder2.getClass();
                     NodeFactory node2 = NodeSetters.FACTORY;
@@ -202,7 +202,7 @@ public final class ComposeBlock implements TriFunction {
                     LayoutPolicy theme3 = LayoutHelper.rememberLayout(flowMeasurePolicy3, alignment3, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionRef density3 = composer.currentCompositionRef();
-                    Modifier layoutThen3 = (Modifier) UiHelpers.materializeModifierGroup(composer, fillMaxWidth3);
+                    Modifier layoutThen3 = UiHelpers.materializeModifierGroup(composer, fillMaxWidth3);
                     ComposeNodeHolder composeNodeHolder3 = ComposeNodeHolder.holder;
                     composeNodeHolder3.getClass();
                     NodeFactory node3 = NodeSetters.FACTORY;
@@ -342,7 +342,7 @@ public final class ComposeBlock implements TriFunction {
                     LayoutPolicy theme4 = LayoutHelper.rememberLayout(ss, alignment4, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionRef density4 = composer.currentCompositionRef();
-                    Modifier layoutThen4 = (Modifier) UiHelpers.materializeModifierGroup(composer, fillMaxWidth4);
+                    Modifier layoutThen4 = UiHelpers.materializeModifierGroup(composer, fillMaxWidth4);
                     ComposeNodeHolder composeNodeHolder4 = ComposeNodeHolder.holder;
                     composeNodeHolder4.getClass();
                     NodeFactory node4 = NodeSetters.FACTORY;

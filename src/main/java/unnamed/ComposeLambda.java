@@ -43,7 +43,7 @@ public final class ComposeLambda implements zz {
             oi measurePolicy = mi.a(new ab(7.0F, new wa(0)), b3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             es0 localMap = composer.l();
-            vi0 modifier = z1.Z(composer, si0.a);
+            Modifier modifier = z1.Z(composer, si0.a);
             fl nodeFactory = ik.b;
             composer.a0();
             if (composer.S) {
@@ -98,7 +98,7 @@ public final class ComposeLambda implements zz {
             oi measurePolicy = mi.a(new ab(5.0F, new wa(0)), b3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             es0 localMap = composer.l();
-            vi0 modifier = z1.Z(composer, si0.a);
+            Modifier modifier = z1.Z(composer, si0.a);
             fl nodeFactory = ik.b;
             composer.a0();
             if (composer.S) {
@@ -212,7 +212,7 @@ public final class ComposeLambda implements zz {
     }
 
     private final Object renderIcon(Object p1, Object p2) {
-        vi0 modifier = (vi0) this.firstArg;
+        Modifier modifier = (Modifier) this.firstArg;
         qj content = (qj) this.secondArg;
         Composer composer = (Composer) p1;
         y20.e(modifier, content, composer, i20.J(49));
@@ -410,7 +410,7 @@ public final class ComposeLambda implements zz {
                         int compositeKey = Long.hashCode(composer.T);
                         es0 localMap = composer.l();
                         si0 baseModifier = si0.a;
-                        vi0 modifier = z1.Z(composer, baseModifier);
+                        Modifier modifier = z1.Z(composer, baseModifier);
                         fl nodeFactory = ik.b;
                         composer.a0();
                         if (composer.S) {

@@ -48,8 +48,8 @@ public final class ComposeSupport {
         });
     }
 
-    public static UiModifier withSafePadding(Object modifier) {
-        return (UiModifier) modifier;
+    public static Modifier withSafePadding(Object modifier) {
+        return (Modifier) modifier;
     }
 
     public static BorderSpec border(float width, long color) {

@@ -80,7 +80,7 @@ public final class CompositeLambda extends SuspendLambda implements ComposeBlock
                     ComposableFactory composableFactory = ((ComposedElement) other).factory;
                     // The factory must accept three arguments before it is called that way.
                     BundleFactory.checkArity(3, composableFactory);
-                    modifier = (Modifier) UiHelpers.materializeModifier(applier, (Modifier) composableFactory.create(noopModifier, applier, 0));
+                    modifier = UiHelpers.materializeModifier(applier, (Modifier) composableFactory.create(noopModifier, applier, 0));
                 } else {
                     modifier = other;
                 }

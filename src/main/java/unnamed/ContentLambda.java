@@ -86,15 +86,15 @@ public final class ContentLambda implements ComposeFunction3 {
                 // particles, header, then the landmarks on top.
                 Sentinel.ambientLayer(0, ui);
                 Sentinel.drawItems(particles, ui, 0);
-                UiModifier zoneSurface = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                UiModifier detailHeader = Sentinel.insetPadding(zoneSurface);
-                UiModifier detailPadding = DrawableUtils.padding(detailHeader, 16.0f, 12.0f);
+                Modifier zoneSurface = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier detailHeader = Sentinel.insetPadding(zoneSurface);
+                Modifier detailPadding = DrawableUtils.padding(detailHeader, 16.0f, 12.0f);
                 SpacedArrangement detailSpacing = new SpacedArrangement(7.0f, new AlignLambda(0));
                 HorizontalAlign startAlign = PolicyConstants.start;
                 ColumnMeasure detailPolicy = ColumnLayouts.measurePolicy(detailSpacing, startAlign, ui, 6);
                 int detailId = Long.hashCode(ui.compoundKeyHash);
                 LocalMap detailState = ui.currentLocalMap();
-                UiModifier detailModifier = UiHelpers.materializeModifierGroup(ui, detailPadding);
+                Modifier detailModifier = UiHelpers.materializeModifierGroup(ui, detailPadding);
                 NodeFactory nodeFactory = UiNodeOps.factory;
                 // Each layout node repeats one sequence: capture the key hash and locals, start a
                 // reusable node, create it when inserting or reuse it otherwise, then set the
@@ -118,12 +118,12 @@ public final class ContentLambda implements ComposeFunction3 {
                 ComposeNodes.applyCallback(ui, animatedEvent);
                 NodeSetter setModifier = UiNodeOps.setModifier;
                 ComposeNodes.update(ui, setModifier, detailModifier);
-                UiModifier leaderboardSurface = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier leaderboardSurface = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 PolicyDefault watchInput = BundleFactory.rowArrangement;
                 RowMeasure leaderboardLeading = RowLayouts.measurePolicy(watchInput, PolicyConstants.top, ui, 6);
                 int leaderboardId = Long.hashCode(ui.compoundKeyHash);
                 LocalMap leaderboardState = ui.currentLocalMap();
-                UiModifier leaderboardModifier = UiHelpers.materializeModifierGroup(ui, leaderboardSurface);
+                Modifier leaderboardModifier = UiHelpers.materializeModifierGroup(ui, leaderboardSurface);
                 ui.startReusableNode();
                 if (ui.inserting) {
                     ui.createNode(nodeFactory);
@@ -140,7 +140,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 ColumnMeasure shortCode = ColumnLayouts.measurePolicy(BundleFactory.columnArrangement, startAlign, ui, 0);
                 int optionChips = Long.hashCode(ui.compoundKeyHash);
                 LocalMap optionDefault = ui.currentLocalMap();
-                UiModifier optionExtra = UiHelpers.materializeModifierGroup(ui, modifier);
+                Modifier optionExtra = UiHelpers.materializeModifierGroup(ui, modifier);
                 ui.startReusableNode();
                 if (ui.inserting) {
                     ui.createNode(nodeFactory);
@@ -187,7 +187,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ui.updateRememberedValue(edge);
                 }
                 Action0 accentColor = (Action0)edge;
-                UiModifier currentMask = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier currentMask = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 long filledRule = StateBase2.fromArgb(4293969258L);
                 long stored = StateBase2.fromArgbInt(1426658839);
                 ProgressIndicators.linear(accentColor, currentMask, filledRule, stored, 0, 0.0f, null, ui, 3504);
@@ -202,7 +202,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 ui.endGroup(true);
                 // Landmark positions are fractions of the region's maxHeight. For example, at
                 // maxHeight 800 this one sits 160 below the top center.
-                UiModifier mirroredCore = ObjectUtil.offset(region.align(PolicyConstants.topCenter), 0.0f, region.maxHeight() * 0.2f);
+                Modifier mirroredCore = ObjectUtil.offset(region.align(PolicyConstants.topCenter), 0.0f, region.maxHeight() * 0.2f);
                 long caveColor = StateBase2.fromArgb(4284077776L);
                 // Each landmark takes the next remembered slot in call order. Adding, removing or
                 // reordering landmarks shifts which cached action each one reads.
@@ -215,7 +215,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 }
                 Sentinel.landmark("\u95ed\u5173\u6d1e\u5e9c", "\u5165\u5b9a\u4fee\u884c", mirroredCore, caveColor, (Action0)caveAction, ui, 3126);
                 BoxAlign startTop = PolicyConstants.topStart;
-                UiModifier repeatPulse = ObjectUtil.offset(region.align(startTop), 12.0f, region.maxHeight() * 0.39f);
+                Modifier repeatPulse = ObjectUtil.offset(region.align(startTop), 12.0f, region.maxHeight() * 0.39f);
                 long ambient = StateBase2.fromArgb(4293969258L);
                 boolean libraryChanged = ui.changed(router);
                 Object libraryAction = ui.rememberedValue();
@@ -225,7 +225,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 }
                 Sentinel.landmark("\u85cf\u7ecf\u9601", "\u5e94\u7528\u540d\u518c", repeatPulse, ambient, (Action0)libraryAction, ui, 3126);
                 BoxAlign endTop = PolicyConstants.topEnd;
-                UiModifier hallOffset = ObjectUtil.offset(region.align(endTop), -12.0f, region.maxHeight() * 0.43f);
+                Modifier hallOffset = ObjectUtil.offset(region.align(endTop), -12.0f, region.maxHeight() * 0.43f);
                 long hallColor = StateBase2.fromArgb(4293883486L);
                 boolean hallChanged = ui.changed(router);
                 Object hallAction = ui.rememberedValue();
@@ -234,7 +234,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ui.updateRememberedValue(hallAction);
                 }
                 Sentinel.landmark("\u529f\u5fb7\u6bbf", "\u95ed\u5173\u8bb0\u5f55", hallOffset, hallColor, (Action0)hallAction, ui, 3126);
-                UiModifier stoneOffset = ObjectUtil.offset(region.align(endTop), -24.0f, region.maxHeight() * 0.66f);
+                Modifier stoneOffset = ObjectUtil.offset(region.align(endTop), -24.0f, region.maxHeight() * 0.66f);
                 long stoneColor = StateBase2.fromArgb(4290238915L);
                 boolean stoneChanged = ui.changed(router);
                 Object stoneAction = ui.rememberedValue();
@@ -243,7 +243,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ui.updateRememberedValue(stoneAction);
                 }
                 Sentinel.landmark("\u95ee\u9053\u7891", "\u5883\u754c\u6210\u5c31", stoneOffset, stoneColor, (Action0)stoneAction, ui, 3126);
-                UiModifier vaultOffset = ObjectUtil.offset(region.align(startTop), 18.0f, region.maxHeight() * 0.61f);
+                Modifier vaultOffset = ObjectUtil.offset(region.align(startTop), 18.0f, region.maxHeight() * 0.61f);
                 long recentLabel = StateBase2.fromArgb(4292389119L);
                 boolean vaultChanged = ui.changed(router);
                 Object vaultAction = ui.rememberedValue();
@@ -252,7 +252,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ui.updateRememberedValue(vaultAction);
                 }
                 Sentinel.landmark("\u4e07\u5b9d\u9601", "\u529f\u6cd5\u7075\u7269", vaultOffset, recentLabel, (Action0)vaultAction, ui, 3126);
-                UiModifier reuseHint = ObjectUtil.offset(region.align(PolicyConstants.bottomCenter), 0.0f, -region.maxHeight() * 0.08f);
+                Modifier reuseHint = ObjectUtil.offset(region.align(PolicyConstants.bottomCenter), 0.0f, -region.maxHeight() * 0.08f);
                 // The gate's colour is the only landmark colour that depends on flag.
                 long detailMeta = StateBase2.fromArgb(flag ? 4286304932L : 4294937200L);
                 boolean gateChanged = ui.changed(router);
@@ -276,12 +276,12 @@ public final class ContentLambda implements ComposeFunction3 {
                 int mask0 = ((Integer)changed).intValue();
                 // Only bits 0 and 4 are examined here. This branch never reads scope.
                 if (ui1.shouldExecute(mask0 & 1, (mask0 & 0x11) != 16)) {
-                UiModifier trailForge = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier trailForge = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 PolicyDefault shortBob = BundleFactory.rowArrangement;
                 RowMeasure phasePlan = RowLayouts.measurePolicy(shortBob, PolicyConstants.centerVertically, ui1, 54);
                 int optionProgress = Long.hashCode(ui1.compoundKeyHash);
                 LocalMap progressInk = ui1.currentLocalMap();
-                UiModifier progressShell = UiHelpers.materializeModifierGroup(ui1, trailForge);
+                Modifier progressShell = UiHelpers.materializeModifierGroup(ui1, trailForge);
                 NodeFactory nodeFactory = UiNodeOps.factory;
                 ui1.startReusableNode();
                 if (ui1.inserting) {
@@ -308,7 +308,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(trailHue1, progressStart, ui1, 6);
                 int chartFill = Long.hashCode(ui1.compoundKeyHash);
                 LocalMap fillPath = ui1.currentLocalMap();
-                UiModifier progressShape = UiHelpers.materializeModifierGroup(ui1, chartView);
+                Modifier progressShape = UiHelpers.materializeModifierGroup(ui1, chartView);
                 ui1.startReusableNode();
                 if (ui1.inserting) {
                     ui1.createNode(nodeFactory);
@@ -357,11 +357,11 @@ public final class ContentLambda implements ComposeFunction3 {
                 // Float division, clamped to 0..1. For example, progress 150 of required 100 gives
                 // 1.5, so the bar shows full.
                 ComposeNodes.progressBar(Ranges.clamp((float)progress / required, 0.0f, 1.0f), null, engraved ? palette.sealedColor : palette.accentColor, ui1, 0, 2);
-                UiModifier playerPod = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier playerPod = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 RowMeasure queueBorder = RowLayouts.measurePolicy(shortBob, PolicyConstants.top, ui1, 6);
                 int playerEvent = Long.hashCode(ui1.compoundKeyHash);
                 LocalMap hostEvent = ui1.currentLocalMap();
-                UiModifier hostRing = UiHelpers.materializeModifierGroup(ui1, playerPod);
+                Modifier hostRing = UiHelpers.materializeModifierGroup(ui1, playerPod);
                 ui1.startReusableNode();
                 if (ui1.inserting) {
                     ui1.createNode(nodeFactory);

@@ -32,13 +32,13 @@ public final class DateRangeFilterContent implements a00 {
         int flags = (Integer) o2;
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
             si0 modifier = si0.a;
-            vi0 headerModifier = i61.b(modifier, 1.0F);
+            Modifier headerModifier = i61.b(modifier, 1.0F);
             g91 arrangement = gh1.d;
             yc verticalAlignment = b3.n;
             qz0 headerPolicy = pz0.a(arrangement, verticalAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
             es0 headerLocals = composer.l();
-            vi0 headerMaterialized = z1.Z(composer, headerModifier);
+            Modifier headerMaterialized = z1.Z(composer, headerModifier);
             fl constructor = ik.b;
             composer.a0();
             if (composer.S) {
@@ -80,11 +80,11 @@ public final class DateRangeFilterContent implements a00 {
             // CUSTOM case also uses, and the following p(false) closes either group.
             if ((RangeKind) timeRange.getValue() == RangeKind.CUSTOM) {
                 composer.W(-1991663954);
-                vi0 datesModifier = i61.b(modifier, 1.0F);
+                Modifier datesModifier = i61.b(modifier, 1.0F);
                 qz0 datesPolicy = pz0.a(new ab(7.0F, new wa(0)), verticalAlignment, composer, 6);
                 int datesKeyHash = Long.hashCode(composer.T);
                 es0 datesLocals = composer.l();
-                vi0 datesMaterialized = z1.Z(composer, datesModifier);
+                Modifier datesMaterialized = z1.Z(composer, datesModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -102,7 +102,7 @@ public final class DateRangeFilterContent implements a00 {
                 // fields.
                 boolean invalid = !valid;
                 pc1 startFieldColors = z1.k0(composer);
-                vi0 startFieldModifier = rz0.a();
+                Modifier startFieldModifier = rz0.a();
                 Object onStartChange = composer.L();
                 if (onStartChange == emptySlot) {
                     onStartChange = new t8(startDate, 4);
@@ -113,7 +113,7 @@ public final class DateRangeFilterContent implements a00 {
                 xk0 endDate = this.endDate;
                 String endValue = (String) endDate.getValue();
                 pc1 endFieldColors = z1.k0(composer);
-                vi0 endFieldModifier = rz0.a();
+                Modifier endFieldModifier = rz0.a();
                 Object onEndChange = composer.L();
                 if (onEndChange == emptySlot) {
                     onEndChange = new t8(endDate, 5);
@@ -136,11 +136,11 @@ public final class DateRangeFilterContent implements a00 {
                 composer.W(-2034039497);
             }
             composer.p(false);
-            vi0 outcomeModifier = i61.b(modifier, 1.0F);
+            Modifier outcomeModifier = i61.b(modifier, 1.0F);
             qz0 outcomePolicy = pz0.a(new ab(7.0F, new wa(0)), verticalAlignment, composer, 6);
             int outcomeKeyHash = Long.hashCode(composer.T);
             es0 outcomeLocals = composer.l();
-            vi0 outcomeMaterialized = z1.Z(composer, outcomeModifier);
+            Modifier outcomeMaterialized = z1.Z(composer, outcomeModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);

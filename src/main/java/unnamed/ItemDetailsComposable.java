@@ -54,7 +54,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         String searchKeyword = (String) state.getValue();
                         TextFieldColorSet colors = UiHelpers.themedTextFieldColors(composer);
-                        UiModifier fieldModifier = Sizing.fillWidth(modifier, 1.0F);
+                        Modifier fieldModifier = Sizing.fillWidth(modifier, 1.0F);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             // The remembered setter is the field's value-change callback, and the
@@ -94,12 +94,12 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier rowModifier = Sizing.fillWidth(modifier, 1.0F);
+                        Modifier rowModifier = Sizing.fillWidth(modifier, 1.0F);
                         // A row with 7 units between children, centered vertically.
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = UiHelpers.materializeModifierGroup(composer, rowModifier);
+                        Modifier materialized = UiHelpers.materializeModifierGroup(composer, rowModifier);
                         NodeFactory factory = NodeOps.create;
                         // The row node is created while the composer is inserting and reused
                         // otherwise. It then receives its policy, locals, key hash and modifier.
@@ -151,11 +151,11 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier rowModifier = Sizing.fillWidth(modifier, 1.0F);
+                        Modifier rowModifier = Sizing.fillWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = UiHelpers.materializeModifierGroup(composer, rowModifier);
+                        Modifier materialized = UiHelpers.materializeModifierGroup(composer, rowModifier);
                         NodeFactory factory = NodeOps.create;
                         // Builds the same row node as mode 2.
                         composer.startNode();

@@ -37,11 +37,11 @@ public final class PanelContent implements ComposeBlock2 {
         // skipped, and the nodes emitted last time are kept.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             EmptyModifier quickCultivationButtonMod = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = LayoutUtil.padding(quickCultivationButtonMod, 12.0f);
+            Modifier paddedModifier = LayoutUtil.padding(quickCultivationButtonMod, 12.0f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, new ArrangementAlignment(0)), PolicyConstants.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierUtil.materialize(composer, paddedModifier);
+            Modifier columnModifier = ModifierUtil.materialize(composer, paddedModifier);
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             // Each layout node either creates a new node on first insertion or reuses the existing
@@ -64,13 +64,13 @@ public final class PanelContent implements ComposeBlock2 {
             NodeSetter bottomOffset = UiNodeSetters.setModifier;
             Updater.set(composer, bottomOffset, columnModifier);
             // Header row: title and current multiplier or success rate
-            UiModifier rowModifier = SizeUtil.fillMaxWidth(quickCultivationButtonMod, 1.0f);
+            Modifier rowModifier = SizeUtil.fillMaxWidth(quickCultivationButtonMod, 1.0f);
             RowArrangement rowArrangement = Arrangements.start;
             VerticalAlignment rowAlignment = PolicyConstants.rowCenter;
             RowPolicy placeholder = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap pHostInput = composer.currentLocalMap();
-            UiModifier pHostCover = ModifierUtil.materialize(composer, rowModifier);
+            Modifier pHostCover = ModifierUtil.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -123,15 +123,15 @@ public final class PanelContent implements ComposeBlock2 {
             // Closes the header row node opened above.
             composer.end(true);
             // Progress bar: track box with a filled bar sized by progress
-            UiModifier fileLoadingSuccessful = SizeUtil.fillMaxWidth(quickCultivationButtonMod, 1.0f);
-            UiModifier defaultHeight = SizeUtil.height(fileLoadingSuccessful, 6.0f);
+            Modifier fileLoadingSuccessful = SizeUtil.fillMaxWidth(quickCultivationButtonMod, 1.0f);
+            Modifier defaultHeight = SizeUtil.height(fileLoadingSuccessful, 6.0f);
             long defaultDpTextView = ColorUtil.fromInt(1428975722);
             ClipShape defaultSpLoadingView = ComposeFactory.defaultShape;
-            UiModifier isProjectDirectoryAccessible = ModifierUtil.background(defaultHeight, defaultDpTextView, defaultSpLoadingView);
+            Modifier isProjectDirectoryAccessible = ModifierUtil.background(defaultHeight, defaultDpTextView, defaultSpLoadingView);
             BoxPolicy iconButtonText5 = BoxLayout.measurePolicy(PolicyConstants.boxTopStart, false);
             int fileAnalyzer = Long.hashCode(composer.compoundKeyHash);
             LocalMap shellCommand = composer.currentLocalMap();
-            UiModifier pathResult = ModifierUtil.materialize(composer, isProjectDirectoryAccessible);
+            Modifier pathResult = ModifierUtil.materialize(composer, isProjectDirectoryAccessible);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -144,10 +144,10 @@ public final class PanelContent implements ComposeBlock2 {
             Updater.set(composer, bottomOffset, pathResult);
             // The filled bar's width is the progress fraction of the track width. Clamping to 0..1
             // keeps an out-of-range value from drawing past either end.
-            UiModifier activeProjectPanelButtonColor = SizeUtil.height(SizeUtil.fillMaxWidth(quickCultivationButtonMod, MathUtil.coerceIn(realmProgress.progress, 0.0f, 1.0f)), 6.0f);
+            Modifier activeProjectPanelButtonColor = SizeUtil.height(SizeUtil.fillMaxWidth(quickCultivationButtonMod, MathUtil.coerceIn(realmProgress.progress, 0.0f, 1.0f)), 6.0f);
             long defaultLoadingColor = ColorUtil.fromArgb(4285257422L);
             ClipShape defaultContainerViewSP = defaultSpLoadingView;
-            UiModifier isProjectDirectoryAccessible1 = ModifierUtil.background(activeProjectPanelButtonColor, defaultLoadingColor, defaultContainerViewSP);
+            Modifier isProjectDirectoryAccessible1 = ModifierUtil.background(activeProjectPanelButtonColor, defaultLoadingColor, defaultContainerViewSP);
             BoxLayout.box(isProjectDirectoryAccessible1, composer, 0);
             // Closes the progress track box.
             composer.end(true);
@@ -166,11 +166,11 @@ public final class PanelContent implements ComposeBlock2 {
             long hyperlinkBackground = ColorUtil.fromArgb(4292274147L);
             TextLabel.text(repeatSearchLabel, null, hyperlinkBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressRefreshButtonVisible, composer, 384, 0, 131066);
             // Details row: item summary and settlement amount
-            UiModifier copyErrorButtonVisible = SizeUtil.fillMaxWidth(quickCultivationButtonMod, 1.0f);
+            Modifier copyErrorButtonVisible = SizeUtil.fillMaxWidth(quickCultivationButtonMod, 1.0f);
             RowPolicy errorDisplay = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 6);
             int terminalControlPlaceholder = Long.hashCode(composer.compoundKeyHash);
             LocalMap consoleView = composer.currentLocalMap();
-            UiModifier toolWindowBeforeFilter = ModifierUtil.materialize(composer, copyErrorButtonVisible);
+            Modifier toolWindowBeforeFilter = ModifierUtil.materialize(composer, copyErrorButtonVisible);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -229,7 +229,7 @@ public final class PanelContent implements ComposeBlock2 {
             long virtualKernelEnabled = ColorUtil.fromArgb(4287555550L);
             StrokeSpec trustList = StrokeUtil.stroke(1.0f, ColorUtil.fromArgb(2573981390L));
             RoundedShape trustProjectsClearedAction = ShapeUtil.rounded(3.0f);
-            UiModifier loadingBackgroundColor = SizeUtil.fillMaxWidth(quickCultivationButtonMod, 1.0f);
+            Modifier loadingBackgroundColor = SizeUtil.fillMaxWidth(quickCultivationButtonMod, 1.0f);
             // The click action is created once for this slot and reused on later recompositions.
             Object arrayLoadingView = composer.rememberedValue();
             if (arrayLoadingView == ComposerSentinel.EMPTY) {

@@ -58,7 +58,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     MeasurePolicy firstPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
                     int firstKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposerScope firstScope = composer.currentCompositionLocalScope();
-                    Modifier firstMaterialized = (Modifier) UiHelpers.materializeModifier(composer, firstModifier);
+                    Modifier firstMaterialized = UiHelpers.materializeModifier(composer, firstModifier);
                     NodeFactory factory = ComposeNodes.constructor;
                     // A new node is built from the factory only while inserting; on recomposition
                     // the existing node is reused.
@@ -101,7 +101,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     MeasurePolicy secondPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
                     int secondKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposerScope secondScope = composer.currentCompositionLocalScope();
-                    Modifier secondMaterialized = (Modifier) UiHelpers.materializeModifier(composer, secondModifier);
+                    Modifier secondMaterialized = UiHelpers.materializeModifier(composer, secondModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -132,7 +132,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     MeasurePolicy thirdPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
                     int thirdKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposerScope thirdScope = composer.currentCompositionLocalScope();
-                    Modifier thirdMaterialized = (Modifier) UiHelpers.materializeModifier(composer, thirdModifier);
+                    Modifier thirdMaterialized = UiHelpers.materializeModifier(composer, thirdModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -160,7 +160,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     MeasurePolicy fourthPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
                     int fourthKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposerScope fourthScope = composer.currentCompositionLocalScope();
-                    Modifier fourthMaterialized = (Modifier) UiHelpers.materializeModifier(composer, fourthModifier);
+                    Modifier fourthMaterialized = UiHelpers.materializeModifier(composer, fourthModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -237,7 +237,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.verticalDefault, Alignments.horizontalDefault, composer, 6);
                     int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposerScope localScope = composer.currentCompositionLocalScope();
-                    Modifier materialized = (Modifier) UiHelpers.materializeModifier(composer, modifier);
+                    Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
                     NodeFactory factory = ComposeNodes.constructor;
                     composer.startNode();
                     if (composer.inserting) {

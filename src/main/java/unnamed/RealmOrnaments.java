@@ -16,13 +16,13 @@ public abstract class RealmOrnaments {
      * The modifier argument is used only when the body is skipped. Otherwise the card starts from
      * si0.a, and that value is what gets passed on to the restart lambda.
      */
-    public static final void realmCard(RealmProgress realm, vi0 modifier, Set ornaments, Composer composer, int changed) {
+    public static final void realmCard(RealmProgress realm, Modifier modifier, Set ornaments, Composer composer, int changed) {
         composer.Y(-932988816);
         // Bit 0x30 is always set. With realm giving 2, ornaments giving 128 and bit 1 of changed
         // clear, dirty & 0x93 comes to 2 + 16 + 128 = 146, which is the single value the check
         // below tests against.
         int dirty = (composer.f(realm) ? 4 : 2) | changed | 0x30 | (composer.h(ornaments) ? 256 : 128);
-        vi0 resolvedModifier;
+        Modifier resolvedModifier;
         // Skips the body when the composer reports that nothing changed.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             u21 palette = (u21) composer.j(if1.c);
@@ -32,7 +32,7 @@ public abstract class RealmOrnaments {
             // moves by at most k.
             h40 pulse = z10.e(transition, 0.0F, 1.0F, new g40(tween, zx0.Reverse), "realm-pulse", composer, 29112);
             resolvedModifier = si0.a;
-            vi0 cardModifier = i61.c(i61.b(resolvedModifier, 1.0F), 326.0F);
+            Modifier cardModifier = i61.c(i61.b(resolvedModifier, 1.0F), 326.0F);
             long background = palette.b;
             long content = palette.e;
             lz0 shape = mz0.a(5.0F);

@@ -22,11 +22,11 @@ public final class TechniqueItemContent implements zz {
         int flags = (Integer) o1;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             si0 modifier = si0.a;
-            vi0 columnModifier = y4.J(i61.b(modifier, 1.0F), 11.0F);
+            Modifier columnModifier = y4.J(i61.b(modifier, 1.0F), 11.0F);
             oi columnPolicy = mi.a(new ab(3.0F, new wa(0)), b3.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             es0 columnLocals = composer.l();
-            vi0 columnMaterialized = z1.Z(composer, columnModifier);
+            Modifier columnMaterialized = z1.Z(composer, columnModifier);
             fl constructor = ik.b;
             composer.a0();
             if (composer.S) {
@@ -45,11 +45,11 @@ public final class TechniqueItemContent implements zz {
             n30.z(composer, keyHashEffect);
             ri setModifier = ik.c;
             n30.B(composer, setModifier, columnMaterialized);
-            vi0 rowModifier = i61.b(modifier, 1.0F);
+            Modifier rowModifier = i61.b(modifier, 1.0F);
             qz0 rowPolicy = pz0.a(gh1.d, b3.n, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             es0 rowLocals = composer.l();
-            vi0 rowMaterialized = z1.Z(composer, rowModifier);
+            Modifier rowMaterialized = z1.Z(composer, rowModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);

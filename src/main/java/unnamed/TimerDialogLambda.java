@@ -61,7 +61,7 @@ public final class TimerDialogLambda implements Function3 {
                             PolicyConstants.DEFAULT_ALIGNMENT, composer, 6);
                     int ck = Long.hashCode(composer.keyHash);
                     ValueHolder ck2 = composer.rememberCompositionScope();
-                    Modifier columnMod = (Modifier) UiHelpers.materializeModifierGroup(composer, weightMod);
+                    Modifier columnMod = UiHelpers.materializeModifierGroup(composer, weightMod);
                     ComposerHelpers.INSTANCE.getClass();
                     SetterBlock rootBlock = Updaters.ROOT;
                     composer.startReplaceableGroup();
@@ -133,7 +133,7 @@ public final class TimerDialogLambda implements Function3 {
                                 PolicyConstants.DEFAULT_ALIGNMENT, composer, 6);
                         int ck = Long.hashCode(composer.keyHash);
                         ValueHolder ck2 = composer.rememberCompositionScope();
-                        Modifier rowModOut = (Modifier) UiHelpers.materializeModifierGroup(composer, rowMod);
+                        Modifier rowModOut = UiHelpers.materializeModifierGroup(composer, rowMod);
                         ComposerHelpers.INSTANCE.getClass();
                         SetterBlock rootBlock = Updaters.ROOT;
                         composer.startReplaceableGroup();

@@ -218,7 +218,7 @@ public final class UiHelpers implements ResultContract {
     /**
      * Appends a solid-color background with the given shape; the brush argument is null.
      */
-    public static final UiModifier withBackground(UiModifier modifier, long color, ShapeSpec shape) {
+    public static final Modifier withBackground(Modifier modifier, long color, ShapeSpec shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -676,7 +676,7 @@ public final class UiHelpers implements ResultContract {
         return Math.abs(first.x - second.x) < 0.001F && Math.abs(first.y - second.y) < 0.001F;
     }
 
-    public static UiModifier drawBehindModifier(UiModifier modifier, DrawCallback onDraw) {
+    public static Modifier drawBehindModifier(Modifier modifier, DrawCallback onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }
 
@@ -1123,12 +1123,12 @@ public final class UiHelpers implements ResultContract {
      * When no element needs composing, the same modifier comes back. Otherwise the fold runs
      * inside a movable group that must be closed by end on every path.
      */
-    public static final UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
         if (modifier.all(MultiLambda.NOT_COMPOSED)) {
             return modifier;
         }
         composer.startMovableGroup(1219399079);
-        UiModifier materialized = (UiModifier) modifier.foldIn(new CompositeLambda(3, composer), EmptyModifier.INSTANCE);
+        Modifier materialized = (Modifier) modifier.foldIn(new CompositeLambda(3, composer), EmptyModifier.INSTANCE);
         composer.end(false);
         return materialized;
     }
@@ -1136,9 +1136,9 @@ public final class UiHelpers implements ResultContract {
     /**
      * Wraps materializeModifier in its own replace group; start and end must stay paired.
      */
-    public static final UiModifier materializeModifierGroup(Composer composer, UiModifier modifier) {
+    public static final Modifier materializeModifierGroup(Composer composer, Modifier modifier) {
         composer.startReplaceGroup(439770924);
-        UiModifier materialized = materializeModifier(composer, modifier);
+        Modifier materialized = materializeModifier(composer, modifier);
         composer.end(false);
         return materialized;
     }
@@ -1798,7 +1798,7 @@ public final class UiHelpers implements ResultContract {
         }
     }
 
-    public static final UiModifier withLayoutCallback(UiModifier modifier, ContentBuilder callback) {
+    public static final Modifier withLayoutCallback(Modifier modifier, ContentBuilder callback) {
         return modifier.then(new PlacedElement(callback));
     }
 
@@ -1810,7 +1810,7 @@ public final class UiHelpers implements ResultContract {
      * passed to shouldExecute. The defaults mask marks parameters to replace with defaults: 4
      * enabled, 8 shape, 0x10 colors, 0x20 elevation, 0x40 border, 0x80 padding, 0x100 the ninth.
      */
-    public static final void PrimaryButton(ContentSlot onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void PrimaryButton(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
             ButtonColorSet colors, ButtonElevation elevation, BorderSpec border, Insets contentPadding,
             ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
@@ -2058,7 +2058,7 @@ public final class UiHelpers implements ResultContract {
                 semanticsValue = new SemanticsBlock(9);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier buttonModifier = Semantics.semantics(modifier, false, (ContentBuilder) semanticsValue);
+            Modifier buttonModifier = Semantics.semantics(modifier, false, (ContentBuilder) semanticsValue);
             long finalContentColor;
             ComposableBlock buttonContent = Strings.rememberLambda(-535639973,
                     new ButtonContent(finalContentColor = contentColor, actualPadding, content, 0), composer);
@@ -2390,7 +2390,7 @@ public final class UiHelpers implements ResultContract {
                     scaleMax = longValue;
                 }
             }
-            UiModifier chartModifier = Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 96.0F);
+            Modifier chartModifier = Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 96.0F);
             boolean drawerChanged = composer.changedInstance(recent) | composer.changedLong(scaleMax) | composer.changed(colors);
             Object drawer = composer.rememberedValue();
             if (drawerChanged || drawer == ComposerDefaults.EMPTY) {
@@ -2461,7 +2461,7 @@ public final class UiHelpers implements ResultContract {
      * Column with a bold label over a smaller value. Only label and modifier are compared; the
      * value slot comes only from changed.
      */
-    public static final void LabeledValue(String value, String label, UiModifier modifier, Composer composer,
+    public static final void LabeledValue(String value, String label, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1384825691);
         int dirty = changed | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -2471,7 +2471,7 @@ public final class UiHelpers implements ResultContract {
             MeasureSpec measurePolicy = ColumnPolicies.columnPolicy(BundleFactory.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = materializeModifierGroup(composer, modifier);
+            Modifier materialized = materializeModifierGroup(composer, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // A new node is created only while inserting; otherwise the existing one is reused.
             // The setters below must follow in this order before the children are emitted.
@@ -2842,7 +2842,7 @@ public final class UiHelpers implements ResultContract {
         }
     }
 
-    public static final UiModifier elementFor(TextFieldSpec spec) {
+    public static final Modifier elementFor(TextFieldSpec spec) {
         return new TextFieldElement(spec);
     }
 
@@ -2879,13 +2879,13 @@ public final class UiHelpers implements ResultContract {
                 composer.updateRememberedValue(effectValue);
             }
             Effects.launchedEffectPair(currentStep, exempt, (SuspendBlock) effectValue, composer);
-            UiModifier rootModifier = LayoutExtras.padding(ComposeSupport.withSafePadding(Sizes.FILL_MAX_SIZE), 24.0F);
+            Modifier rootModifier = LayoutExtras.padding(ComposeSupport.withSafePadding(Sizes.FILL_MAX_SIZE), 24.0F);
             TaggedObject spaceBetween = BundleFactory.SPACE_BETWEEN;
             HorizontalAlign start = UiKeys.START;
             MeasureSpec rootPolicy = ColumnPolicies.columnPolicy(spaceBetween, start, composer, 6);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rootLocals = composer.currentLocals();
-            UiModifier rootMaterialized = materializeModifierGroup(composer, rootModifier);
+            Modifier rootMaterialized = materializeModifierGroup(composer, rootModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2908,7 +2908,7 @@ public final class UiHelpers implements ResultContract {
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier textMaterialized = materializeModifierGroup(composer, emptyModifier);
+            Modifier textMaterialized = materializeModifierGroup(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2971,12 +2971,12 @@ public final class UiHelpers implements ResultContract {
                 composer.end(false);
             }
             composer.end(true);
-            UiModifier rowModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier rowModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(10.0F, new IndexedLambda(0)), UiKeys.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = materializeModifierGroup(composer, rowModifier);
+            Modifier rowMaterialized = materializeModifierGroup(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3059,7 +3059,7 @@ public final class UiHelpers implements ResultContract {
      * Outlined variant of PrimaryButton, with its own defaults for the shape, colors and border.
      * It never has elevation.
      */
-    public static final void SecondaryButton(ContentSlot onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void SecondaryButton(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
             ButtonColorSet colors, BorderSpec border, Insets contentPadding, ComposableBlock content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
@@ -4306,7 +4306,7 @@ public final class UiHelpers implements ResultContract {
      * Text selection handle in a popup.
      */
     public static final void SelectionHandle(PopupState state, boolean isStartHandle, TextDirection direction,
-            boolean handlesCrossed, long offset, float minTouchSize, UiModifier modifier, Composer composer,
+            boolean handlesCrossed, long offset, float minTouchSize, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-466280168);
         int dirty;
@@ -4372,7 +4372,7 @@ public final class UiHelpers implements ResultContract {
                 semanticsValue = new HandleSemantics(state, isStartHandle, pointsLeft);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier handleModifier = Semantics.semantics(modifier, false, (ContentBuilder) semanticsValue);
+            Modifier handleModifier = Semantics.semantics(modifier, false, (ContentBuilder) semanticsValue);
             ViewConfig viewConfig = (ViewConfig) composer.consume(UiLocals.LOCAL_VIEW_CONFIG);
             // stateBits passes the state slot through. 0x180 fills the content slot without a
             // comparison; the aligner slot is left at 0.
@@ -4395,7 +4395,7 @@ public final class UiHelpers implements ResultContract {
     /**
      * 25 × 25 spacer that draws the handle behind itself.
      */
-    public static final void DefaultHandle(UiModifier modifier, ContentSlot iconVisible, boolean isStartHandle,
+    public static final void DefaultHandle(Modifier modifier, ContentSlot iconVisible, boolean isStartHandle,
             Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
@@ -4441,7 +4441,7 @@ public final class UiHelpers implements ResultContract {
     /**
      * Text-style button built on PrimaryButton, with transparent containers and TEXT_PADDING.
      */
-    public static final void TextActionButton(ContentSlot onClick, UiModifier modifier, boolean enabled, ShapeSpec shape,
+    public static final void TextActionButton(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
             ButtonColorSet colors, Insets contentPadding, ComposableBlock content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1061374109);
@@ -4467,7 +4467,7 @@ public final class UiHelpers implements ResultContract {
         Insets actualPadding;
         ShapeSpec actualShape;
         ButtonColorSet actualColors;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (composer.shouldExecute(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
             composer.startDefaults();
             int resolvedDirty;
@@ -4582,7 +4582,7 @@ public final class UiHelpers implements ResultContract {
     /**
      * Draws brush over a rectangle; the color argument is 0.
      */
-    public static UiModifier withBrushBackground(UiModifier modifier, BrushSpec brush) {
+    public static Modifier withBrushBackground(Modifier modifier, BrushSpec brush) {
         RectShape rectangle = Strings.RECTANGLE;
         return modifier.then(new BackgroundElement(0L, brush, rectangle, 1));
     }

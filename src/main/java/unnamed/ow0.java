@@ -11,10 +11,10 @@ public final class ow0 implements DrawCallback {
     final int kind;
     final boolean restart;
     public ow0(u21 palette, RealmProgress realm, h40 pulse, int kind) { a = palette; b = realm; c = pulse; this.kind = kind; restart = false; }
-    public ow0(RealmProgress realm, vi0 modifier, Set ornaments, int changed) { a = realm; b = modifier; c = ornaments; kind = changed; restart = true; }
+    public ow0(RealmProgress realm, Modifier modifier, Set ornaments, int changed) { a = realm; b = modifier; c = ornaments; kind = changed; restart = true; }
     @Override public Object call(Object composer, Object changed) {
         if (restart) {
-            RealmOrnaments.realmCard((RealmProgress) a, (vi0) b, (Set) c, (Composer) composer, kind | 1);
+            RealmOrnaments.realmCard((RealmProgress) a, (Modifier) b, (Set) c, (Composer) composer, kind | 1);
             return ci1.a;
         }
         // The emblem, the realm and its motto, and the stage's progress.

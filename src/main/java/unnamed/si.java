@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class si implements vi0 {
-    public final vi0 a;
-    public final vi0 b;
+public final class si implements Modifier {
+    public final Modifier a;
+    public final Modifier b;
 
-    public si(vi0 a, vi0 b) {
+    public si(Modifier a, Modifier b) {
         this.a = a;
         this.b = b;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class si0 implements vi0 {
+public final class si0 implements Modifier {
     public static final si0 a = new si0();
 
     @Override
@@ -17,7 +17,7 @@ public final class si0 implements vi0 {
      * Combining with this singleton yields other unchanged, making it the identity.
      */
     @Override
-    public final vi0 c(vi0 other) {
+    public final Modifier c(Modifier other) {
         return other;
     }
 

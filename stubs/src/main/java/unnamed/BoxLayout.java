@@ -3,5 +3,5 @@ package unnamed;
 
 public final class BoxLayout {
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return new BoxPolicy(alignment, propagateMinConstraints); }
-    public static void box(UiModifier modifier, Composer composer, int changed) { composer.emit("box", null, modifier, null); }
+    public static void box(Modifier modifier, Composer composer, int changed) { composer.emit("box", null, modifier, null); }
 }

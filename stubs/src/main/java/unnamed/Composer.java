@@ -102,7 +102,7 @@ public class Composer {
         ScreenNode n = g.node;
         pushNode(n);
         n.text = text;
-        n.modifier = modifier instanceof vi0 m ? m : null;
+        n.modifier = modifier instanceof Modifier m ? m : null;
         n.handlers.clear();
         if (children != null) children.run();
         end(true);

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class DefaultHandleRestart implements Fn {
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final ContentSlot iconVisible;
     private final boolean isStartHandle;
     private final int changed;
-    public DefaultHandleRestart(UiModifier modifier, ContentSlot iconVisible, boolean isStartHandle, int changed) { this.modifier = modifier; this.iconVisible = iconVisible; this.isStartHandle = isStartHandle; this.changed = changed; }
+    public DefaultHandleRestart(Modifier modifier, ContentSlot iconVisible, boolean isStartHandle, int changed) { this.modifier = modifier; this.iconVisible = iconVisible; this.isStartHandle = isStartHandle; this.changed = changed; }
     @Override public Object call(Object composer, Object force) { UiHelpers.DefaultHandle(modifier, iconVisible, isStartHandle, (Composer) composer, changed | 1); return ci1.a; }
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 public final class DrawableUtils {
-    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) { return modifier.then(new Padding(horizontal, vertical)); }
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) { return modifier.then(new Padding(horizontal, vertical)); }
 
     public static Bitmap toBitmap(Drawable drawable) {
         if (drawable instanceof BitmapDrawable b && b.getBitmap() != null) return b.getBitmap();

@@ -14,7 +14,7 @@ public final class Effects {
     }
 
     // Canvas: a node for the drawing; nothing is drawn.
-    public static void drawCanvas(UiModifier modifier, ContentBuilder onDraw, Composer composer, int changed) { composer.emit("canvas", null, modifier, null); }
+    public static void drawCanvas(Modifier modifier, ContentBuilder onDraw, Composer composer, int changed) { composer.emit("canvas", null, modifier, null); }
 
     // rememberLauncherForActivityResult: the result goes to the latest callback.
     public static Launcher rememberLauncher(UiHelpers contract, ContentBuilder callback, Composer composer) {

@@ -7,9 +7,9 @@ public final class HandleRestart implements Fn {
     private final TextDirection direction;
     private final long offset;
     private final float minTouchSize;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final int changed;
-    public HandleRestart(PopupState state, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long offset, float minTouchSize, UiModifier modifier, int changed) {
+    public HandleRestart(PopupState state, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long offset, float minTouchSize, Modifier modifier, int changed) {
         this.state = state; this.isStartHandle = isStartHandle; this.direction = direction; this.handlesCrossed = handlesCrossed;
         this.offset = offset; this.minTouchSize = minTouchSize; this.modifier = modifier; this.changed = changed;
     }

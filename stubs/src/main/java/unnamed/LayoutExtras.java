@@ -6,7 +6,7 @@ import java.util.Arrays;
 public final class LayoutExtras {
     public static final HandleAlign TOP_START = Handle.TOP_START, TOP_END = Handle.TOP_END;
 
-    public static UiModifier padding(Object modifier, float all) { return (UiModifier) ((vi0) modifier).c(layout("padding", all)); }
+    public static Modifier padding(Object modifier, float all) { return ((Modifier) modifier).c(layout("padding", all)); }
 
     public static ModifierElement layout(String name, float... values) { return new Layout(name, values); }
 

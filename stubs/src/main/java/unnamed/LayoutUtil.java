@@ -3,5 +3,5 @@ package unnamed;
 
 public final class LayoutUtil {
     public static String formatAmount(long amount) { return String.valueOf(amount); }
-    public static UiModifier padding(EmptyModifier modifier, float all) { return LayoutExtras.padding(modifier, all); }
+    public static Modifier padding(EmptyModifier modifier, float all) { return LayoutExtras.padding(modifier, all); }
 }

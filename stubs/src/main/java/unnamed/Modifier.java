@@ -1,5 +1,11 @@
-// Stand-in for Modifier under the name Modifier.
+// Stand-in for Modifier (obfuscated spellings: a = foldIn, b = all, c = then).
 package unnamed;
 
-public interface Modifier extends UiModifier {
+public interface Modifier {
+    Object a(zz operation, Object initial);
+    boolean b(vz predicate);
+    default Modifier c(Modifier other) { return ModifierChain.of(this, other); }
+    default Object foldIn(Object operation, Object initial) { return a(operation instanceof zz z ? z : (acc, e) -> ((Fn) operation).call(acc, e), initial); }
+    default boolean all(Object predicate) { return b(predicate instanceof vz v ? v : new vz() { @Override public Object call(Object e) { return ((Fn) predicate).call(e); } }); }
+    default Modifier then(Modifier other) { return ModifierChain.of(this, other); }
 }

@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ModifierChain implements Modifier {
-    private final List<vi0> parts;
+    private final List<Modifier> parts;
 
-    private ModifierChain(List<vi0> parts) { this.parts = List.copyOf(parts); }
+    private ModifierChain(List<Modifier> parts) { this.parts = List.copyOf(parts); }
 
-    public static Modifier of(vi0 first, vi0 second) {
-        if (first instanceof NoopModifier && second instanceof Modifier m) return m;
-        if (second instanceof NoopModifier && first instanceof Modifier m) return m;
-        ArrayList<vi0> all = new ArrayList<>();
-        for (vi0 part : new vi0[] {first, second}) {
+    public static Modifier of(Modifier first, Modifier second) {
+        if (first instanceof NoopModifier && second != null) return second;
+        if (second instanceof NoopModifier && first != null) return first;
+        ArrayList<Modifier> all = new ArrayList<>();
+        for (Modifier part : new Modifier[] {first, second}) {
             if (part instanceof ModifierChain c) all.addAll(c.parts);
             else if (!(part instanceof NoopModifier)) all.add(part);
         }
@@ -22,12 +22,12 @@ public final class ModifierChain implements Modifier {
 
     @Override public Object a(zz operation, Object initial) {
         Object acc = initial;
-        for (vi0 part : parts) acc = part.a(operation, acc);
+        for (Modifier part : parts) acc = part.a(operation, acc);
         return acc;
     }
 
     @Override public boolean b(vz predicate) {
-        for (vi0 part : parts) if (!part.b(predicate)) return false;
+        for (Modifier part : parts) if (!part.b(predicate)) return false;
         return true;
     }
 

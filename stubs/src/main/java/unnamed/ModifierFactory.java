@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ModifierFactory {
-    public static ModifierElement fillWidth(Object modifier, float fraction) { return (ModifierElement) sized((vi0) modifier, fraction); }
-    public static Modifier sized(vi0 modifier, float fraction) { return (Modifier) modifier.c(new FillModifier(fraction)); }
+    public static ModifierElement fillWidth(Object modifier, float fraction) { return (ModifierElement) sized((Modifier) modifier, fraction); }
+    public static Modifier sized(Modifier modifier, float fraction) { return modifier.c(new FillModifier(fraction)); }
 }

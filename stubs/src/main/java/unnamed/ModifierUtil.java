@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ModifierUtil {
-    public static UiModifier materialize(Composer composer, UiModifier modifier) { return UiHelpers.materializeModifier(composer, modifier); }
-    public static UiModifier background(UiModifier modifier, long color, Object shape) { return modifier.then(new BackgroundElement(color, null, shape, 0)); }
+    public static Modifier materialize(Composer composer, Modifier modifier) { return UiHelpers.materializeModifier(composer, modifier); }
+    public static Modifier background(Modifier modifier, long color, Object shape) { return modifier.then(new BackgroundElement(color, null, shape, 0)); }
 }

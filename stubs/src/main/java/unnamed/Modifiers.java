@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Modifiers {
-    public static Modifier weight(Object modifier, float weight) { return (Modifier) ((vi0) modifier).c(new WeightModifier(weight, true)); }
+    public static Modifier weight(Object modifier, float weight) { return ((Modifier) modifier).c(new WeightModifier(weight, true)); }
 }

@@ -18,7 +18,7 @@ public final class NodeKey implements fl, NodeFactory, NodeConstructor, SetterBl
             case 1 -> n.measurePolicy = value;
             case 2 -> n.locals = value;
             case 3 -> n.keyHash = value;
-            case 4 -> n.modifier = (vi0) value;
+            case 4 -> n.modifier = (Modifier) value;
             default -> { }
         }
         return ci1.a;

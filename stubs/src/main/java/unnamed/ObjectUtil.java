@@ -16,5 +16,5 @@ public class ObjectUtil {
 
     public static ComposableLambda rememberBlock(int key, Object body, Composer composer) { return qj.remember(key, body, composer); }
 
-    public static Modifier offset(UiModifier modifier, float x, float y) { return modifier.then(new OffsetModifier(x, y)); }
+    public static Modifier offset(Modifier modifier, float x, float y) { return modifier.then(new OffsetModifier(x, y)); }
 }

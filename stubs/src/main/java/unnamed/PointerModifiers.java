@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PointerModifiers {
-    public static Modifier pointerInput(vi0 modifier, Object key, Object handler) {
-        return (Modifier) modifier.c(new HandlerElement("pointer", handler, key));
+    public static Modifier pointerInput(Modifier modifier, Object key, Object handler) {
+        return modifier.c(new HandlerElement("pointer", handler, key));
     }
 }

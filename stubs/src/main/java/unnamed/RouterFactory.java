@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RouterFactory {
-    public static UiModifier create(UiModifier modifier, boolean mergeDescendants, EventRouter properties) { return Semantics.semantics(modifier, mergeDescendants, properties); }
+    public static Modifier create(Modifier modifier, boolean mergeDescendants, EventRouter properties) { return Semantics.semantics(modifier, mergeDescendants, properties); }
 }

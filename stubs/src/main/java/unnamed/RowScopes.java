@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RowScopes {
-    public static UiModifier weightFull() { return new WeightModifier(1f, true); }
+    public static Modifier weightFull() { return new WeightModifier(1f, true); }
 }

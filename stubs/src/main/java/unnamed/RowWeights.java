@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RowWeights {
-    public static UiModifier fill() { return RowScopes.weightFull(); }
+    public static Modifier fill() { return RowScopes.weightFull(); }
 }

@@ -9,28 +9,28 @@ public final class ScreenNode {
     public final String kind;
     public String text;
     public Object measurePolicy, locals, keyHash;
-    public vi0 modifier;
+    public Modifier modifier;
     public ScreenNode parent;
     public final ArrayList<ScreenNode> children = new ArrayList<>();
     public final HashMap<String, Object> handlers = new HashMap<>();
 
     public ScreenNode(String kind) { this.kind = kind; }
 
-    public List<vi0> elements() {
-        ArrayList<vi0> out = new ArrayList<>();
-        if (modifier != null) modifier.a((acc, element) -> { out.add((vi0) element); return acc; }, out);
+    public List<Modifier> elements() {
+        ArrayList<Modifier> out = new ArrayList<>();
+        if (modifier != null) modifier.a((acc, element) -> { out.add((Modifier) element); return acc; }, out);
         return out;
     }
 
     public Object handler(String name) {
         if (handlers.containsKey(name)) return handlers.get(name);
-        for (vi0 e : elements()) if (e instanceof HandlerElement h && h.kind.equals(name)) return h.handler;
+        for (Modifier e : elements()) if (e instanceof HandlerElement h && h.kind.equals(name)) return h.handler;
         return null;
     }
 
     public Object value(String name) {
         if (handlers.containsKey(name + ":value")) return handlers.get(name + ":value");
-        for (vi0 e : elements()) if (e instanceof HandlerElement h && h.kind.equals(name)) return h.value;
+        for (Modifier e : elements()) if (e instanceof HandlerElement h && h.kind.equals(name)) return h.value;
         return null;
     }
 

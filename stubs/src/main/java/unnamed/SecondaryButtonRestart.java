@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SecondaryButtonRestart implements Fn {
     private final ContentSlot onClick;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final ShapeSpec shape;
     private final ButtonColorSet colors;
@@ -12,7 +12,7 @@ public final class SecondaryButtonRestart implements Fn {
     private final ComposableBlock content;
     private final int changed, defaults;
 
-    public SecondaryButtonRestart(ContentSlot onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, BorderSpec border, Insets padding, ComposableBlock content, int changed, int defaults) {
+    public SecondaryButtonRestart(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, BorderSpec border, Insets padding, ComposableBlock content, int changed, int defaults) {
         this.onClick = onClick; this.modifier = modifier; this.enabled = enabled; this.shape = shape; this.colors = colors;
         this.border = border; this.padding = padding; this.content = content; this.changed = changed; this.defaults = defaults;
     }

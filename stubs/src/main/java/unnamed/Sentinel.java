@@ -6,7 +6,7 @@ public final class Sentinel {
     public static final Object placeholderSlot = new ComposableLambda(-1, (ComposeBlock2) (c, changed) -> ((Composer) c).emit("placeholder", null, null, null), false);
     public static final Object leadingSlot = new ComposableLambda(-2, (ComposeBlock2) (c, changed) -> ((Composer) c).emit("icon", null, null, null), false);
 
-    public static UiModifier insetPadding(UiModifier modifier) { return modifier; }
+    public static Modifier insetPadding(Modifier modifier) { return modifier; }
 
     public static StrokeSpec borderStroke(float width, long color) { return StrokeUtil.stroke(width, color); }
 
@@ -14,7 +14,7 @@ public final class Sentinel {
 
     public static void drawItems(java.util.Set<?> items, Composer composer, int changed) { composer.emit("canvas", null, null, null).handlers.put("draw", new DispatchFunction(23, items)); }
 
-    public static void landmark(String title, String subtitle, vi0 modifier, long color, Action0 onClick, Composer composer, int changed) {
+    public static void landmark(String title, String subtitle, Modifier modifier, long color, Action0 onClick, Composer composer, int changed) {
         composer.emit("landmark", title, modifier, () -> {
             composer.currentNode().handlers.put("click", onClick);
             composer.emit("text", subtitle, null, null);

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class SizeModifiers {
     public static final FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-    public static Modifier fillMaxWidth(vi0 modifier, float fraction) { return Sizes.fillMaxWidth(modifier, fraction); }
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) { return Sizes.fillMaxWidth(modifier, fraction); }
 }

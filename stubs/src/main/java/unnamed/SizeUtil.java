@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SizeUtil {
-    public static Modifier fillMaxWidth(vi0 modifier, float fraction) { return Sizes.fillMaxWidth(modifier, fraction); }
-    public static Modifier height(vi0 modifier, float dp) { return Sizes.height(modifier, dp); }
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) { return Sizes.fillMaxWidth(modifier, fraction); }
+    public static Modifier height(Modifier modifier, float dp) { return Sizes.height(modifier, dp); }
 }

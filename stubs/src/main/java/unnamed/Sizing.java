@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Sizing {
-    public static Modifier fillWidth(vi0 modifier, float fraction) { return Sizes.fillMaxWidth(modifier, fraction); }
-    public static Modifier size(vi0 modifier, float width, float height) { return Sizes.size(modifier, width, height); }
+    public static Modifier fillWidth(Modifier modifier, float fraction) { return Sizes.fillMaxWidth(modifier, fraction); }
+    public static Modifier size(Modifier modifier, float width, float height) { return Sizes.size(modifier, width, height); }
 }

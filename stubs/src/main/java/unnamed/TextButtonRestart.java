@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TextButtonRestart implements Fn {
     private final ContentSlot onClick;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final boolean enabled;
     private final ShapeSpec shape;
     private final ButtonColorSet colors;
@@ -11,7 +11,7 @@ public final class TextButtonRestart implements Fn {
     private final ComposableBlock content;
     private final int changed, defaults;
 
-    public TextButtonRestart(ContentSlot onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, Insets padding, ComposableBlock content, int changed, int defaults) {
+    public TextButtonRestart(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, Insets padding, ComposableBlock content, int changed, int defaults) {
         this.onClick = onClick; this.modifier = modifier; this.enabled = enabled; this.shape = shape; this.colors = colors;
         this.padding = padding; this.content = content; this.changed = changed; this.defaults = defaults;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class rz0 {
-    public static vi0 a() { return RowScopes.weightFull(); }
+    public static Modifier a() { return RowScopes.weightFull(); }
 }

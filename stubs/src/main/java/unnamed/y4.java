@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class y4 {
-    public static vi0 J(Object modifier, float dp) { return (vi0) modifier; }
+    public static Modifier J(Object modifier, float dp) { return (Modifier) modifier; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class z1 {
-    public static vi0 Z(Composer composer, vi0 modifier) { return modifier instanceof UiModifier m ? UiHelpers.materializeModifier(composer, m) : modifier; }
+    public static Modifier Z(Composer composer, Modifier modifier) { return modifier != null ? UiHelpers.materializeModifier(composer, modifier) : null; }
     public static pc1 k0(Composer composer) { return null; }
 }

@@ -10,7 +10,7 @@ public final class z10 {
         composer.emit("row", null, modifier, () -> content.call(null, composer, 0));
     }
 
-    public static void c(String value, vz onValueChange, vi0 modifier, boolean enabled, Object a, Object label, Object placeholder, Object b, boolean isError, Object c, Object d, Object e,
+    public static void c(String value, vz onValueChange, Modifier modifier, boolean enabled, Object a, Object label, Object placeholder, Object b, boolean isError, Object c, Object d, Object e,
                          boolean singleLine, int maxLines, int minLines, Object f, pc1 colors, Composer composer, int changed, int changed1, int defaults) {
         ScreenNode field = composer.emit("textfield", value, modifier, null);
         field.handlers.put("value", onValueChange);
