@@ -36,7 +36,7 @@ public final class CapturedBlock implements ContentSlot {
         if (kind == 2) {
             // Only the typed word confirms: the dialog closes and the file picker asks where to write the backup.
             Composer c = (Composer) composer;
-            boolean confirmed = CapturedQuad.CONFIRM_WORD.equals(((String) ((StringSupplier) second).getValue()).trim());
+            boolean confirmed = CapturedQuad.CONFIRM_WORD.equals(((String) ((State) second).getValue()).trim());
             ScreenNode button = c.emit("button", null, null, () -> c.emit("text", "确认刻录", null, null));
             if (confirmed) {
                 button.handlers.put("click", (Action) () -> {

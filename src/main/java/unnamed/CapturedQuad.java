@@ -13,12 +13,12 @@ public final class CapturedQuad implements Fn {
 
     @Override public Object call(Object composer, Object force) {
         if (kind == 6) UiHelpers.LabeledValue((String) a, (String) b, (Modifier) c, (Composer) composer, changed | 1);
-        else exportText((ColorScheme) a, (StringSupplier) b, (StringSupplier) c, (Composer) composer);
+        else exportText((ColorScheme) a, (State) b, (State) c, (Composer) composer);
         return ci1.a;
     }
 
     // The target's display code, what the export costs, and the field for the confirming word.
-    private static void exportText(ColorScheme colors, StringSupplier targetSeal, StringSupplier confirmText, Composer composer) {
+    private static void exportText(ColorScheme colors, State targetSeal, State confirmText, Composer composer) {
         TextViews.text("接引道印：" + SealCrypto.shortFingerprint((String) targetSeal.getValue()), null, colors.onBackground, 0L, FontWeights.BOLD, 0L,
             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextViews.text("刻录后本机道统随即散去，不可撤回。输入“" + CONFIRM_WORD + "”以确认。", null, colors.warning, 0L, null, 0L, null, 0L, 0,

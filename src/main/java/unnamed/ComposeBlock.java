@@ -293,7 +293,7 @@ public final class ComposeBlock implements TriFunction {
             }
             case 7: {
                 PolicySnapshot store = (PolicySnapshot) card;
-                StringSupplier selection = (StringSupplier) u;
+                State selection = (State) u;
                 ViewScope CommonTabView4 = (ViewScope) a;
                 Composer composer = (Composer) b;
                 int bits = (Integer) c;
@@ -326,7 +326,7 @@ public final class ComposeBlock implements TriFunction {
             }
             case 8: {
                 Content refresh = (Content) card;
-                StringSupplier showSystem = (StringSupplier) u;
+                State showSystem = (State) u;
                 ViewScope CommonTabView5 = (ViewScope) a;
                 Composer composer = (Composer) b;
                 int bits = (Integer) c;
@@ -415,7 +415,7 @@ public final class ComposeBlock implements TriFunction {
                     goal = DerivedStates.of(content);
                     $changed.updateRemembered(goal);
                 }
-                AnimState state = (AnimState) goal;
+                State state = (State) goal;
                 // Built once from the derived state's value at first composition; later changes
                 // reach it only through the effect below.
                 Object resume = $changed.rememberedValue();
@@ -505,8 +505,8 @@ public final class ComposeBlock implements TriFunction {
                     trailingPropertySelector = StateFactory.mutableStateOf(null);
                     markerComposer.updateRemembered(trailingPropertySelector);
                 }
-                StringSupplier dirtyKeys = (StringSupplier) trailingPropertySelector;
-                StringSupplier composedCount = StateFactory.derivedState(content2, markerComposer);
+                State dirtyKeys = (State) trailingPropertySelector;
+                State composedCount = StateFactory.derivedState(content2, markerComposer);
                 boolean contentChanged = markerComposer.changed(markerContent);
                 Object brushProvider = markerComposer.rememberedValue();
                 // The effect object is replaced when markerContent changes; disposableEffect is

@@ -476,7 +476,7 @@ public final class ComposeLambda implements zz {
                                     1));
                             composer.h0(remembered);
                         }
-                        mq.a(anchor, (sb1) ((j81) remembered).getValue(), composer, 0);
+                        mq.a(anchor, (sb1) ((State) remembered).getValue(), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -546,7 +546,7 @@ public final class ComposeLambda implements zz {
                     fq0 contentPadding = listConfig.c;
                     boolean isVertical = listConfig.b;
                     kb0 listState = listConfig.a;
-                    j81 measureTrigger = listState.s;
+                    State measureTrigger = listState.s;
                     ah scrollPosition = listState.e;
                     measureTrigger.getValue();
                     boolean hasLookaheadPass;
@@ -761,7 +761,7 @@ public final class ComposeLambda implements zz {
                     ea0 itemAnimator = listState.n;
                     boolean isLookingAhead = scope.s();
                     zn coroutineScope = listConfig.g;
-                    xk0 placementInvalidator = listState.v;
+                    State placementInvalidator = listState.v;
                     vj0 stickyHeaders = listConfig.h;
                     if (beforeContentPadding < 0) {
                         r40.a("invalid beforeContentPadding");

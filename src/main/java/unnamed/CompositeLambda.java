@@ -53,7 +53,7 @@ public final class CompositeLambda extends SuspendLambda implements ComposeBlock
                         composer.recordValue(rememberedValue);
                     }
                     EventRouter eventRouter = (EventRouter) rememberedValue;
-                    Supplier supplier = (Supplier) this.receiver;
+                    State supplier = (State) this.receiver;
                     // The router is created with the remembered value, and the supplier's current
                     // content is composed inside it.
                     Recomposer.compose(RouterFactory.create(noopModifier, false, eventRouter), (ComposeBlock2) supplier.getValue(), composer, 0);

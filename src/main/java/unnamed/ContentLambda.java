@@ -411,9 +411,9 @@ public final class ContentLambda implements ComposeFunction3 {
             // Handles kind 2, and any other kind value.
             default: {
                 Long value = (Long)first;
-                StateCell label = (StateCell)second;
+                State label = (State)second;
                 ListState sparkLabel = (ListState)third;
-                StateCell brief = (StateCell)fourth;
+                State brief = (State)fourth;
                 Composer ui2 = (Composer)composer;
                 int mask1 = ((Integer)changed).intValue();
                 if (ui2.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
@@ -445,7 +445,7 @@ public final class ContentLambda implements ComposeFunction3 {
     /**
      * Kind 2: a panel wrapping OverlayContent. flag carries enabled.
      */
-    public ContentLambda(boolean enabled, Long value, StateCell label, ListState list, StateCell brief) {
+    public ContentLambda(boolean enabled, Long value, State label, ListState list, State brief) {
         this.kind = 2;
         this.flag = enabled;
         this.first = value;

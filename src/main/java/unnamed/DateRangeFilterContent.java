@@ -4,14 +4,14 @@ public final class DateRangeFilterContent implements a00 {
     public final boolean dateRangeValid;
     public final u21 colors;
     public final int recordCount;
-    public final xk0 timeRange;
-    public final xk0 startDate;
-    public final xk0 endDate;
-    public final xk0 outcomeFilter;
-    public final xk0 techniqueFilter;
+    public final State timeRange;
+    public final State startDate;
+    public final State endDate;
+    public final State outcomeFilter;
+    public final State techniqueFilter;
 
-    public DateRangeFilterContent(boolean dateRangeValid, u21 colors, int recordCount, xk0 timeRange, xk0 startDate,
-            xk0 endDate, xk0 outcomeFilter, xk0 techniqueFilter) {
+    public DateRangeFilterContent(boolean dateRangeValid, u21 colors, int recordCount, State timeRange, State startDate,
+            State endDate, State outcomeFilter, State techniqueFilter) {
         this.dateRangeValid = dateRangeValid;
         this.colors = colors;
         this.recordCount = recordCount;
@@ -69,7 +69,7 @@ public final class DateRangeFilterContent implements a00 {
             // returned is used. Each t8 gets its own index, 3 to 6, so the four callbacks stay
             // distinct.
             Object rangeContent = composer.L();
-            xk0 timeRange = this.timeRange;
+            State timeRange = this.timeRange;
             g91 emptySlot = mk.a;
             if (rangeContent == emptySlot) {
                 rangeContent = new t8(timeRange, 3);
@@ -95,7 +95,7 @@ public final class DateRangeFilterContent implements a00 {
                 n30.B(composer, setLocals, datesLocals);
                 q1.o(datesKeyHash, composer, setKeyHash, composer, keyHashEffect);
                 n30.B(composer, setModifier, datesMaterialized);
-                xk0 startDate = this.startDate;
+                State startDate = this.startDate;
                 String startValue = (String) startDate.getValue();
                 boolean valid = this.dateRangeValid;
                 // Both date fields receive the same invalid flag, so one bad date marks both
@@ -110,7 +110,7 @@ public final class DateRangeFilterContent implements a00 {
                 }
                 z10.c(startValue, (vz) onStartChange, startFieldModifier, false, null, l60.p, l60.q, null, invalid, null,
                         null, null, true, 0, 0, null, startFieldColors, composer, 14155824, 12582912, 4054840);
-                xk0 endDate = this.endDate;
+                State endDate = this.endDate;
                 String endValue = (String) endDate.getValue();
                 pc1 endFieldColors = z1.k0(composer);
                 Modifier endFieldModifier = rz0.a();
@@ -151,7 +151,7 @@ public final class DateRangeFilterContent implements a00 {
             n30.B(composer, setLocals, outcomeLocals);
             q1.o(outcomeKeyHash, composer, setKeyHash, composer, keyHashEffect);
             n30.B(composer, setModifier, outcomeMaterialized);
-            xk0 outcomeFilter = this.outcomeFilter;
+            State outcomeFilter = this.outcomeFilter;
             // A null filter is the 全部结果 chip; NORMAL and EMERGENCY each have their own chip,
             // EMERGENCY labelled 提前.
             boolean allSelected = (Outcome) outcomeFilter.getValue() == null;

@@ -4,11 +4,11 @@ package unnamed;
  * Transfer card clicks on two states; kind 12 (export) empties the confirmation text and opens the export dialog.
  */
 public final class DismissLambda implements ComposeBlock2, Action0 {
-    public final StringSupplier text;
+    public final State text;
     public final int kind;
-    public final StringSupplier dialogOpen;
+    public final State dialogOpen;
 
-    public DismissLambda(StringSupplier text, int kind, StringSupplier dialogOpen) {
+    public DismissLambda(State text, int kind, State dialogOpen) {
         this.text = text;
         this.kind = kind;
         this.dialogOpen = dialogOpen;

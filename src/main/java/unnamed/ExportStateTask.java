@@ -28,7 +28,7 @@ public final class ExportStateTask extends ha1 implements zz {
     * Export variant with label 2; the uri is kept in result, and o() passes it on to the copy it
     * creates.
     */
-   public ExportStateTask(Context context, Uri uri, StringSupplier stringSupplier, om completion) {
+   public ExportStateTask(Context context, Uri uri, State stringSupplier, om completion) {
       super(2, completion);
       this.label = 2;
       this.result2 = context;
@@ -79,7 +79,7 @@ public final class ExportStateTask extends ha1 implements zz {
             return task;
          }
          default:
-            return new ExportStateTask((Context) result2, (Uri) this.result, (StringSupplier) result3, completion);
+            return new ExportStateTask((Context) result2, (Uri) this.result, (State) result3, completion);
       }
    }
 
@@ -120,7 +120,7 @@ public final class ExportStateTask extends ha1 implements zz {
             ResultChecks.add(previousResult);
             Context context = (Context) result2;
             Uri uri = (Uri) this.result;
-            String value = (String) ((StringSupplier) result3).getValue();
+            String value = (String) ((State) result3).getValue();
             AtomicBoolean started = SealCrypto.inProgress;
             ExportResult exportResult;
             // Only one export can run at a time across all instances. A concurrent call gets a

@@ -8,10 +8,10 @@ import java.util.List;
 public final class ItemBlock implements ThreeArgFunction {
     public final List aids;
     public final AppTheme palette;
-    public final StringSupplier selection;
+    public final State selection;
     public final PolicySnapshot store;
 
-    public ItemBlock(List aids, AppTheme palette, StringSupplier selection, PolicySnapshot store) {
+    public ItemBlock(List aids, AppTheme palette, State selection, PolicySnapshot store) {
         this.aids = aids;
         this.palette = palette;
         this.selection = selection;

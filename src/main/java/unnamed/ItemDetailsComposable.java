@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class ItemDetailsComposable implements ThreeArgFunction {
     public final int mode;
-    public final StringSupplier state;
+    public final State state;
 
-    public ItemDetailsComposable(StringSupplier state, int mode) {
+    public ItemDetailsComposable(State state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
         UnitResult unit = UnitResult.INSTANCE;
         PolicyDefault empty = ComposerSentinels.EMPTY;
         NoopModifier modifier = NoopModifier.INSTANCE;
-        StringSupplier state = this.state;
+        State state = this.state;
         switch (mode) {
             case 0:
                 {

@@ -4,7 +4,7 @@ package unnamed;
  * TextCallback under the name the transfer card uses.
  */
 public final class LabelLambda extends TextCallback implements ComposeBlock1 {
-    public LabelLambda(StringSupplier state, int kind) {
+    public LabelLambda(State state, int kind) {
         super(state, kind);
     }
 

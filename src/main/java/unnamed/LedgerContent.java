@@ -88,8 +88,8 @@ public final class LedgerContent implements ContentBuilder, ContentSlot {
         switch (kind) {
             case 1: {
                 u21 palette = (u21) ui.consume(ColorSchemeLocal.LOCAL_SCHEME);
-                DateRangeFilterContent filters = new DateRangeFilterContent(rangeValid, palette, totalCount, (xk0) rangeKind,
-                    (xk0) customStart, (xk0) customEnd, (xk0) sortOrder, (xk0) packageFilter);
+                DateRangeFilterContent filters = new DateRangeFilterContent(rangeValid, palette, totalCount, (State) rangeKind,
+                    (State) customStart, (State) customEnd, (State) sortOrder, (State) packageFilter);
                 Widgets.sectionCard(null, palette.panel, ObjectUtil.rememberBlock(1604178512, filters, ui), ui, 384, 1);
                 break;
             }

@@ -15,12 +15,12 @@ public final class StampReceiptScreen implements ComposeBlock3 {
     public final Clipboard stampRecord;
     public final String subtitle;
     public final Launcher transferTarget;
-    public final StringSupplier titleState;
-    public final StringSupplier labelState;
-    public final StringSupplier actionState;
-    public final StringSupplier dismissState;
+    public final State titleState;
+    public final State labelState;
+    public final State actionState;
+    public final State dismissState;
 
-    public StampReceiptScreen(StampInfo stampInfo, String title, Clipboard stampRecord, String subtitle, Launcher transferTarget, StringSupplier titleState, StringSupplier labelState, StringSupplier actionState, StringSupplier dismissState) {
+    public StampReceiptScreen(StampInfo stampInfo, String title, Clipboard stampRecord, String subtitle, Launcher transferTarget, State titleState, State labelState, State actionState, State dismissState) {
         this.stampInfo = stampInfo;
         this.title = title;
         this.stampRecord = stampRecord;

@@ -4,9 +4,9 @@ package unnamed;
  * The filter-chip clicks: each writes its chip's value into the filter state.
  */
 public class StateAction implements Action {
-    private final StringSupplier state;
+    private final State state;
     private final int kind;
-    public StateAction(StringSupplier state, int kind) { this.state = state; this.kind = kind; }
+    public StateAction(State state, int kind) { this.state = state; this.kind = kind; }
 
     @Override public Object run() {
         Object value = switch (kind) {

@@ -10,13 +10,13 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
 {
     public final ContinuationState scope;
 
-    public final StringSupplier state;
+    public final State state;
 
     public final PressCallback callback;
 
-    public final StringSupplier onEvent;
+    public final State onEvent;
 
-    public SuspendPointerInputHandler(final ContinuationState scope, final StringSupplier state, final PressCallback callback, final StringSupplier onEvent) {
+    public SuspendPointerInputHandler(final ContinuationState scope, final State state, final PressCallback callback, final State onEvent) {
         this.scope = scope;
         this.state = state;
         this.callback = callback;
@@ -27,9 +27,9 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
     public final Object invoke(final Host host, final Continuation continuation) {
         final PressCallback callback = this.callback;
         final ContinuationState scope = this.scope;
-        final StringSupplier state = this.state;
+        final State state = this.state;
         final PressBlock pressBlock = new PressBlock(scope, state, callback, null);
-        final StringSupplier onEvent = this.onEvent;
+        final State onEvent = this.onEvent;
         final StateSetter stateSetter = new StateSetter(onEvent, 13);
         final GestureHandler defaultHandler = GestureDefaults.defaultHandler;
         final SuspendOwner suspendOwner = new SuspendOwner(host);

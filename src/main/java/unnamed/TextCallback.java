@@ -5,10 +5,10 @@ package unnamed;
  * landmark opens, kind 10 a transfer field (the pasted target seal, the export's confirming word).
  */
 public class TextCallback implements EventRouter {
-    public final StringSupplier state;
+    public final State state;
     public final int kind;
 
-    public TextCallback(StringSupplier state, int kind) {
+    public TextCallback(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -81,8 +81,8 @@ public final class TimerContent implements ContentBuilder, ContentSlot {
         if (stageInfo.available) {
             list.item("tribulation", null, withKind(3));
         }
-        list.item("duration", null, new ContentLambda(customInvalid, effectiveDurationMillis, (StateCell) useCustom, presetDuration,
-            (StateCell) customText));
+        list.item("duration", null, new ContentLambda(customInvalid, effectiveDurationMillis, (State) useCustom, presetDuration,
+            (State) customText));
         list.item("technique", null, withKind(4));
         list.item("aid", null, new ComposeBlock(ruleState, 7, aidId));
         list.item("start", null, withKind(5));

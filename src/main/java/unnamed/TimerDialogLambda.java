@@ -26,7 +26,7 @@ public final class TimerDialogLambda implements Function3 {
         this.tertiary = title;
     }
 
-    public TimerDialogLambda(boolean enabled, Long time, StringSupplier value, Clock timeProvider, StringSupplier timeValue, AppState colorVariant) {
+    public TimerDialogLambda(boolean enabled, Long time, State value, Clock timeProvider, State timeValue, AppState colorVariant) {
         this.kind = 1;
         this.enabled = enabled;
         this.primary = time;
@@ -106,9 +106,9 @@ public final class TimerDialogLambda implements Function3 {
             }
             default: {
                 Number time = (Long) primary;
-                StringSupplier value = (StringSupplier) secondary;
+                State value = (State) secondary;
                 Clock timeProvider = (Clock) tertiary;
-                StringSupplier timeValue = (StringSupplier) quaternary;
+                State timeValue = (State) quaternary;
                 Owner owner = (Owner) receiver;
                 Composer composer = (Composer) p1;
                 int p2Int = ((Integer) p2).intValue();

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class TimerOnClick implements Action0, Action {
     public final long minutes;
-    public final StringSupplier useCustom;
+    public final State useCustom;
     public final Clock presetDuration;
 
-    public TimerOnClick(long minutes, StringSupplier useCustom, Clock presetDuration) {
+    public TimerOnClick(long minutes, State useCustom, Clock presetDuration) {
         this.minutes = minutes;
         this.useCustom = useCustom;
         this.presetDuration = presetDuration;

@@ -6,10 +6,10 @@ package unnamed;
 public final class TitleLambda implements ComposeBlock2, Action0 {
     public final Clipboard clipboard;
     public final String localSeal;
-    public final StringSupplier message;
+    public final State message;
     public final int kind;
 
-    public TitleLambda(Clipboard clipboard, String localSeal, StringSupplier message, int kind) {
+    public TitleLambda(Clipboard clipboard, String localSeal, State message, int kind) {
         this.clipboard = clipboard;
         this.localSeal = localSeal;
         this.message = message;

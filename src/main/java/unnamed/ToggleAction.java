@@ -4,10 +4,10 @@ package unnamed;
  * The app list's filter switches, both bound to showSystem: kind 6 is the third-party switch, 7 the system switch.
  */
 public final class ToggleAction implements Content {
-    public final StringSupplier state;
+    public final State state;
     public final int kind;
 
-    public ToggleAction(StringSupplier state, int kind) {
+    public ToggleAction(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -41,7 +41,7 @@ public final class TransferAction implements ContentBuilder {
     private Object run(Uri uri, Object job, Object completion) {
         Context context = (Context) this.context;
         if (kind == 0) {
-            ExportResult result = (ExportResult) new ExportStateTask(context, uri, (StringSupplier) state, null).f(job, completion);
+            ExportResult result = (ExportResult) new ExportStateTask(context, uri, (State) state, null).f(job, completion);
             ((MutableValue) message).setValue(result.message);
             return UnitResult.INSTANCE;
         }

@@ -2801,7 +2801,7 @@ public final class UiHelpers implements ResultContract {
                 categoryValue = MutableStates.mutableStateOf(CatalogCategory.TECHNIQUE);
                 composer.updateRememberedValue(categoryValue);
             }
-            StateValue selectedCategory = (MutableValue) categoryValue;
+            State selectedCategory = (MutableValue) categoryValue;
             boolean categoryChanged = composer.changedInt(((CatalogCategory) selectedCategory.getValue()).ordinal());
             Object itemsValue = composer.rememberedValue();
             if (categoryChanged || itemsValue == empty) {

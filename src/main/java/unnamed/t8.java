@@ -5,9 +5,9 @@ package unnamed;
  * and kind 6 its technique chip row, each chip writing its value into the state.
  */
 public final class t8 implements vz {
-    public final xk0 state;
+    public final State state;
     public final int kind;
-    public t8(xk0 state, int kind) { this.state = state; this.kind = kind; }
+    public t8(State state, int kind) { this.state = state; this.kind = kind; }
     @Override public Object call(Object text) { ((MutableValue) state).setValue(text); return ci1.a; }
 
     @Override public Object call(Object scope, Object composer, Object changed) {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class AnimationEffect implements ComposeBlock2, SuspendBlock {
-    public final AnimState target;
+    public final State target;
     public final AnimationBinding binding;
-    public AnimationEffect(AnimState target, AnimationBinding binding, Object completion, int arity) { this.target = target; this.binding = binding; }
+    public AnimationEffect(State target, AnimationBinding binding, Object completion, int arity) { this.target = target; this.binding = binding; }
     @Override public Object invoke(Object scope, Object continuation) { binding.channel.setValue(target.getValue()); return ci1.a; }
 }

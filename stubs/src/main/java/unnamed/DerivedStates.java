@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DerivedStates {
-    public static AnimState of(Content calculation) { return () -> calculation.call(); }
+    public static State of(Content calculation) { return () -> calculation.call(); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class FrameSnapshot {
     public Object rawValue;
-    public StringSupplier valueState;
+    public State valueState;
 }

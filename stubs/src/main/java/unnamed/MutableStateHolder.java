@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableStateHolder implements MutableValue, xk0, j81, AnimState, Supplier, StateCell {
+public class MutableStateHolder implements MutableValue {
     private volatile Object value;
     private final Set<RootComposition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

@@ -1,6 +1,6 @@
 // Stand-in for compose MutableState<T>.
 package unnamed;
 
-public interface MutableValue extends StateValue {
+public interface MutableValue extends State {
     void setValue(Object value);
 }

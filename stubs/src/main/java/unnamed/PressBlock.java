@@ -3,7 +3,7 @@ package unnamed;
 
 public final class PressBlock {
     public final ContinuationState scope;
-    public final StringSupplier state;
+    public final State state;
     public final PressCallback callback;
-    public PressBlock(ContinuationState scope, StringSupplier state, PressCallback callback, Object continuation) { this.scope = scope; this.state = state; this.callback = callback; }
+    public PressBlock(ContinuationState scope, State state, PressCallback callback, Object continuation) { this.scope = scope; this.state = state; this.callback = callback; }
 }

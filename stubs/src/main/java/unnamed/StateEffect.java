@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class StateEffect implements EventRouter {
-    private final StringSupplier pressed;
-    public StateEffect(StringSupplier pressed, Object interactionSource) { this.pressed = pressed; }
+    private final State pressed;
+    public StateEffect(State pressed, Object interactionSource) { this.pressed = pressed; }
 
     @Override public Object invoke(Object scope) {
         return new RememberHook() {

@@ -1,5 +1,5 @@
 // Stand-in for an animated value state (obfuscated).
 package unnamed;
 
-public interface h40 extends StringSupplier {
+public interface h40 extends State {
 }

@@ -8,8 +8,8 @@ public class kb0 {
     public ea0 n;
     public xd o;
     public na0 r = new na0();
-    public j81 s;
-    public xk0 v;
+    public State s;
+    public State v;
     public Ret_kb0_w w;
     public fb0 lastResult;
     public void f(fb0 result, boolean lookingAhead, boolean visibleItemsStayedTheSame) { if (!lookingAhead) lastResult = result; }

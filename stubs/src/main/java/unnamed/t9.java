@@ -2,5 +2,5 @@
 package unnamed;
 
 public class t9 {
-    public StringSupplier e;
+    public State e;
 }

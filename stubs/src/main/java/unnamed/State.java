@@ -1,0 +1,6 @@
+// Stand-in for compose State<T> (the read side).
+package unnamed;
+
+public interface State {
+    Object getValue();
+}
