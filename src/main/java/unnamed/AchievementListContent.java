@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
@@ -36,7 +37,7 @@ public final class AchievementListContent implements ContentBuilder {
         list.item("realm", null, new ComposeBlock(calendar, 5, checkInDates));
         list.item("honor", null, this);
         list.items(((List) filtered).size(), null, null, this);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class AchievementListContent implements ContentBuilder {
         if (!((List) nearest).isEmpty()) {
             new ComposeBlock(nearest, 1, palette).invoke(scope, ui, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // One card; an unlocked one takes the frame of the stele ornament while that is equipped.
@@ -59,13 +60,13 @@ public final class AchievementListContent implements ContentBuilder {
     public Object call(Object scope, Object index, Object composer, Object changed) {
         Achievement achievement = (Achievement) ((List) filtered).get((Integer) index);
         UiHelpers.ItemCard(achievement, ((Set) checkInDates).contains("ornament_stele"), (Composer) composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Action select(Object category) {
         return () -> {
             ((MutableValue) selectedCategory).setValue(category);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.Manifest;
 import android.content.Intent;
 import android.provider.Settings;
@@ -46,7 +47,7 @@ public final class ActivityContent implements Action {
                 activity.onboardingRequired.setValue(false);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -69,6 +70,6 @@ public final class ActivityContent implements Action {
                 (Boolean) activity.notificationPermissionGranted.getValue(), new ActivityContent(activity, 2),
                 new ActivityContent(activity, 3), new ActivityContent(activity, 4), null, new ActivityContent(activity, 6), null, ui, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

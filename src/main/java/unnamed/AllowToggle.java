@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An app row's switch: allows or disallows the app in the store.
  */
@@ -13,6 +15,6 @@ public final class AllowToggle implements Content {
     @Override
     public Object call(Object checked) {
         PolicyStore.setPackageAllowed(app.packageName, (Boolean) checked, app.system);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class AppListContent implements ContentBuilder {
         list.item("search", null, new ItemDetailsComposable((State) query, 1));
         list.item("filters", null, new ComposeBlock(onBack, 8, showSystem));
         list.items(((List) apps).size(), null, null, this);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class AppListContent implements ContentBuilder {
         Widgets.switchRow(app.label, allowed, new AllowToggle(app), SwitchStyles.standard(), ui, 390);
         TextViews.text(app.packageName, null, ((AppTheme) ui.consume(ThemeLocal.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             ((Typography) ui.consume(TypographyLocal.LOCAL)).labelSmall, ui, 0, 0, 131066);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -33,6 +34,6 @@ public final class BarChartDrawer implements ContentBuilder {
                     (long) Float.floatToRawIntBits(slot * 0.6F) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL,
                     0.0F, null, 120);
         }
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BatteryPromptCoroutine extends SuspendLambda implements TwoArgFunction
 {
     public final boolean animate;
@@ -15,7 +17,7 @@ public final class BatteryPromptCoroutine extends SuspendLambda implements TwoAr
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return ((BatteryPromptCoroutine)this.o((Continuation)completion, (ContinuationState)scope)).q(UnitResult.INSTANCE);
+        return ((BatteryPromptCoroutine)this.o((Continuation)completion, (ContinuationState)scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class BatteryPromptCoroutine extends SuspendLambda implements TwoAr
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -42,13 +43,13 @@ public final class CapturedBlock implements ContentSlot {
                 button.handlers.put("click", (Action) () -> {
                     ((MutableValue) third).setValue(false);
                     ((Launcher) first).launch("道统玉简.json");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         UiHelpers.AllowedAppsList((String) first, (List) second, (PolicySnapshot) third, (ContentSlot) fourth, (Composer) composer,
             ChangedFlags.update(this.changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.TreeMap;
 
 /**
@@ -20,6 +21,6 @@ public final class CapturedPair implements Fn {
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             }
         }
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 }

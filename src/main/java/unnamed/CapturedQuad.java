@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambdas over captured values: kind 6 recomposes LabeledValue, kind 5 is the export dialog's text.
  */
@@ -14,7 +16,7 @@ public final class CapturedQuad implements Fn {
     @Override public Object call(Object composer, Object force) {
         if (kind == 6) UiHelpers.LabeledValue((String) a, (String) b, (Modifier) c, (Composer) composer, changed | 1);
         else exportText((ColorScheme) a, (State) b, (State) c, (Composer) composer);
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 
     // The target's display code, what the export costs, and the field for the confirming word.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -11,7 +12,7 @@ import java.util.Set;
 
 /**
  * Adapts several three-argument callbacks behind one TriFunction, with kind choosing the branch in
- * invoke. Kinds 0 to 9 draw a block and return UnitResult.INSTANCE, 10 and any other value outside
+ * invoke. Kinds 0 to 9 draw a block and return Unit.INSTANCE, 10 and any other value outside
  * 0 to 11 return a Modifier, and 11 applies a font span.
  */
 public final class ComposeBlock implements TriFunction {
@@ -44,7 +45,6 @@ public final class ComposeBlock implements TriFunction {
         int kind = this.kind;
         PolicyDefault EMPTY = Markers.EMPTY;
         NoopModifier INSTANCE = NoopModifier.INSTANCE;
-        UnitResult INSTANCE2 = UnitResult.INSTANCE;
         Object u = this.second;
         Object card = this.first;
         boolean any = false;
@@ -73,7 +73,7 @@ public final class ComposeBlock implements TriFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return INSTANCE2;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Iterable milestones = (List) card;
@@ -138,7 +138,7 @@ public final class ComposeBlock implements TriFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return INSTANCE2;
+                return Unit.INSTANCE;
             }
             case 2: {
                 StatsSnapshot sink = (StatsSnapshot) card;
@@ -183,7 +183,7 @@ public final class ComposeBlock implements TriFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return INSTANCE2;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AppTheme box = (AppTheme) card;
@@ -229,7 +229,7 @@ public final class ComposeBlock implements TriFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return INSTANCE2;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PeriodAnalytics current = (PeriodAnalytics) card;
@@ -246,7 +246,7 @@ public final class ComposeBlock implements TriFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return INSTANCE2;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RealmProgress owner = (RealmProgress) card;
@@ -260,7 +260,7 @@ public final class ComposeBlock implements TriFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return INSTANCE2;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Quotes quotes = (Quotes) card;
@@ -289,7 +289,7 @@ public final class ComposeBlock implements TriFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return INSTANCE2;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PolicySnapshot store = (PolicySnapshot) card;
@@ -322,7 +322,7 @@ public final class ComposeBlock implements TriFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return INSTANCE2;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Content refresh = (Content) card;
@@ -381,7 +381,7 @@ public final class ComposeBlock implements TriFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return INSTANCE2;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Content bond = (Content) card;
@@ -400,7 +400,7 @@ public final class ComposeBlock implements TriFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return INSTANCE2;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Content content = (Content) u;
@@ -435,7 +435,7 @@ public final class ComposeBlock implements TriFunction {
                     abstractBrush = new AnimationEffect(state, bond2, null, 12);
                     $changed.updateRemembered(abstractBrush);
                 }
-                Effects.launchedEffect($changed, (ComposeBlock2) abstractBrush, INSTANCE2);
+                Effects.launchedEffect($changed, (ComposeBlock2) abstractBrush, Unit.INSTANCE);
                 ColorChannel border2 = bond2.channel;
                 boolean channelChanged = $changed.changed(border2);
                 Object animInt = $changed.rememberedValue();
@@ -481,7 +481,7 @@ public final class ComposeBlock implements TriFunction {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is
                 // inserted at either edge of start..end.
                 spannable.setSpan(new FontSpan(1, typeface), start, end, 33);
-                return INSTANCE2;
+                return Unit.INSTANCE;
             }
             default: {
                 EventRouter content2 = (EventRouter) card;

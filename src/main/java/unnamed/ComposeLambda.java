@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -31,7 +32,7 @@ public final class ComposeLambda implements zz {
         } else {
             composer.R();
         }
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSummary(Object p1, Object p2) {
@@ -71,7 +72,7 @@ public final class ComposeLambda implements zz {
         } else {
             composer.R();
         }
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeader(Object p1, Object p2) {
@@ -85,7 +86,7 @@ public final class ComposeLambda implements zz {
         } else {
             composer.R();
         }
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDetails(Object p1, Object p2) {
@@ -200,7 +201,7 @@ public final class ComposeLambda implements zz {
         } else {
             composer.R();
         }
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitle(Object p1, Object p2) {
@@ -208,7 +209,7 @@ public final class ComposeLambda implements zz {
         kz onDismiss = (kz) this.secondArg;
         Composer composer = (Composer) p1;
         UiHelpers.LedgerEntryDialog(focusSession, (ContentSlot) onDismiss, composer, i20.J(57));
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIcon(Object p1, Object p2) {
@@ -216,7 +217,7 @@ public final class ComposeLambda implements zz {
         qj content = (qj) this.secondArg;
         Composer composer = (Composer) p1;
         y20.e(modifier, content, composer, i20.J(49));
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDrawable(Object p1, Object p2) {
@@ -224,7 +225,7 @@ public final class ComposeLambda implements zz {
         Drawable drawable = (Drawable) this.secondArg;
         Composer composer = (Composer) p1;
         drawableRenderer.e(drawable, composer, i20.J(49));
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyClassification(Object p1, Object p2) {
@@ -305,7 +306,7 @@ public final class ComposeLambda implements zz {
                 n30.i(messageHolder, context, editable, text, positionHolder.a);
             }
         }
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLabel(Object p1, Object p2) {
@@ -313,7 +314,7 @@ public final class ComposeLambda implements zz {
         qj content = (qj) this.secondArg;
         Composer composer = (Composer) p1;
         me1.a(textStyle, content, composer, i20.J(1));
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBadge(Object p1, Object p2) {
@@ -326,18 +327,17 @@ public final class ComposeLambda implements zz {
         } else {
             composer.R();
         }
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Every body returns ci1.a except case 0, which returns composeBlock.g's result, and case 10,
+     * Every body returns Unit.INSTANCE except case 0, which returns composeBlock.g's result, and case 10,
      * which returns the measure result or null.
      */
     @Override
     public final Object f(Object p1, Object p2) {
         int kind = this.kind;
         g91 empty = mk.a;
-        ci1 unit = ci1.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (kind) {
@@ -354,7 +354,7 @@ public final class ComposeLambda implements zz {
                     // back.
                     ComposeLambda boxContent = new ComposeLambda(content, itemMeasurerScopeImpl, 1);
                     return composeBlock.g(coroutineScope,
-                            coroutineScope.I(new qj(-431986394, boxContent, true), unit), constraints.a);
+                            coroutineScope.I(new qj(-431986394, boxContent, true), Unit.INSTANCE), constraints.a);
                 }
             case 1:
                 {
@@ -367,7 +367,7 @@ public final class ComposeLambda implements zz {
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -389,7 +389,7 @@ public final class ComposeLambda implements zz {
                             ((rw0) p2).c();
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -397,7 +397,7 @@ public final class ComposeLambda implements zz {
                     gm item = (gm) second;
                     Composer composer = (Composer) p1;
                     owner.a(item, composer, i20.J(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -441,7 +441,7 @@ public final class ComposeLambda implements zz {
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -449,7 +449,7 @@ public final class ComposeLambda implements zz {
                     vz onClick = (vz) second;
                     Composer composer = (Composer) p1;
                     OverlayController.AppButton(profile, onClick, composer, i20.J(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -457,7 +457,7 @@ public final class ComposeLambda implements zz {
                     m3 item = (m3) second;
                     Composer composer = (Composer) p1;
                     owner.a(item, composer, i20.J(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -480,7 +480,7 @@ public final class ComposeLambda implements zz {
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -488,7 +488,7 @@ public final class ComposeLambda implements zz {
                     sb1 menuData = (sb1) second;
                     Composer composer = (Composer) p1;
                     mq.a(anchor, menuData, composer, i20.J(1));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -530,7 +530,7 @@ public final class ComposeLambda implements zz {
                     } else {
                         composer.R();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1397,7 +1397,7 @@ public final class ComposeLambda implements zz {
                     PeriodAnalytics secondState = (PeriodAnalytics) second;
                     Composer composer = (Composer) p1;
                     UiHelpers.StatsComparisonCard(firstState, secondState, composer, i20.J(73));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 return renderSummary(p1, p2);
@@ -1407,7 +1407,7 @@ public final class ComposeLambda implements zz {
                     kz onDismiss = (kz) second;
                     Composer composer = (Composer) p1;
                     UiHelpers.ShopScreen(entry, (ContentSlot) onDismiss, composer, i20.J(57));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 return renderHeader(p1, p2);
@@ -1431,7 +1431,7 @@ public final class ComposeLambda implements zz {
                     b50 item = (b50) second;
                     Composer composer = (Composer) p1;
                     owner.a(item, composer, i20.J(49));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 
 import java.util.Set;
@@ -22,7 +23,7 @@ public final class ComposeSupport {
             @Override
             public Object call(Object composer, Object changed) {
                 ((Composer) composer).emit(kind, word, null, null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             @Override

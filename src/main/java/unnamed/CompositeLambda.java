@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serving several composable bodies, selected by kind; receiver's type must match
  * the kind.
@@ -38,7 +40,7 @@ public final class CompositeLambda extends SuspendLambda implements ComposeBlock
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -60,13 +62,13 @@ public final class CompositeLambda extends SuspendLambda implements ComposeBlock
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((ContentBlock) this.receiver).apply(Changed.constant(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Modifier modifier2 = (Modifier) obj;
@@ -90,14 +92,14 @@ public final class CompositeLambda extends SuspendLambda implements ComposeBlock
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((ContentSlot) this.receiver).apply(Changed.constant(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind above 4 is treated as a StateLambda receiver.
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((StateLambda) this.receiver).apply(Changed.constant(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

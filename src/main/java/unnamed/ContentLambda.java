@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Set;
@@ -34,7 +35,6 @@ public final class ContentLambda implements ComposeFunction3 {
         int kind = this.kind;
         NoopModifier modifier = NoopModifier.INSTANCE;
         boolean flag = this.flag;
-        UnitResult result = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -265,7 +265,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 } else {
                     ui.skipToGroupEnd();
                 }
-                return result;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String title = (String)first;
@@ -406,7 +406,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 } else {
                     ui1.skipToGroupEnd();
                 }
-                return result;
+                return Unit.INSTANCE;
             }
             // Handles kind 2, and any other kind value.
             default: {
@@ -424,7 +424,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 } else {
                     ui2.skipToGroupEnd();
                 }
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

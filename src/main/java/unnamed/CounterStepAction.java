@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CounterStepAction implements Action {
     public final int mode;
     public final Counter counter;
@@ -28,6 +30,6 @@ public final class CounterStepAction implements Action {
                 counter.set(counter.get() + 1);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DateRangeFilterContent implements a00 {
     public final boolean dateRangeValid;
     public final u21 colors;
@@ -23,7 +25,7 @@ public final class DateRangeFilterContent implements a00 {
     }
 
     /**
-     * Always returns ci1.a; if O rejects the flags (low bit, and whether bits 0x11 equal 16), only
+     * Always returns Unit.INSTANCE; if O rejects the flags (low bit, and whether bits 0x11 equal 16), only
      * R runs and nothing is drawn.
      */
     @Override
@@ -191,6 +193,6 @@ public final class DateRangeFilterContent implements a00 {
         } else {
             composer.R();
         }
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 }

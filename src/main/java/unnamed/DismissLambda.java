@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Transfer card clicks on two states; kind 12 (export) empties the confirmation text and opens the export dialog.
  */
@@ -22,7 +24,7 @@ public final class DismissLambda implements ComposeBlock2, Action0 {
                 ((MutableValue) this.dialogOpen).setValue(true);
                 break;
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override

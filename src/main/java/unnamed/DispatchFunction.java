@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -47,7 +48,7 @@ public final class DispatchFunction implements EventRouter {
                 LocalAwareNode self = (LocalAwareNode) this.context;
                 UpdateScope drawScope = (UpdateScope) arg;
                 self.listener.onUpdate(drawScope, CompositionLocals.currentValueOf(self, AndroidCompositionLocals_androidKt.b));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 SnapshotObserver self = (SnapshotObserver) this.context;
@@ -67,7 +68,7 @@ public final class DispatchFunction implements EventRouter {
                     }
                     cs.recordRead(arg, token, scope, reads);
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ValueObserver self = (ValueObserver) this.context;
@@ -75,7 +76,7 @@ public final class DispatchFunction implements EventRouter {
                 // the marked state.
                 if (arg instanceof ScopeMarker) ((ScopeMarker) arg).mark(4);
                 self.onChanged(arg);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ArrayList selfTyped = (ArrayList) this.context;
@@ -87,18 +88,17 @@ public final class DispatchFunction implements EventRouter {
                     PlaceableItem layerBuilder = (PlaceableItem) selfTyped.get(i);
                     PlacementContext.place(canvas, layerBuilder, 0, 0);
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ActivityLauncher self = (ActivityLauncher) this.context;
                 Intent intent = (Intent) arg;
-                UnitResult unit = UnitResult.VALUE;
                 Object outcome;
                 // Any Throwable from starting the activity is captured, not rethrown; the caller
-                // always receives the unit result.
+                // always receives the Unit.INSTANCE result.
                 try {
                     ((AppRestrictionAccessibilityService) self.service).startActivity(intent.addFlags(268435456));
-                    outcome = unit;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
                     outcome = new FailureResult(th);
                 }
@@ -107,7 +107,7 @@ public final class DispatchFunction implements EventRouter {
                 if (!(outcome instanceof FailureResult)) {
                     ((Handler) self.handler).postDelayed(new DelayedTask(self, 1), 100L);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24: {
                 TextDragHandler self = (TextDragHandler) this.context;
@@ -129,7 +129,7 @@ public final class DispatchFunction implements EventRouter {
                 if (isChecked) {
                     block.consume();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Set painterNames = (Set) this.context;
@@ -169,7 +169,7 @@ public final class DispatchFunction implements EventRouter {
                         DrawingScope.drawLineDefault(scope, FunctionBox.toColor(3439325392L), headPos, Offset2D.plus(headPos, (long) Float.floatToRawIntBits(22.0f) << 32 | Float.floatToRawIntBits(-10.0f) & 4294967295L), 4.0f, 0, 496);
                     }
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 CoordinateMapper self = (CoordinateMapper) this.context;
@@ -204,7 +204,7 @@ public final class DispatchFunction implements EventRouter {
             case 19: {
                 CommandSink self = (CommandSink) this.context;
                 self.apply((Command) arg);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RecomposeLoop self = (RecomposeLoop) this.context;
@@ -234,12 +234,12 @@ public final class DispatchFunction implements EventRouter {
                         stateFlow.compareAndSet(null, state);
                     }
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 EventQueue self = (EventQueue) this.context;
                 self.post(arg);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ValueHolder self = (ValueHolder) this.context;
@@ -262,7 +262,7 @@ public final class DispatchFunction implements EventRouter {
                 Throwable error = (Throwable) arg;
                 // The error argument is ignored; the handle is resumed with null either way.
                 self.resume(null);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ItemFilter self = this.context != null ? (ItemFilter) this.context : null;
@@ -309,7 +309,7 @@ public final class DispatchFunction implements EventRouter {
 
                         if (info != null) {
                             self.applyMeasureResult(info, self.isLookingAhead, true);
-                            self.changeSignal.setValue(UnitResult.VALUE);
+                            self.changeSignal.setValue(Unit.INSTANCE);
                             // Only the part of the pending scroll taken by the update is reported.
                             self.notifyScroll(toScroll - self.pendingScroll, info);
                         } else {
@@ -398,12 +398,12 @@ public final class DispatchFunction implements EventRouter {
                 PressListener self = (PressListener) this.context;
                 PointerChange change = (PointerChange) arg;
                 self.onEvent();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 FloatHolder self = (FloatHolder) this.context;
                 self.update((Float) arg);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AncestorSearch self = (AncestorSearch) this.context;
@@ -664,7 +664,7 @@ public final class DispatchFunction implements EventRouter {
                 CursorHandleState self = (CursorHandleState) this.context;
                 SemanticsReceiver scope = (SemanticsReceiver) arg;
                 scope.set(SelectionKeys.HANDLE_INFO, new HandleInfo(HandleKind.Cursor, self.position(), HandleAnchor.Middle, true));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SelfAwareMap self = (SelfAwareMap) this.context;
@@ -686,7 +686,7 @@ public final class DispatchFunction implements EventRouter {
                 ValueConverter dir = ValueConverter.FLOAT;
                 FrameSnapshot inputs = (FrameSnapshot) arg;
                 self.update(inputs.valueState.getValue(), dir.mapper.map(inputs.rawValue));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

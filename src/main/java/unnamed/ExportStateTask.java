@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -49,16 +50,15 @@ public final class ExportStateTask extends ha1 implements zz {
    @Override
    public final Object f(Object scopeValue, Object completionValue) {
       int label = this.label;
-      UnitValue unit = UnitValue.INSTANCE;
       ContinuationState scope = (ContinuationState) scopeValue;
       om completion = (om) completionValue;
       switch (label) {
          case 0:
-            return ((ExportStateTask) o(completion, scope)).q(unit);
+            return ((ExportStateTask) o(completion, scope)).q(Unit.INSTANCE);
          case 1:
-            return ((ExportStateTask) o(completion, scope)).q(unit);
+            return ((ExportStateTask) o(completion, scope)).q(Unit.INSTANCE);
          default:
-            return ((ExportStateTask) o(completion, scope)).q(unit);
+            return ((ExportStateTask) o(completion, scope)).q(Unit.INSTANCE);
       }
    }
 

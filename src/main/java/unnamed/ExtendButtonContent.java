@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The extend button's label in the session panel, with the number of aid_extend items left.
  */
@@ -21,6 +23,6 @@ public final class ExtendButtonContent implements ThreeArgFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

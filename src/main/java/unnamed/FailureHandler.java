@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns a failure into normal resumption of the continuation.
  */
@@ -19,6 +21,6 @@ public final class FailureHandler extends AbstractTask {
     @Override
     public final void onFailure(Throwable th) {
         // The throwable is ignored, and the continuation always resumes with the unit result.
-        this.continuation.resume(UnitResult.INSTANCE);
+        this.continuation.resume(Unit.INSTANCE);
     }
 }

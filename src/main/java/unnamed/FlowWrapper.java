@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowWrapper implements ArgumentResolver {
     public final ArgumentResolver upstream;
 
@@ -17,6 +19,6 @@ public final class FlowWrapper implements ArgumentResolver {
         Object collect = this.upstream.resolve(forwardingCollector, continuation);
         // The suspension marker is passed up unchanged so the caller suspends too. Any other
         // result is reported as done.
-        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : UnitResult.INSTANCE;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -34,7 +35,7 @@ public final class ImportConfirmButton implements ContentSlot {
             }, 1));
             c.emit("text", "确认承接", null, null);
         });
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The backup is written only into a blank store and only once; the dialog closes either way.
@@ -43,6 +44,6 @@ public final class ImportConfirmButton implements ContentSlot {
         ((MutableValue) pendingState).setValue(null);
         ((MutableValue) message).setValue(imported ? "道统玉简已承接，修为、灵石、物品与记录归于本机"
             : "承接失败：只有空白道统可以承接，同一枚玉简也只能承接一次");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

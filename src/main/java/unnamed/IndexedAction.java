@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click actions that capture nothing; kind picks the action. Kind 7 spends one aid_extend on the running session,
  * kind 8 leaves it early.
@@ -21,6 +23,6 @@ public final class IndexedAction implements Action0, Action {
                 PolicyStore.endActiveSession();
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -42,7 +43,7 @@ public final class InventoryContent implements ContentBuilder, ContentSlot {
         } else {
             PolicyStore.toggleOrnament(item.id);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class InventoryContent implements ContentBuilder, ContentSlot {
         list.item("view", null, new ItemDetailsComposable((State) dialogOpen, 3));
         boolean showOrnaments = (Boolean) ((State) dialogOpen).getValue();
         list.items(((List) (showOrnaments ? ownedOrnaments : owned)).size(), null, null, with(null, showOrnaments ? 5 : 3));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class InventoryContent implements ContentBuilder, ContentSlot {
         Composer ui = (Composer) composer;
         AppTheme palette = (AppTheme) ui.consume(ThemeLocal.LOCAL);
         Widgets.sectionCard(null, palette.accentColor, ObjectUtil.rememberBlock(-1270545105, new ComposeBlock(palette, 3, state), ui), ui, 384, 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -71,7 +72,7 @@ public final class InventoryContent implements ContentBuilder, ContentSlot {
             CatalogItem ornament = (CatalogItem) ((List) ownedOrnaments).get((Integer) index);
             boolean equipped = snapshot.equippedOrnaments.contains(ornament.id);
             UiHelpers.OptionCard(ornament.name, equipped, ornament.description, equipped ? "卸下" : "启用", with(ornament, 6), ui, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         CatalogItem item = (CatalogItem) ((List) owned).get((Integer) index);
         ColorScheme colors = (ColorScheme) ui.consume(ColorSchemeLocal.LOCAL_SCHEME);
@@ -81,6 +82,6 @@ public final class InventoryContent implements ContentBuilder, ContentSlot {
         if (item.sellable) {
             NodeHelpers.WideButton("回收 · " + item.price / 2L + " 灵石", with(item, 4), null, ui, 0, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes InventoryScreen with the arguments it was called with.
  */
@@ -15,6 +17,6 @@ public final class InventoryRestart implements ComposeBlock2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiHelpers.InventoryScreen(state, (Composer) composer, ChangedFlags.update(this.changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

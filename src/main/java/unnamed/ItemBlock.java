@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -34,13 +35,13 @@ public final class ItemBlock implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     private Action choose(String aidId) {
         return () -> {
             ((MutableValue) this.selection).setValue(aidId);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
         };
     }
 }

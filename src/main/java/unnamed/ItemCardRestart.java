@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ItemCard (kind 1) with the arguments it was called with.
  */
@@ -19,6 +21,6 @@ public final class ItemCardRestart implements ComposeBlock2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiHelpers.ItemCard(achievement, selected, (Composer) composer, ChangedFlags.update(this.changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

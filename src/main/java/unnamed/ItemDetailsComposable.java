@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The mode picks which filter control is drawn. The type held by state must match the mode: String
  * for 0 and 1, CatalogCategory for 2, Boolean for any other value. A mismatch throws
@@ -17,7 +19,6 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
         PolicyDefault empty = ComposerSentinels.EMPTY;
         NoopModifier modifier = NoopModifier.INSTANCE;
         State state = this.state;
@@ -45,7 +46,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                     } else {
                         composer.skipToEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,7 +88,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                     } else {
                         composer.skipToEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -144,7 +145,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                     } else {
                         composer.skipToEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -189,7 +190,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                     } else {
                         composer.skipToEnd();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

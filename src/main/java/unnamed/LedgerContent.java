@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -57,7 +58,7 @@ public final class LedgerContent implements ContentBuilder, ContentSlot {
     @Override
     public Object call() {
         selectedEntry.setValue(entries.get(index));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -72,14 +73,14 @@ public final class LedgerContent implements ContentBuilder, ContentSlot {
         if (entries.size() < totalCount) {
             list.item("more", null, withKind(6, 0));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object call(Object scope, Object index, Object composer, Object changed) {
         UiHelpers.SecondaryButton(withKind(4, (Integer) index), Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null, null, null,
             null, Strings.rememberLambda(-1214937230, withKind(3, (Integer) index), (Composer) composer), (Composer) composer, 805306374, 508);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -110,6 +111,6 @@ public final class LedgerContent implements ContentBuilder, ContentSlot {
                 NodeHelpers.WideButton("加载更多", new CounterStepAction(pageSize, 0), null, ui, 0, 0);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -29,6 +30,6 @@ public final class LoadApps implements SuspendBlock {
                 pm.getLaunchIntentForPackage(info.packageName) != null));
         }
         ((MutableValue) scope).setValue(apps);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes MainScreen with the arguments it was called with.
  */
@@ -38,6 +40,6 @@ public final class MainRestart implements ComposeBlock2 {
     public Object invoke(Object composer, Object changed) {
         UiHelpers.MainScreen(title, state, refreshKey, accessibilityGranted, batteryExempt, overlayGranted, onOpenAccessibility, onRequestBattery,
             onOpenOverlay, scopeSelection, onStart, onNavigate, (Composer) composer, ChangedFlags.update(this.changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

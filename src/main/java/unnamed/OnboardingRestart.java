@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes OnboardingScreen with the arguments it was called with.
  */
@@ -24,6 +26,6 @@ public final class OnboardingRestart implements ComposeBlock2 {
     public Object invoke(Object composer, Object changed) {
         UiHelpers.OnboardingScreen(accessibilityConnected, batteryExempt, onOpenAccessibility, onRequestBattery, onFinish, (Composer) composer,
             ChangedFlags.update(this.changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

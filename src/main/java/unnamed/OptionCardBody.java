@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An option card's body: its title, the explanation, and the action button while there is a badge to show.
  */
@@ -29,7 +31,7 @@ public final class OptionCardBody implements ContentSlot {
         if (badge != null) {
             NodeHelpers.WideButton(badge, onClick, null, ui, 0, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes OptionCard with the arguments it was called with.
  */
@@ -23,6 +25,6 @@ public final class OptionCardRestart implements ComposeBlock2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiHelpers.OptionCard(title, selected, subtitle, badge, onClick, (Composer) composer, ChangedFlags.update(this.changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

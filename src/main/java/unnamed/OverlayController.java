@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.accessibilityservice.AccessibilityService;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -100,7 +101,7 @@ public final class OverlayController implements ContentSlot {
             }
         }
         ui.end(false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

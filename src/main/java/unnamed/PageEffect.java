@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageEffect implements ComposeBlock2 {
     public final int variant;
     public final long value;
@@ -17,16 +19,15 @@ public final class PageEffect implements ComposeBlock2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
         long value = this.value;
         Composer composer = (Composer) obj;
         switch (variant) {
             case 0:
                 UiHelpers.LedgerScreen(value, composer, ChangedFlags.update(1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 UiHelpers.AchievementScreen(value, composer, ChangedFlags.update(1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a cultivation session panel. It shows a header row, a progress bar, a line
  * with the cultivation still needed, a details row, optional notes, and an extend button when the
@@ -213,7 +215,7 @@ public final class PanelContent implements ComposeBlock2 {
                 composer.startReplaceGroup(-305022148);
                 composer.end(false);
                 composer.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             PolicySnapshot taoismPolicy = this.policy;
             Integer policyParam = (Integer) taoismPolicy.inventory.get("aid_extend");
@@ -222,7 +224,7 @@ public final class PanelContent implements ComposeBlock2 {
                 composer.startReplaceGroup(-305022148);
                 composer.end(false);
                 composer.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             composer.startReplaceGroup(-296056607);
             long quickCultivationToolbarVisible = ColorUtil.fromInt(1143908503);
@@ -240,10 +242,10 @@ public final class PanelContent implements ComposeBlock2 {
             composer.end(false);
             // Closes the outer padded column.
             composer.end(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

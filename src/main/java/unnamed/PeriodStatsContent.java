@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TreeMap;
@@ -39,7 +40,6 @@ public final class PeriodStatsContent implements ComposeBlock3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
         ModifierRoot root = ModifierRoot.INSTANCE;
         PeriodTheme theme = this.theme;
         switch (this.variant) {
@@ -224,7 +224,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 takes this branch.
             default: {
@@ -260,7 +260,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The permissions page. Kind 0 builds the list: one item (kind 1) with the count of granted permissions and a card
  * per permission, each with its button while it is missing. Kind 2 confirms that the app may start by itself.
@@ -42,13 +44,13 @@ public final class PermissionsContent implements ContentBuilder, ContentSlot {
     @Override
     public Object call() {
         PolicyStore.confirmAutoStart();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object call(Object scope) {
         ((LayoutKit.ListScope) scope).item("permissions", null, withKind(1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,6 +64,6 @@ public final class PermissionsContent implements ContentBuilder, ContentSlot {
             onRequestBattery, ui, 0);
         UiHelpers.OptionCard("自启动", autoStartConfirmed, "在系统设置中允许本应用自启动后确认。", autoStartConfirmed ? null : "我已允许",
             withKind(2), ui, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes PermissionsScreen with the arguments it was called with.
  */
@@ -28,6 +30,6 @@ public final class PermissionsRestart implements ComposeBlock2 {
     public Object invoke(Object composer, Object changed) {
         UiHelpers.PermissionsScreen(accessibilityGranted, batteryExempt, overlayGranted, autoStartConfirmed, onOpenAccessibility, onRequestBattery,
             onOpenOverlay, (Composer) composer, ChangedFlags.update(this.changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

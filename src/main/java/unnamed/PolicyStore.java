@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -2263,7 +2264,7 @@ public final class PolicyStore
                             throw null;
                         }
                         db2.replaceAll(immutableRecords, walletArray);
-                        imported = UnitResult.VALUE;
+                        imported = Unit.INSTANCE;
                     }
                     catch (Throwable rollbackThrowable)
                     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The motto card's content: its two lines, with the card's action on a tap.
  */
@@ -24,6 +26,6 @@ public final class QuoteBlock implements ThreeArgFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer ui = (Composer) composer;
         ui.emit("quote", null, null, () -> Composables.text(line, nextLine, null, ui, 0, 0)).handlers.put("click", action);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import cc.d1x.selfdiscipline.MainActivity;
 
 /**
@@ -23,6 +24,6 @@ public final class ResultCallback implements Fn {
                 activity.refreshPermissionStates();
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A map landmark's click: hands the router the page that the landmark opens.
  */
@@ -35,6 +37,6 @@ public final class RouteAction implements Action0, Action {
                 this.router.invoke(Tab.TIMER);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

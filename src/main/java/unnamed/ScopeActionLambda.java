@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback. switchId picks how target is placed at offset 0,0. Cases 1 and 2 are
  * identical, and any value above 2 places with a layer.
@@ -17,7 +19,6 @@ public final class ScopeActionLambda extends LambdaBase implements EventRouter {
     @Override
     public final Object invoke(Object scope) {
         int switchId = this.switchId;
-        UnitResult result = UnitResult.INSTANCE;
         MeasuredNode target = this.target;
         PlaceScope tempAction = (PlaceScope)scope;
         switch (switchId) {
@@ -39,7 +40,7 @@ public final class ScopeActionLambda extends LambdaBase implements EventRouter {
             }
         }
 
-        return result;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public final class ShopContent implements ContentBuilder {
     @Override
     public Object call() {
         PolicyStore.purchaseItem(item.id);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class ShopContent implements ContentBuilder {
         list.item("header", null, new ComposeBlock(onBack, 9, state));
         list.item("categories", null, new ItemDetailsComposable((State) selectedCategory, 2));
         list.items(((List) items).size(), null, null, new ShopContent(items, onBack, state, selectedCategory, 5));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class ShopContent implements ContentBuilder {
         if (item.price > 0L) {
             NodeHelpers.WideButton("兑换 · " + item.price + " 灵石", new ShopContent(null, null, null, null, item, 6), null, ui, 0, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

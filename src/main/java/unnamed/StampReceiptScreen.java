@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import org.json.JSONObject;
@@ -164,7 +165,7 @@ public final class StampReceiptScreen implements ComposeBlock3 {
         }else{
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

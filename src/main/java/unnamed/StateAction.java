@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The filter-chip clicks: each writes its chip's value into the filter state.
  */
@@ -20,6 +22,6 @@ public class StateAction implements Action {
             default -> null;
         };
         ((MutableValue) state).setValue(value);
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 }

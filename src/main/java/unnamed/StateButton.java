@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The dialogs' dismiss buttons: a text button that clears the state which opened the dialog.
  */
@@ -11,9 +13,9 @@ public final class StateButton implements ComposeBlock2 {
     @Override public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.emit("button", null, null, () -> {
-            c.currentNode().handlers.put("click", (Action) () -> { state.setValue(kind == 1 ? (Object) false : null); return ci1.a; });
+            c.currentNode().handlers.put("click", (Action) () -> { state.setValue(kind == 1 ? (Object) false : null); return Unit.INSTANCE; });
             c.emit("text", kind == 0 ? "确定" : "取消", null, null);
         });
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 }

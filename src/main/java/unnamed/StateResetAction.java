@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click actions on one state. Kinds 17, 19 and 20 clear a message, a pending import or a selected record;
  * 18 closes a dialog; 25 and 28 go back to the map; 29 opens the inventory; 30 reloads the app list.
@@ -33,6 +35,6 @@ public final class StateResetAction implements Action, Content, kz {
                 state.setValue(null);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Value-change lambdas: kind 2 writes the new value into the state, kind 13 hands it to the handler the state holds.
  */
@@ -11,6 +13,6 @@ public final class StateSetter implements EventRouter {
     @Override public Object invoke(Object value) {
         if (kind == 13) return ((Fn) state.getValue()).call(value);
         ((MutableValue) state).setValue(value);
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 }

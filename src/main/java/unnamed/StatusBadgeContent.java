@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The map header's badge text: whether the guard (accessibility and notifications) is complete.
  */
@@ -23,6 +25,6 @@ public final class StatusBadgeContent implements TwoArgFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -34,12 +35,11 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
         final GestureHandler defaultHandler = GestureDefaults.defaultHandler;
         final SuspendOwner suspendOwner = new SuspendOwner(host);
         final Object runBlockingSuspend = UiHelpers.runInScope(new GestureLoop(host, pressBlock, stateSetter, suspendOwner, null), (ResumeTarget) continuation);
-        final UnitResult unit = UnitResult.INSTANCE;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED must reach the caller unchanged so that it waits for resumption. Any
         // other result means the loop already finished, so Unit is returned.
         if (runBlockingSuspend != suspended) {
-            return unit;
+            return Unit.INSTANCE;
         }
         return suspended;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchingConsumer implements EventRouter
 {
     public final int mode;
@@ -19,16 +21,16 @@ public final class SwitchingConsumer implements EventRouter
             default: {
                 this.target.update(Interpolation.positionChange((ListenerImpl)o, false));
                 ((ListenerImpl)o).consume();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.target.update(Interpolation.positionChange((ListenerImpl)o, false));
                 ((ListenerImpl)o).consume();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.target.start(((PositionBox)o).value, PolicyConstants.defaultAlignment);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TechniqueItemContent implements zz {
     public final CatalogItem technique;
     public final u21 colors;
@@ -14,7 +16,7 @@ public final class TechniqueItemContent implements zz {
     }
 
     /**
-     * Always returns ci1.a; when O rejects the flags nothing is emitted and only R runs.
+     * Always returns Unit.INSTANCE; when O rejects the flags nothing is emitted and only R runs.
      */
     @Override
     public final Object f(Object o, Object o1) {
@@ -104,6 +106,6 @@ public final class TechniqueItemContent implements zz {
         } else {
             composer.R();
         }
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 }

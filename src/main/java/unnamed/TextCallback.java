@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets one state to the value it is handed: kind 7 is the custom duration's minutes, kind 9 the page a map
  * landmark opens, kind 10 a transfer field (the pasted target seal, the export's confirming word).
@@ -16,6 +18,6 @@ public class TextCallback implements EventRouter {
     @Override
     public final Object invoke(Object value) {
         ((MutableValue) this.state).setValue(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
@@ -20,19 +21,18 @@ public final class TextClassifierCoroutine extends SuspendLambda implements Comp
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
         ContinuationState state = (ContinuationState) p0;
         Continuation continuation = (Continuation) p1;
         switch (kind) {
             case 0:
-                // Kind 1 discards the body's result and always returns unit; the other kinds
+                // Kind 1 discards the body's result and always returns Unit.INSTANCE; the other kinds
                 // return the body's result.
-                return ((TextClassifierCoroutine) create(continuation, state)).invokeSuspend(unit);
+                return ((TextClassifierCoroutine) create(continuation, state)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((TextClassifierCoroutine) create(continuation, state)).invokeSuspend(unit);
-                return unit;
+                ((TextClassifierCoroutine) create(continuation, state)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((TextClassifierCoroutine) create(continuation, state)).invokeSuspend(unit);
+                return ((TextClassifierCoroutine) create(continuation, state)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -58,7 +58,7 @@ public final class TextClassifierCoroutine extends SuspendLambda implements Comp
             case 1:
                 ResultChecks.throwOnFailure(p0);
                 ((WarmupTask) receiver).VarHandle(30);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 ResultChecks.throwOnFailure(p0);
                 SuspendBody body = (SuspendBody) receiver;

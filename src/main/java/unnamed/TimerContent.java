@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The setup page's list. While a session runs it shows the session panel with the emergency exit; otherwise
  * today's progress, the tribulation readiness, the duration, technique and aid choices, and the start buttons.
@@ -75,7 +77,7 @@ public final class TimerContent implements ContentBuilder, ContentSlot {
         LayoutKit.ListScope list = (LayoutKit.ListScope) scope;
         if (ruleState.activeSession != null) {
             list.item("panel", null, withKind(1));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         list.item("today", null, withKind(2));
         if (stageInfo.available) {
@@ -86,7 +88,7 @@ public final class TimerContent implements ContentBuilder, ContentSlot {
         list.item("technique", null, withKind(4));
         list.item("aid", null, new ComposeBlock(ruleState, 7, aidId));
         list.item("start", null, withKind(5));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -128,7 +130,7 @@ public final class TimerContent implements ContentBuilder, ContentSlot {
                     if (item.id.equals("technique_breathing") || (count != null ? count : 0) > 0) {
                         Action choose = () -> {
                             techniqueId.setValue(item.id);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         };
                         Composables.choiceChip(item.name, item.id.equals(technique.id), choose, null, ui, 0);
                     }
@@ -157,6 +159,6 @@ public final class TimerContent implements ContentBuilder, ContentSlot {
                 TextViews.text("紧急退出", null, palette.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

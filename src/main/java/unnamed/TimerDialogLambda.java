@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -48,7 +49,6 @@ public final class TimerDialogLambda implements Function3 {
                 Owner owner = (Owner) receiver;
                 Composer composer = (Composer) p1;
                 int p2Int = ((Integer) p2).intValue();
-                UnitResult unit = UnitResult.INSTANCE;
                 owner.getClass();
                 // Skip the whole body when the low bit of p2 is clear and bits 0 and 4 equal 16.
                 // The stored groups are then reused as they are.
@@ -102,7 +102,7 @@ public final class TimerDialogLambda implements Function3 {
                     }
                     composer.endNode(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Number time = (Long) primary;
@@ -112,7 +112,6 @@ public final class TimerDialogLambda implements Function3 {
                 Owner owner = (Owner) receiver;
                 Composer composer = (Composer) p1;
                 int p2Int = ((Integer) p2).intValue();
-                UnitResult unit = UnitResult.INSTANCE;
                 owner.getClass();
                 if (!composer.shouldExecute(
                         p2Int & 1, (p2Int & 17) != 16)) {
@@ -227,7 +226,7 @@ public final class TimerDialogLambda implements Function3 {
                     }
                     composer.endNode(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

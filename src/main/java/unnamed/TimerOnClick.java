@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A preset duration chip's click: leaves custom mode and sets the preset to that many minutes.
  */
@@ -18,6 +20,6 @@ public final class TimerOnClick implements Action0, Action {
     public final Object run() {
         ((MutableValue) this.useCustom).setValue(false);
         ((MutableValue) this.presetDuration).setValue(this.minutes * 60000L);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes TimerSetup with the arguments it was called with.
  */
@@ -26,6 +28,6 @@ public final class TimerRestart implements ComposeBlock2 {
     public Object invoke(Object composer, Object changed) {
         UiHelpers.TimerSetup(ruleState, nowMillis, sessionCount, scopeSelection, onOpenDurationPicker, onBack, (Composer) composer,
             ChangedFlags.update(this.changed | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

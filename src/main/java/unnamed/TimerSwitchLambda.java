@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 and any other kind each wrap a ToggleSwitchLambda in a surface. They differ in the size
  * argument (0L vs the settings' size), the variant passed (1 vs 0) and the remember key.
@@ -20,7 +22,6 @@ public final class TimerSwitchLambda implements Function3 {
                 ContentScope scope = (ContentScope) receiver;
                 Composer composer = (Composer) p1;
                 int p2Int = ((Integer) p2).intValue();
-                UnitResult unit = UnitResult.INSTANCE;
                 scope.getClass();
                 if (composer.shouldExecute(
                         p2Int & 1, (p2Int & 17) != 16)) {
@@ -31,16 +32,15 @@ public final class TimerSwitchLambda implements Function3 {
                             null, 0L, ObjectUtil.rememberLambda(
                                     1109674000, new ToggleSwitchLambda(this.enabled, colorVariant, 1), composer),
                             composer, 384, 3);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Skipped when the same p2 bit test as in the branch above fails.
                 composer.skipToGroupEnd();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ContentScope scope2 = (ContentScope) receiver;
                 Composer composer2 = (Composer) p1;
                 int p2Int2 = ((Integer) p2).intValue();
-                UnitResult unit2 = UnitResult.INSTANCE;
                 scope2.getClass();
                 if (composer2.shouldExecute(
                         p2Int2 & 1, (p2Int2 & 17) != 16)) {
@@ -49,10 +49,10 @@ public final class TimerSwitchLambda implements Function3 {
                             null, colorVariant2.size, ObjectUtil.rememberLambda(
                                     1689688402, new ToggleSwitchLambda(this.enabled, colorVariant2, 0), composer2),
                             composer2, 384, 1);
-                    return unit2;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return unit2;
+                return Unit.INSTANCE;
         }
     }
 }

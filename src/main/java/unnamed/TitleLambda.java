@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Transfer card clicks on the local seal; kind 5 copies it to the clipboard and reports that in message.
  */
@@ -24,7 +26,7 @@ public final class TitleLambda implements ComposeBlock2, Action0 {
                 ((MutableValue) this.message).setValue("本命道印已复制，请在目标设备粘贴");
                 break;
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app list's filter switches, both bound to showSystem: kind 6 is the third-party switch, 7 the system switch.
  */
@@ -24,7 +26,7 @@ public final class ToggleAction implements Content {
                 ((MutableValue) this.state).setValue(on);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

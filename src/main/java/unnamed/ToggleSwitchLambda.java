@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A start button's label on the setup page: variant 1 starts a seclusion session, variant 0 the tribulation. It is
  * muted while the start is blocked.
@@ -12,7 +14,7 @@ public final class ToggleSwitchLambda implements Fn {
     @Override public Object call(Object composer, Object changed) {
         TextViews.text(variant == 1 ? "开始闭关" : "引雷渡劫", null, enabled ? settings.accent : settings.color, 0L, FontWeights.BOLD, 0L, null, 0L, 0,
             false, 0, 0, null, (Composer) composer, 0, 0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     @Override public Object call(Object scope, Object composer, Object changed) { return call(composer, changed); }
 }

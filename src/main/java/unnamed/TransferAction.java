@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -35,7 +36,7 @@ public final class TransferAction implements ContentBuilder {
                 }
             }, 1);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object run(Uri uri, Object job, Object completion) {
@@ -43,7 +44,7 @@ public final class TransferAction implements ContentBuilder {
         if (kind == 0) {
             ExportResult result = (ExportResult) new ExportStateTask(context, uri, (State) state, null).f(job, completion);
             ((MutableValue) message).setValue(result.message);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The opened backup waits in the pending state until the user confirms it; any error is shown instead.
         try {
@@ -55,6 +56,6 @@ public final class TransferAction implements ContentBuilder {
         } catch (Throwable e) {
             ((MutableValue) message).setValue(e.getMessage() == null ? "读取玉简失败" : e.getMessage());
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Transfer card clicks on a launcher; kind 10 (import) asks for the backup file to open.
  */
@@ -19,7 +21,7 @@ public final class TransferLambda implements ComposeBlock2, Action0 {
                 this.launcher.launch(new String[]{"*/*"});
                 break;
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     @Override

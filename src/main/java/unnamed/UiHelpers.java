@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -4003,7 +4004,7 @@ public final class UiHelpers implements ResultContract {
                 tickEffect = new TickEffect(tick, null, 5);
                 composer.updateRememberedValue(tickEffect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) tickEffect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (SuspendBlock) tickEffect, Unit.INSTANCE);
             FillModifier fill = Sizes.FILL_MAX_SIZE;
             Insets padding = new Insets(16.0F, 18.0F, 16.0F, 18.0F);
             Spacing spacing = new Spacing(14.0F, new IndexedLambda(0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 14: flips the boolean state it holds.
  */
@@ -7,5 +9,5 @@ public final class ValueListener implements Action0 {
     public final State value;
     public final int kind;
     public ValueListener(State value, int kind) { this.value = value; this.kind = kind; }
-    @Override public Object call() { ((MutableValue) value).setValue(!Boolean.TRUE.equals(value.getValue())); return ci1.a; }
+    @Override public Object call() { ((MutableValue) value).setValue(!Boolean.TRUE.equals(value.getValue())); return Unit.INSTANCE; }
 }

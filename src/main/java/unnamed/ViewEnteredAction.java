@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
@@ -27,6 +28,6 @@ public final class ViewEnteredAction extends SuspendLambda implements QuadFuncti
         AutofillSession autofillSession = this.host.session;
         HostView view = this.host.view;
         ((AutofillManager) autofillSession.manager).notifyViewEntered(view, this.virtualId, new Rect(intValue, intValue2, intValue3, intValue4));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -15,7 +16,7 @@ public final class ow0 implements DrawCallback {
     @Override public Object call(Object composer, Object changed) {
         if (restart) {
             RealmOrnaments.realmCard((RealmProgress) a, (Modifier) b, (Set) c, (Composer) composer, kind | 1);
-            return ci1.a;
+            return Unit.INSTANCE;
         }
         // The emblem, the realm and its motto, and the stage's progress.
         Composer ui = (Composer) composer;
@@ -26,7 +27,7 @@ public final class ow0 implements DrawCallback {
         TextViews.text((String) RealmOrnaments.quotes.get(realm.realmIndex), null, palette.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         Widgets.progressBar(realm.progress, null, palette.i, ui, 0, 2);
         TextViews.text("修为 " + realm.cultivation + " / " + realm.requiredCultivation, null, palette.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
-        return ci1.a;
+        return Unit.INSTANCE;
     }
     // One emblem per realm, in the order the realms rise; its stage sets how much of it is drawn.
     @Override public Object call(Object drawScope) {
@@ -47,6 +48,6 @@ public final class ow0 implements DrawCallback {
             case 7: RealmOrnaments.drawSunburst(scope, center, level, palette.f, palette.i, palette.k, pulse); break;
             default: RealmOrnaments.drawCrestEmblem(level, center, palette.f, palette.i, scope); break;
         }
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 }

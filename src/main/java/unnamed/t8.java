@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged lambdas over one state: kinds 4 and 5 write a date field's text; kind 3 is the ledger's range chip row
  * and kind 6 its technique chip row, each chip writing its value into the state.
@@ -8,7 +10,7 @@ public final class t8 implements vz {
     public final State state;
     public final int kind;
     public t8(State state, int kind) { this.state = state; this.kind = kind; }
-    @Override public Object call(Object text) { ((MutableValue) state).setValue(text); return ci1.a; }
+    @Override public Object call(Object text) { ((MutableValue) state).setValue(text); return Unit.INSTANCE; }
 
     @Override public Object call(Object scope, Object composer, Object changed) {
         Composer ui = (Composer) composer;
@@ -24,13 +26,13 @@ public final class t8 implements vz {
                 ComposeKit.filterChip(technique.name, technique.id.equals(state.getValue()), choose(technique.id), null, ui, 0);
             }
         }
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 
     private Action choose(Object value) {
         return () -> {
             ((MutableValue) state).setValue(value);
-            return ci1.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged composable lambdas over one value; kind 3 is the ledger record dialog's close label.
  */
@@ -9,6 +11,6 @@ public final class vj implements Fn {
     public vj(int kind, Object data) { this.kind = kind; this.data = data; }
     @Override public Object call(Object scope, Object composer, Object changed) {
         me1.b("关闭", null, ((SessionData) data).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262138);
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the inner content of a Button: its content composed in a row with the content colour.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements Fn {
     public final long contentColor;
     public final Insets padding;
     public final ComposableBlock content;
     public ButtonContent(long contentColor, Insets padding, ComposableBlock content, int kind) { this.contentColor = contentColor; this.padding = padding; this.content = content; }
-    @Override public Object call(Object composer, Object changed) { ((Composer) composer).emit("row", null, null, () -> content.call(ContentScope.INSTANCE, composer, 0)); return ci1.a; }
+    @Override public Object call(Object composer, Object changed) { ((Composer) composer).emit("row", null, null, () -> content.call(ContentScope.INSTANCE, composer, 0)); return Unit.INSTANCE; }
 }

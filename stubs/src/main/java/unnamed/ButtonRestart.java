@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of UiHelpers.PrimaryButton.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonRestart implements Fn {
     private final ContentSlot onClick;
     private final Modifier modifier;
@@ -15,5 +17,5 @@ public final class ButtonRestart implements Fn {
     public ButtonRestart(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, ButtonElevation elevation, BorderSpec border, Insets padding, ComposableBlock content, int changed, int defaults) {
         this.onClick = onClick; this.modifier = modifier; this.enabled = enabled; this.shape = shape; this.colors = colors; this.elevation = elevation; this.border = border; this.padding = padding; this.content = content; this.changed = changed; this.defaults = defaults;
     }
-    @Override public Object call(Object composer, Object force) { UiHelpers.PrimaryButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, (Composer) composer, changed | 1, defaults); return ci1.a; }
+    @Override public Object call(Object composer, Object force) { UiHelpers.PrimaryButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, (Composer) composer, changed | 1, defaults); return Unit.INSTANCE; }
 }

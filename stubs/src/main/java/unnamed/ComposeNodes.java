@@ -1,13 +1,15 @@
 // Stand-in for ComposeUiNode.Companion setters and Updater helpers under the name ComposeNodes, with its surface, chip and progress composables.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeNodes {
     public static final NodeFactory constructor = NodeKey.FACTORY;
     public static final NodeSetter setMeasurePolicy = NodeKey.POLICY, setLocalScope = NodeKey.LOCALS, setKeyHash = NodeKey.KEY_HASH, setModifier = NodeKey.MODIFIER;
     public static final NodeCheck nodeCheck = NodeKey.APPLY;
     public static void update(Composer composer, Object key, Object value) { NodeKey.set(composer, key, value); }
     public static void updateKeyHash(Composer composer, Integer hash, Object key) { NodeKey.set(composer, key, hash); }
-    public static void applyCallback(Composer composer, Object callback) { NodeKey.set(composer, callback, ci1.a); }
+    public static void applyCallback(Composer composer, Object callback) { NodeKey.set(composer, callback, Unit.INSTANCE); }
     private static final Owner PANEL_SCOPE = new Owner() { };
     public static void panel(Object modifier, Object color, Object content, Composer composer, int changed, int defaults) { composer.emit("surface", null, modifier, () -> ((Fn) content).call(PANEL_SCOPE, composer, 0)); }
     public static void tagChip(String label, boolean selected, Object modifier, Composer composer, int changed) { composer.emit("chip", label, modifier, null).handlers.put("toggle:value", selected); }

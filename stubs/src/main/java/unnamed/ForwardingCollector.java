@@ -1,6 +1,7 @@
 // Stand-in for kotlinx distinctUntilChanged collector: passes a value on only when it differs from the previous one.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Objects;
 
 public final class ForwardingCollector extends Collector {
@@ -9,7 +10,7 @@ public final class ForwardingCollector extends Collector {
     private final Collector downstream;
     public ForwardingCollector(FlowWrapper flow, ValueHolder previous, Collector downstream) { this.flow = flow; this.previous = previous; this.downstream = downstream; }
     @Override public Object emit(Object value, Continuation continuation) {
-        if (previous.value != Sentinel.NO_VALUE && Objects.equals(previous.value, value)) return ci1.a;
+        if (previous.value != Sentinel.NO_VALUE && Objects.equals(previous.value, value)) return Unit.INSTANCE;
         previous.value = value;
         return downstream.emit(value, continuation);
     }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of UiHelpers.SelectionHandle: recomposes it with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HandleRestart implements Fn {
     private final PopupState state;
     private final boolean isStartHandle, handlesCrossed;
@@ -13,5 +15,5 @@ public final class HandleRestart implements Fn {
         this.state = state; this.isStartHandle = isStartHandle; this.direction = direction; this.handlesCrossed = handlesCrossed;
         this.offset = offset; this.minTouchSize = minTouchSize; this.modifier = modifier; this.changed = changed;
     }
-    @Override public Object call(Object composer, Object force) { UiHelpers.SelectionHandle(state, isStartHandle, direction, handlesCrossed, offset, minTouchSize, modifier, (Composer) composer, changed | 1); return ci1.a; }
+    @Override public Object call(Object composer, Object force) { UiHelpers.SelectionHandle(state, isStartHandle, direction, handlesCrossed, offset, minTouchSize, modifier, (Composer) composer, changed | 1); return Unit.INSTANCE; }
 }

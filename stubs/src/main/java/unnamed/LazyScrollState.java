@@ -1,10 +1,12 @@
 // Stand-in for LazyListState: scroll bookkeeping over the last measure result.
 package unnamed;
 
+import kotlin.Unit;
+
 public class LazyScrollState {
     public MeasuredLayout approachLayoutInfo;
     public final MutableStateHolder layoutInfoState = new MutableStateHolder(new MeasuredLayout(), null);
-    public final MutableStateHolder changeSignal = new MutableStateHolder(ci1.a, null);
+    public final MutableStateHolder changeSignal = new MutableStateHolder(Unit.INSTANCE, null);
     public Remeasurement remeasurement;
     public boolean dragged, isLookingAhead, canForward, canBackward;
     public float pendingScroll, scrolled;

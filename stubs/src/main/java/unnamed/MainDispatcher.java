@@ -1,6 +1,7 @@
 // Stand-in for Dispatchers.Main with launch and delay: everything runs on the main looper.
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -28,7 +29,7 @@ public final class MainDispatcher {
 
     public static Object delay(long millis, om continuation) {
         JobImpl job = JobImpl.of(continuation.getContext());
-        MAIN.postDelayed(() -> { if (job == null || job.isActive()) continuation.resumeWith(ci1.a); }, millis);
+        MAIN.postDelayed(() -> { if (job == null || job.isActive()) continuation.resumeWith(Unit.INSTANCE); }, millis);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for ComposeUiNode.Companion: the node factory and the setter keys that write into a ScreenNode.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Objects;
 
 public final class NodeKey implements fl, NodeFactory, NodeConstructor, SetterBlock, Updater, ri, NodeSetter, e4, NodeCallback, MultiLambda, NodeCheck, NodeAction {
@@ -21,7 +22,7 @@ public final class NodeKey implements fl, NodeFactory, NodeConstructor, SetterBl
             case 4 -> n.modifier = (Modifier) value;
             default -> { }
         }
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 
     public static void set(Composer composer, Object key, Object value) { ((Fn) key).call(composer.currentNode(), value); }

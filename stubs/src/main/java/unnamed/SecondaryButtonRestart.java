@@ -1,6 +1,8 @@
 // Stand-in for the restart block of UiHelpers.SecondaryButton: recomposes it with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SecondaryButtonRestart implements Fn {
     private final ContentSlot onClick;
     private final Modifier modifier;
@@ -19,6 +21,6 @@ public final class SecondaryButtonRestart implements Fn {
 
     @Override public Object call(Object composer, Object changedArg) {
         UiHelpers.SecondaryButton(onClick, modifier, enabled, shape, colors, border, padding, content, (Composer) composer, changed | 1, defaults);
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 }

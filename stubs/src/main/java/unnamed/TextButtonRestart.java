@@ -1,6 +1,8 @@
 // Stand-in for the restart block of UiHelpers.TextActionButton: re-runs the button with its captured arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextButtonRestart implements Fn {
     private final ContentSlot onClick;
     private final Modifier modifier;
@@ -18,6 +20,6 @@ public final class TextButtonRestart implements Fn {
 
     @Override public Object call(Object composer, Object force) {
         UiHelpers.TextActionButton(onClick, modifier, enabled, shape, colors, padding, content, (Composer) composer, changed | 1, defaults);
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for ComposeUiNode setter keys and update helpers under the holder name Updaters, with three app card widgets (header, copy and seal buttons).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Updaters {
     public static final SetterBlock ROOT = NodeKey.FACTORY;
     public static final Object MODIFIER = NodeKey.POLICY, DENSITY = NodeKey.LOCALS, ID = NodeKey.KEY_HASH, FLAGS = NodeKey.APPLY, CONTENT = NodeKey.MODIFIER;
 
     public static void set(Composer composer, Object key, Object value) { NodeKey.set(composer, key, value); }
     public static void setInt(Composer composer, int hash, Object key) { NodeKey.set(composer, key, hash); }
-    public static void setDefault(Composer composer, Object key) { NodeKey.set(composer, key, ci1.a); }
+    public static void setDefault(Composer composer, Object key) { NodeKey.set(composer, key, Unit.INSTANCE); }
     public static void F(Object node, Object key, Object visitor) { }
 
     public static void show(String title, String subtitle, Object border, Composer composer, int changed, int defaults) {

@@ -1,7 +1,9 @@
 // Stand-in for a Runnable-like Function0 (run).
 package unnamed;
 
+import kotlin.Unit;
+
 public interface ViewAction extends Fn {
     void run();
-    default Object call() { run(); return ci1.a; }
+    default Object call() { run(); return Unit.INSTANCE; }
 }

@@ -1,12 +1,13 @@
 // Stand-in for merged helpers: BorderStroke(width, color), Closeable.closeFinally, and empty text-field label/placeholder slots.
 package unnamed;
 
+import kotlin.Unit;
 import java.io.Closeable;
 
 public final class l60 {
     public static final Object p = empty(1), q = empty(2), r = empty(3), s = empty(4);
 
-    private static qj empty(int key) { return new qj(key, (zz) (composer, changed) -> ci1.a, false); }
+    private static qj empty(int key) { return new qj(key, (zz) (composer, changed) -> Unit.INSTANCE, false); }
 
     public static Object b(float width, Object color) { return new Object[] {width, color}; }
 

@@ -1,10 +1,12 @@
 // Stand-in for the Switch thumb's suspend block (kind 11): the stand-in animates nothing, so it completes at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class np extends SuspendLambda {
     final sf1 node;
     final int kind;
     public np(sf1 node, Object completion, int kind) { super(2, (Continuation) completion); this.node = node; this.kind = kind; }
     @Override public Continuation o(Continuation completion, Object value) { return new np(node, completion, kind); }
-    @Override public Object q(Object result) { return ci1.a; }
+    @Override public Object q(Object result) { return Unit.INSTANCE; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the switch thumb animation coroutine: moves the thumb size (kind 0) or offset (kind 1) to its target.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class rf1 extends SuspendLambda {
     private final sf1 node;
     private final float target;
@@ -10,6 +12,6 @@ public final class rf1 extends SuspendLambda {
     @Override public Object q(Object result) {
         ResultChecks.throwOnFailure(result);
         if (kind == 0) node.y = target; else node.x = target;
-        return ci1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for SubcomposeMeasureScope (obfuscated): subcompose, dp to px, layout direction and layout().
 package unnamed;
 
+import kotlin.Unit;
+
 public interface s91 {
-    Object I(qj content, ci1 slotId);
+    Object I(qj content, Unit slotId);
     int S(float dp);
     m80 getLayoutDirection();
     boolean s();
