@@ -21,7 +21,7 @@ public final class AchievementCardBody implements ContentSlot {
 
     @Override
     public Object call(Object composer, Object changed) {
-        return new ContentLambda((String) description, (ThemePalette) colors, (Achievement) achievement, (Boolean) concealed, (String) title)
+        return new ContentLambda((String) description, (ColorScheme) colors, (Achievement) achievement, (Boolean) concealed, (String) title)
             .invoke(null, composer, changed);
     }
 }

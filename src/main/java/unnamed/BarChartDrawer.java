@@ -10,9 +10,9 @@ import java.util.Map;
 public final class BarChartDrawer implements ContentBuilder {
     public final List recent;
     public final long scaleMax;
-    public final ThemePalette colors;
+    public final ColorScheme colors;
 
-    public BarChartDrawer(List recent, long scaleMax, ThemePalette colors) {
+    public BarChartDrawer(List recent, long scaleMax, ColorScheme colors) {
         this.recent = recent;
         this.scaleMax = scaleMax;
         this.colors = colors;

@@ -77,7 +77,7 @@ public final class ComposeBlock implements TriFunction {
             }
             case 1: {
                 Iterable milestones = (List) card;
-                AppTheme palette = (AppTheme) u;
+                ColorScheme palette = (ColorScheme) u;
                 LayoutScope AnimatedVisibility = (LayoutScope) a;
                 Composer composer = (Composer) b;
                 int bits = (Integer) c;
@@ -117,7 +117,7 @@ public final class ComposeBlock implements TriFunction {
                         Widgets.setInt(composer, hashCode, NodeSetters.KEY);
                         Widgets.emit(composer, NodeSetters.CONTENT);
                         Widgets.setObject(composer, NodeSetters.MODIFIER, layoutThen);
-                        TextUtil.text(title, null, palette.titleColor, 0L, FontSpec.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        TextUtil.text(title, null, palette.onBackground, 0L, FontSpec.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         StringBuilder line = new StringBuilder();
                         // The shown count never exceeds the goal: progress 120 with goal 100 reads
                         // "100 / 100" plus the unit.
@@ -126,7 +126,7 @@ public final class ComposeBlock implements TriFunction {
                         line.append(goal);
                         line.append(" ");
                         line.append(milestone.detail);
-                        TextUtil.text(line.toString(), null, palette.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).captionStyle, composer, 0, 0, 131066);
+                        TextUtil.text(line.toString(), null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).captionStyle, composer, 0, 0, 131066);
                         // Closes the node opened by startNode, so the progress bar below sits
                         // outside the row.
                         composer.endGroup(true);
@@ -142,7 +142,7 @@ public final class ComposeBlock implements TriFunction {
             }
             case 2: {
                 StatsSnapshot sink = (StatsSnapshot) card;
-                AppTheme palette = (AppTheme) u;
+                ColorScheme palette = (ColorScheme) u;
                 LayoutScope AnimatedVisibility = (LayoutScope) a;
                 Composer composer = (Composer) b;
                 int bits = (Integer) c;
@@ -173,20 +173,20 @@ public final class ComposeBlock implements TriFunction {
                     Widgets.emit(composer, NodeSetters.CONTENT);
                     Widgets.setObject(composer, NodeSetters.MODIFIER, layoutThen2);
                     Widgets.header("今日道场", "日课六小时", null, composer, 54, 4);
-                    TextUtil.text(UiHelpers.formatDuration(sink.todayMillis), null, palette.accentColor, 0L, FontSpec.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    TextUtil.text(UiHelpers.formatDuration(sink.todayMillis), null, palette.accent, 0L, FontSpec.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     // Closes the row, so the bar and the streak line below are drawn outside it.
                     // Three hours is 1.08E7 ms, which fills half the bar.
                     composer.endGroup(true);
                     // 2.16E7 ms is the six-hour daily target
-                    Widgets.progressBar(Ranges.clamp(sink.todayMillis / 2.16E7F, 0.0F, 1.0F), null, palette.accentColor, composer, 0, 2);
-                    TextUtil.text("连续 " + sink.streakDays + " 天 · 抵御 " + sink.blockedCount + " 次", null, palette.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Widgets.progressBar(Ranges.clamp(sink.todayMillis / 2.16E7F, 0.0F, 1.0F), null, palette.accent, composer, 0, 2);
+                    TextUtil.text("连续 " + sink.streakDays + " 天 · 抵御 " + sink.blockedCount + " 次", null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppTheme box = (AppTheme) card;
+                ColorScheme box = (ColorScheme) card;
                 PolicySnapshot store = (PolicySnapshot) u;
                 LayoutScope AnimatedVisibility = (LayoutScope) a;
                 Composer composer = (Composer) b;
@@ -221,11 +221,11 @@ public final class ComposeBlock implements TriFunction {
                     StringBuilder balance = new StringBuilder();
                     balance.append("灵石 ");
                     balance.append(store.spiritStones);
-                    TextUtil.text(balance.toString(), null, box.accentColor, 0L, FontSpec.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    TextUtil.text(balance.toString(), null, box.accent, 0L, FontSpec.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     composer.endGroup(true);
                     // This note is drawn after endGroup, below the row that holds the header and
                     // balance.
-                    TextUtil.text("功法与辅助品按兑换价的一半回收；陈设永久收藏，不参与回收。", null, box.subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).noteStyle, composer, 6, 0, 131066);
+                    TextUtil.text("功法与辅助品按兑换价的一半回收；陈设永久收藏，不参与回收。", null, box.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).noteStyle, composer, 6, 0, 131066);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -273,7 +273,7 @@ public final class ComposeBlock implements TriFunction {
                     any = true;
                 }
                 if (composer.shouldUpdate(bits & 1, any)) {
-                    AppTheme palette = (AppTheme) composer.consume(ThemeLocal.LOCAL);
+                    ColorScheme palette = (ColorScheme) composer.consume(ThemeLocal.LOCAL);
                     Quote quote = quotes.current;
                     // With no current quote, nothing at all is drawn for this block.
                     if (quote != null) {
@@ -284,7 +284,7 @@ public final class ComposeBlock implements TriFunction {
                         String line = entries.get(quoteIndex).text;
                         String nextLine = entries.get(quoteIndex + 1).text;
                         Composable rememberBlock = ObjectUtil.rememberBlock(-510783900, new QuoteBlock(quotes, palette, quote, action, line, nextLine), composer);
-                        Widgets.sectionCard(null, palette.highlightColor, rememberBlock, composer, 384, 1);
+                        Widgets.sectionCard(null, palette.highlight, rememberBlock, composer, 384, 1);
                     }
                 } else {
                     composer.skipCurrentGroup();
@@ -302,7 +302,7 @@ public final class ComposeBlock implements TriFunction {
                     any = true;
                 }
                 if (composer.shouldUpdate(bits & 1, any)) {
-                    AppTheme palette = (AppTheme) composer.consume(ThemeLocal.LOCAL);
+                    ColorScheme palette = (ColorScheme) composer.consume(ThemeLocal.LOCAL);
                     Iterable decor = TechniqueCatalog.aids;
                     ArrayList<Object> active = new ArrayList<>();
                     // Rebuilt on every pass. The item "aid_extend" is left out, an id absent from
@@ -318,7 +318,7 @@ public final class ComposeBlock implements TriFunction {
                         }
                     }
                     Composable rememberBlock2 = ObjectUtil.rememberBlock(1793103426, new ItemBlock(active, palette, selection, store), composer);
-                    Widgets.sectionCard(null, palette.mutedColor, rememberBlock2, composer, 384, 1);
+                    Widgets.sectionCard(null, palette.mutedText, rememberBlock2, composer, 384, 1);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -394,9 +394,9 @@ public final class ComposeBlock implements TriFunction {
                     any = true;
                 }
                 if (composer.shouldUpdate(bits & 1, any)) {
-                    AppTheme palette = (AppTheme) composer.consume(ThemeLocal.LOCAL);
-                    Composable rememberBlock3 = ObjectUtil.rememberBlock(-712053459, new PeriodStatsContent((Action) bond, store2, (PeriodTheme) palette), composer);
-                    Widgets.sectionCard(null, palette.accentColor, rememberBlock3, composer, 384, 1);
+                    ColorScheme palette = (ColorScheme) composer.consume(ThemeLocal.LOCAL);
+                    Composable rememberBlock3 = ObjectUtil.rememberBlock(-712053459, new PeriodStatsContent((Action) bond, store2, palette), composer);
+                    Widgets.sectionCard(null, palette.accent, rememberBlock3, composer, 384, 1);
                 } else {
                     composer.skipCurrentGroup();
                 }

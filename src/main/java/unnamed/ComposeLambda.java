@@ -37,7 +37,7 @@ public final class ComposeLambda implements zz {
 
     private final Object renderSummary(Object p1, Object p2) {
         PendingImport reportData = (PendingImport) this.firstArg;
-        SessionData sessionData = (SessionData) this.secondArg;
+        ColorScheme sessionData = (ColorScheme) this.secondArg;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -64,9 +64,9 @@ public final class ComposeLambda implements zz {
                     0, 0, 262142);
             // These two notes use warningColor and mutedColor from sessionData, while the lines
             // above use the default color.
-            me1.b("邪修虽然能继承不属于自己的功法，但骗不了自己的本心。", null, sessionData.warningColor, 0L, dz.i, 0L, null,
+            me1.b("邪修虽然能继承不属于自己的功法，但骗不了自己的本心。", null, sessionData.warning, 0L, dz.i, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-            me1.b("承接只允许写入空白道统，现有数据不会被合并。", null, sessionData.mutedColor, 0L, null, 0L, null, 0L, 0,
+            me1.b("承接只允许写入空白道统，现有数据不会被合并。", null, sessionData.mutedText, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 6, 0, 262138);
             composer.p(true);
         } else {
@@ -77,7 +77,7 @@ public final class ComposeLambda implements zz {
 
     private final Object renderHeader(Object p1, Object p2) {
         kz compositionHookHolder = (kz) this.firstArg;
-        SessionData sessionData = (SessionData) this.secondArg;
+        ColorScheme sessionData = (ColorScheme) this.secondArg;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -91,8 +91,8 @@ public final class ComposeLambda implements zz {
 
     private final Object renderDetails(Object p1, Object p2) {
         FocusSession focusSession = (FocusSession) this.firstArg;
-        SessionData sessionData = (SessionData) this.secondArg;
-        long dividerColor = sessionData.dividerColor;
+        ColorScheme sessionData = (ColorScheme) this.secondArg;
+        long dividerColor = sessionData.divider;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -166,7 +166,7 @@ public final class ComposeLambda implements zz {
             // The loss line appears only for a positive loss and uses warningColor.
             if (realmDropLoss > 0L) {
                 composer.W(717505189);
-                me1.b("跌境损失：" + realmDropLoss, null, sessionData.warningColor, 0L, null, 0L, null, 0L, 0, false, 0,
+                me1.b("跌境损失：" + realmDropLoss, null, sessionData.warning, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262138);
             } else {
                 composer.W(714212950);
@@ -174,7 +174,7 @@ public final class ComposeLambda implements zz {
             composer.p(false);
             me1.b("净修为：" + UiHelpers.formatSignedDelta(focusSession.netCultivation), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
-            me1.b("灵石收入：+" + focusSession.spiritStonesEarned, null, sessionData.gainColor, 0L, null, 0L, null, 0L, 0,
+            me1.b("灵石收入：+" + focusSession.spiritStonesEarned, null, sessionData.gain, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262138);
             // The settlement line is hidden only when both values are zero or negative.
             if (cultivationBefore <= 0L && cultivationAfter <= 0L) {
@@ -193,7 +193,7 @@ public final class ComposeLambda implements zz {
                 String time = UiHelpers.formatTimestamp(attemptRecord.time);
                 String description = attemptRecord.label;
                 me1.b(new StringBuilder(time).append("  ").append(description).toString(), null,
-                        sessionData.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        sessionData.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((rh1) composer.j(th1.a)).l, composer, 0, 0, 131066);
             }
             composer.p(false);

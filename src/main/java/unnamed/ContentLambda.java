@@ -21,7 +21,7 @@ public final class ContentLambda implements ComposeFunction3 {
      * Kind 1: one technique card. flag marks a sealing entry, and pulseLabel becomes the bold name
      * line.
      */
-    public ContentLambda(String title, ThemePalette palette, Achievement record, boolean isSealing, String pulseLabel) {
+    public ContentLambda(String title, ColorScheme palette, Achievement record, boolean isSealing, String pulseLabel) {
         this.kind = 1;
         this.first = title;
         this.second = palette;
@@ -269,7 +269,7 @@ public final class ContentLambda implements ComposeFunction3 {
             }
             case 1: {
                 String title = (String)first;
-                ThemePalette palette = (ThemePalette)second;
+                ColorScheme palette = (ColorScheme)second;
                 Achievement record = (Achievement)third;
                 String pulseLabel = (String)fourth;
                 Composer ui1 = (Composer)composer;
@@ -330,14 +330,14 @@ public final class ContentLambda implements ComposeFunction3 {
                 // Engraved records use the sealed colour for the name. The progress bar below uses
                 // the same rule.
                 if (engraved) {
-                    nameColor = palette.sealedColor;
+                    nameColor = palette.highlight;
                 }
                 else {
-                    nameColor = palette.titleColor;
+                    nameColor = palette.onBackground;
                 }
                 TextViews.text(pulseLabel, null, nameColor, 0L, heading, 0L, null, 0L, 0, false, 0, 0, null, ui1, 1572864, 0, 262074);
                 String summary = record.description;
-                long mutedColor = palette.mutedColor;
+                long mutedColor = palette.mutedText;
                 LocalKey typography = TypographyLocal.current;
                 TextViews.text(summary, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
                 // Closes the name and summary column.
@@ -353,10 +353,10 @@ public final class ContentLambda implements ComposeFunction3 {
                 ComposeNodes.tagChip(category, record.unlocked, null, ui1, 0);
                 // Closes the top row of the card.
                 ui1.endGroup(true);
-                TextViews.text(title, null, palette.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).bodySmall, ui1, 0, 0, 131066);
+                TextViews.text(title, null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).bodySmall, ui1, 0, 0, 131066);
                 // Float division, clamped to 0..1. For example, progress 150 of required 100 gives
                 // 1.5, so the bar shows full.
-                ComposeNodes.progressBar(Ranges.clamp((float)progress / required, 0.0f, 1.0f), null, engraved ? palette.sealedColor : palette.accentColor, ui1, 0, 2);
+                ComposeNodes.progressBar(Ranges.clamp((float)progress / required, 0.0f, 1.0f), null, engraved ? palette.highlight : palette.accent, ui1, 0, 2);
                 Modifier playerPod = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                 RowMeasure queueBorder = RowLayouts.measurePolicy(shortBob, PolicyConstants.top, ui1, 6);
                 int playerEvent = Long.hashCode(ui1.compoundKeyHash);
@@ -375,7 +375,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 ComposeNodes.update(ui1, setModifier, hostRing);
                 // The shown count is capped at required. For example, progress 150, required 100
                 // shows "100 / 100" plus the unit.
-                TextViews.text((progress > required ? required : progress) + " / " + required + " " + record.detail, null, palette.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
+                TextViews.text((progress > required ? required : progress) + " / " + required + " " + record.detail, null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
                 Number engravedAt = record.unlockedAt;
                 // Distinct replace-group keys keep the with-date and without-date layouts in
                 // separate groups. Both paths are closed by the endGroup(false) below.
@@ -388,7 +388,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // Epoch millis formatted as yyyy-MM-dd in the zone held by
                     // PolicyStore.shanghaiZone. A new formatter is built on each composition.
                     String memberSpan = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(PolicyStore.shanghaiZone).format(Instant.ofEpochMilli(engravedMillis));
-                    TextViews.text("\u94ed\u523b\u4e8e ".concat(memberSpan), null, palette.sealedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
+                    TextViews.text("\u94ed\u523b\u4e8e ".concat(memberSpan), null, palette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
                 }
                 ui1.endGroup(false);
                 // Closes the bottom row.
@@ -397,7 +397,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 // Otherwise an empty group keeps the slot structure stable.
                 if (engraved && awardedTitle != null) {
                     ui1.startReplaceGroup(-1142347496);
-                    TextViews.text("\u83b7\u6388\u79f0\u53f7 \u00b7 ".concat(awardedTitle), null, palette.accentColor, 0L, heading, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).labelMedium, ui1, 1572864, 0, 131002);
+                    TextViews.text("\u83b7\u6388\u79f0\u53f7 \u00b7 ".concat(awardedTitle), null, palette.accent, 0L, heading, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)ui1.consume(typography)).labelMedium, ui1, 1572864, 0, 131002);
                 }
                 else {
                     ui1.startReplaceGroup(-1211704230);
@@ -419,8 +419,8 @@ public final class ContentLambda implements ComposeFunction3 {
                 if (ui2.shouldExecute(mask1 & 1, (mask1 & 0x11) != 16)) {
                 // The palette comes from the composition local, so the overlay follows the current
                 // theme rather than a captured one.
-                ThemePalette listRoot = (ThemePalette)ui2.consume(PaletteLocal.current);
-                ComposeNodes.panel(null, listRoot.accentColor, ObjectUtil.lambda(1801102400, new TimerDialogLambda(this.flag, value, label, (Clock)sparkLabel, brief, (AppState)listRoot), ui2), ui2, 384, 1);
+                ColorScheme listRoot = (ColorScheme)ui2.consume(PaletteLocal.current);
+                ComposeNodes.panel(null, listRoot.accent, ObjectUtil.lambda(1801102400, new TimerDialogLambda(this.flag, value, label, (Clock)sparkLabel, brief, listRoot), ui2), ui2, 384, 1);
                 } else {
                     ui2.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class DateRangeFilterContent implements a00 {
     public final boolean dateRangeValid;
-    public final u21 colors;
+    public final ColorScheme colors;
     public final int recordCount;
     public final State timeRange;
     public final State startDate;
@@ -12,7 +12,7 @@ public final class DateRangeFilterContent implements a00 {
     public final State outcomeFilter;
     public final State techniqueFilter;
 
-    public DateRangeFilterContent(boolean dateRangeValid, u21 colors, int recordCount, State timeRange, State startDate,
+    public DateRangeFilterContent(boolean dateRangeValid, ColorScheme colors, int recordCount, State timeRange, State startDate,
             State endDate, State outcomeFilter, State techniqueFilter) {
         this.dateRangeValid = dateRangeValid;
         this.colors = colors;
@@ -63,8 +63,8 @@ public final class DateRangeFilterContent implements a00 {
             // colors.i.
             n30.g("查阅功德簿", "按时段、结果与功法检索", null, composer, 54, 4);
             String countText = this.recordCount + " 卷";
-            u21 colors = this.colors;
-            me1.b(countText, null, colors.i, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            ColorScheme colors = this.colors;
+            me1.b(countText, null, colors.accent, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.p(true);
             ab rangeSpacing = new ab(7.0F, new wa(0));
             // When L yields mk.a a new t8 is made and passed to h0; otherwise the object L
@@ -128,7 +128,7 @@ public final class DateRangeFilterContent implements a00 {
                 // also used when the range is not CUSTOM.
                 if (!valid) {
                     composer.W(351420174);
-                    me1.b("请输入有效日期，且结束日期不得早于开始日期。", null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    me1.b("请输入有效日期，且结束日期不得早于开始日期。", null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((rh1) composer.j(th1.a)).l, composer, 6, 0, 131066);
                 } else {
                     composer.W(-2034039497);

@@ -59,8 +59,8 @@ public final class InventoryContent implements ContentBuilder, ContentSlot {
     @Override
     public Object call(Object scope, Object composer, Object changed) {
         Composer ui = (Composer) composer;
-        AppTheme palette = (AppTheme) ui.consume(ThemeLocal.LOCAL);
-        Widgets.sectionCard(null, palette.accentColor, ObjectUtil.rememberBlock(-1270545105, new ComposeBlock(palette, 3, state), ui), ui, 384, 1);
+        ColorScheme palette = (ColorScheme) ui.consume(ThemeLocal.LOCAL);
+        Widgets.sectionCard(null, palette.accent, ObjectUtil.rememberBlock(-1270545105, new ComposeBlock(palette, 3, state), ui), ui, 384, 1);
         return Unit.INSTANCE;
     }
 

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class ItemBlock implements ThreeArgFunction {
     public final List aids;
-    public final AppTheme palette;
+    public final ColorScheme palette;
     public final State selection;
     public final PolicySnapshot store;
 
-    public ItemBlock(List aids, AppTheme palette, State selection, PolicySnapshot store) {
+    public ItemBlock(List aids, ColorScheme palette, State selection, PolicySnapshot store) {
         this.aids = aids;
         this.palette = palette;
         this.selection = selection;

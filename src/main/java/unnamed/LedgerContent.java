@@ -88,7 +88,7 @@ public final class LedgerContent implements ContentBuilder, ContentSlot {
         Composer ui = (Composer) composer;
         switch (kind) {
             case 1: {
-                u21 palette = (u21) ui.consume(ColorSchemeLocal.LOCAL_SCHEME);
+                ColorScheme palette = (ColorScheme) ui.consume(ColorSchemeLocal.LOCAL_SCHEME);
                 DateRangeFilterContent filters = new DateRangeFilterContent(rangeValid, palette, totalCount, (State) rangeKind,
                     (State) customStart, (State) customEnd, (State) sortOrder, (State) packageFilter);
                 Widgets.sectionCard(null, palette.panel, ObjectUtil.rememberBlock(1604178512, filters, ui), ui, 384, 1);

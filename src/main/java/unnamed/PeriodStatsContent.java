@@ -13,14 +13,14 @@ import java.util.TreeMap;
 public final class PeriodStatsContent implements ComposeBlock3 {
     public final int variant;
     public final Object subject;
-    public final PeriodTheme theme;
+    public final ColorScheme theme;
     public final Object detail;
 
     /**
      * Variant 0. detail is the percentage change against the previous period; null hides that
      * line.
      */
-    public PeriodStatsContent(PeriodAnalytics subject, PeriodTheme theme, Integer detail) {
+    public PeriodStatsContent(PeriodAnalytics subject, ColorScheme theme, Integer detail) {
         this.variant = 0;
         this.subject = subject;
         this.theme = theme;
@@ -31,7 +31,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
      * Variant 1. subject is the action run by the button and detail is the snapshot that supplies
      * the stone count.
      */
-    public PeriodStatsContent(Action subject, PolicySnapshot detail, PeriodTheme theme) {
+    public PeriodStatsContent(Action subject, PolicySnapshot detail, ColorScheme theme) {
         this.variant = 1;
         this.subject = subject;
         this.detail = detail;
@@ -41,7 +41,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ModifierRoot root = ModifierRoot.INSTANCE;
-        PeriodTheme theme = this.theme;
+        ColorScheme theme = this.theme;
         switch (this.variant) {
             case 0: {
                 PeriodAnalytics analytics = (PeriodAnalytics) this.subject;
@@ -91,7 +91,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                         // in decreaseColor. Zero counts as an increase and shows "+0%".
                         int percent = change.intValue();
                         CoroutineInfoHelper.text("较上期 " + (percent >= 0 ? "+" : "") + percent + "%", null,
-                                percent >= 0 ? theme.increaseColor : theme.decreaseColor, 0L, FontWeight.EMPHASIS, 0L,
+                                percent >= 0 ? theme.gain : theme.warning, 0L, FontWeight.EMPHASIS, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         composer.end(false);
                     }
@@ -185,7 +185,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(771713815);
-                        CoroutineInfoHelper.text("最常触发：".concat(topBlockedApp), null, theme.bodyColor, 0L, null, 0L,
+                        CoroutineInfoHelper.text("最常触发：".concat(topBlockedApp), null, theme.onBackground, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0,
                                 ((TextStyleData) composer.consume(TypographyLocals.TYPOGRAPHY)).smallStyle, composer, 0, 0,
                                 131066);
@@ -214,7 +214,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                             composer.updateRememberedValue(labeler);
                         }
                         CoroutineInfoHelper.text(CollectionUtil.joinToString(sorted, " · ", null, null, (EventRouter) labeler, 30),
-                                null, theme.bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, theme.onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyleData) composer.consume(TypographyLocals.TYPOGRAPHY)).smallStyle, composer, 0, 0,
                                 131066);
                     } else {
@@ -251,7 +251,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     NodeHelpers.applyCheck(composer, ComposeNodes.nodeCheck);
                     NodeHelpers.set(composer, ComposeNodes.setModifier, materialized);
                     NodeHelpers.SectionHeader("万宝阁", "功法、灵物与洞天陈设", null, composer, 54, 4);
-                    CoroutineInfoHelper.text("灵石 " + snapshot.spiritStones, null, theme.accentColor, 0L,
+                    CoroutineInfoHelper.text("灵石 " + snapshot.spiritStones, null, theme.accent, 0L,
                             FontWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     composer.end(true);
                     // The button comes after the column is closed, so it is placed as a sibling

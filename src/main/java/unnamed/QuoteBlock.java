@@ -7,13 +7,13 @@ import kotlin.Unit;
  */
 public final class QuoteBlock implements ThreeArgFunction {
     public final Quotes quotes;
-    public final AppTheme palette;
+    public final ColorScheme palette;
     public final Quote quote;
     public final Content action;
     public final String line;
     public final String nextLine;
 
-    public QuoteBlock(Quotes quotes, AppTheme palette, Quote quote, Content action, String line, String nextLine) {
+    public QuoteBlock(Quotes quotes, ColorScheme palette, Quote quote, Content action, String line, String nextLine) {
         this.quotes = quotes;
         this.palette = palette;
         this.quote = quote;

@@ -25,7 +25,7 @@ public abstract class RealmOrnaments {
         Modifier resolvedModifier;
         // Skips the body when the composer reports that nothing changed.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            u21 palette = (u21) composer.j(if1.c);
+            ColorScheme palette = (ColorScheme) composer.j(if1.c);
             j40 transition = z10.J("realm-aura", composer);
             eh1 tween = v70.f0(7000, null, 6);
             // While pulse stays between 0 and 1, every "+ k * pulse" term in the draw methods
@@ -33,13 +33,13 @@ public abstract class RealmOrnaments {
             h40 pulse = z10.e(transition, 0.0F, 1.0F, new g40(tween, zx0.Reverse), "realm-pulse", composer, 29112);
             resolvedModifier = si0.a;
             Modifier cardModifier = i61.c(i61.b(resolvedModifier, 1.0F), 326.0F);
-            long background = palette.b;
-            long content = palette.e;
+            long background = palette.background;
+            long content = palette.onBackground;
             lz0 shape = mz0.a(5.0F);
             // The border width and the zh.b factor both key on "ornament_stele", so renaming that
             // key means changing both lines.
             float borderWidth = ornaments.contains("ornament_stele") ? 2.0F : 1.0F;
-            long borderColor = palette.i;
+            long borderColor = palette.accent;
             ba1.a(cardModifier, shape, background, content,
                     l60.b(borderWidth, zh.b(ornaments.contains("ornament_stele") ? 1.0F : 0.82F, borderColor)),
                     m60.B(-859182261, new ow0(palette, realm, pulse, 0), composer), composer, 12779520, 16);

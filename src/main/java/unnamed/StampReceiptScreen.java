@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * preferences.
  */
 public final class StampReceiptScreen implements ComposeBlock3 {
-    public final StampInfo stampInfo;
+    public final ColorScheme stampInfo;
     public final String title;
     public final Clipboard stampRecord;
     public final String subtitle;
@@ -21,7 +21,7 @@ public final class StampReceiptScreen implements ComposeBlock3 {
     public final State actionState;
     public final State dismissState;
 
-    public StampReceiptScreen(StampInfo stampInfo, String title, Clipboard stampRecord, String subtitle, Launcher transferTarget, State titleState, State labelState, State actionState, State dismissState) {
+    public StampReceiptScreen(ColorScheme stampInfo, String title, Clipboard stampRecord, String subtitle, Launcher transferTarget, State titleState, State labelState, State actionState, State dismissState) {
         this.stampInfo = stampInfo;
         this.title = title;
         this.stampRecord = stampRecord;
@@ -77,13 +77,13 @@ public final class StampReceiptScreen implements ComposeBlock3 {
             Updaters.set(composer, LayoutKeys.c, keyedModifier);
             Updaters.show("传承台", "本命道印 · 道统只传予指定之人", new StrokeStyle(1.0f, true), composer, 54, 0);
             String formatDisplayCode = SealCrypto.shortFingerprint(this.title);
-            long codeColor = this.stampInfo.i;
+            long codeColor = this.stampInfo.accent;
             FontWeight fontWeight = FontWeight.i;
             LocalKey typography = Typography.a;
             Text.show(formatDisplayCode, null, codeColor, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, ((ColorScheme)composer.consume(typography)).o, composer, 1572864, 27648, 106426);
             composer.setVisible(true);
-            Text.show("本命道印", null, this.stampInfo.e, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-            Text.show(this.title, null, this.stampInfo.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).o, composer, 6, 0, 131066);
+            Text.show("本命道印", null, this.stampInfo.onBackground, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+            Text.show(this.title, null, this.stampInfo.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).o, composer, 6, 0, 131066);
             // The copy callback is rebuilt when the stampRecord instance, the title or titleState changes.
             boolean changedTitle = composer.changedInstance(this.stampRecord) | composer.changed(this.title) | composer.changedInstance(this.titleState);
             Object titleRecord = composer.rememberedValue();
@@ -92,7 +92,7 @@ public final class StampReceiptScreen implements ComposeBlock3 {
                 composer.updateRememberedValue(titleRecord);
             }
             Updaters.copyStamp("复制本命道印", (ComposeBlock2)titleRecord, ModifierFactory.fillWidth(NoopModifier.INSTANCE, 1.0f), composer, 390, 0);
-            Dividers.draw(null, 0.0f, Colors.alpha(0.55f, this.stampInfo.d), composer, 0);
+            Dividers.draw(null, 0.0f, Colors.alpha(0.55f, this.stampInfo.divider), composer, 0);
             String label = (String) this.labelState.getValue();
             TextFieldColorSet textStyleHolder = UiHelpers.themedTextFieldColors(composer);
             fullWidth = ModifierFactory.fillWidth(NoopModifier.INSTANCE, 1.0f);
@@ -110,8 +110,8 @@ public final class StampReceiptScreen implements ComposeBlock3 {
             if (status == null) {
                 status = "道印校验通过，可以刻录";
             }
-            Text.show(status, null, this.subtitle == null ? this.stampInfo.k : this.stampInfo.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).o, composer, 0, 0, 131066);
-            Text.show("刻录成功后，本机修为、灵石、物品、成就与记录会一并散去。白名单和权限设置保留。", null, this.stampInfo.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).l, composer, 6, 0, 131066);
+            Text.show(status, null, this.subtitle == null ? this.stampInfo.gain : this.stampInfo.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).o, composer, 0, 0, 131066);
+            Text.show("刻录成功后，本机修为、灵石、物品、成就与记录会一并散去。白名单和权限设置保留。", null, this.stampInfo.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).l, composer, 6, 0, 131066);
             boolean sealed = (this.subtitle == null);
             // This callback is also unkeyed, so actionState and dismissState are captured once.
             Object disabledByDefault = composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class StampReceiptScreen implements ComposeBlock3 {
                 if (optString == null) {
                     optString = "未知道印";
                 }
-                Text.show("最近传承：" + optString + " · " + (jSONObject == null ? "" : UiHelpers.formatTimestamp(jSONObject.optLong("time"))), null, this.stampInfo.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(Typography.a)).o, composer, 0, 0, 131066);
+                Text.show("最近传承：" + optString + " · " + (jSONObject == null ? "" : UiHelpers.formatTimestamp(jSONObject.optLong("time"))), null, this.stampInfo.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(Typography.a)).o, composer, 0, 0, 131066);
             }
             // This pairs with the setVisible(true) call made after the header.
             composer.setVisible(false);

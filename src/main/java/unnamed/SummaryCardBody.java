@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class SummaryCardBody implements ContentSlot {
     public final PeriodAnalytics current;
-    public final PeriodTheme colors;
+    public final ColorScheme colors;
     public final Integer changePercent;
 
-    public SummaryCardBody(PeriodAnalytics current, PeriodTheme colors, Integer changePercent) {
+    public SummaryCardBody(PeriodAnalytics current, ColorScheme colors, Integer changePercent) {
         this.current = current;
         this.colors = colors;
         this.changePercent = changePercent;

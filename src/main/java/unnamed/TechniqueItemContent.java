@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class TechniqueItemContent implements zz {
     public final CatalogItem technique;
-    public final u21 colors;
+    public final ColorScheme colors;
     public final int stock;
     public final int whitelistCount;
 
-    public TechniqueItemContent(CatalogItem technique, u21 colors, int stock, int whitelistCount) {
+    public TechniqueItemContent(CatalogItem technique, ColorScheme colors, int stock, int whitelistCount) {
         this.technique = technique;
         this.colors = colors;
         this.stock = stock;
@@ -72,8 +72,8 @@ public final class TechniqueItemContent implements zz {
             // The technique_breathing entry shows a fixed label and never its stock; others read
             // like 库存 3.
             String stockText = technique.id.equals("technique_breathing") ? "常驻" : "库存 " + this.stock;
-            u21 colors = this.colors;
-            me1.b(stockText, null, colors.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            ColorScheme colors = this.colors;
+            me1.b(stockText, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // Closes the row only; the column stays open until the final p(true).
             composer.p(true);
             int multiplier = technique.multiplier;
@@ -82,7 +82,7 @@ public final class TechniqueItemContent implements zz {
             // multiplier 2 begins 修为 ×2 · .
             String requirementText = "修为 ×" + multiplier + " · "
                     + (minDuration == 0L ? "无时长门槛" : "最少 ".concat(UiHelpers.formatDuration(minDuration)));
-            long mutedColor = colors.f;
+            long mutedColor = colors.mutedText;
             mu typographyLocal = th1.a;
             me1.b(requirementText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((rh1) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
@@ -98,7 +98,7 @@ public final class TechniqueItemContent implements zz {
                 int count = this.whitelistCount;
                 // Reaching the limit keeps colors.k; only exceeding it switches to colors.j, e.g.
                 // 5 / 5 versus 6 / 5.
-                me1.b(q1.i("自选白名单 ", count, " / ", limit), null, count <= limit ? colors.k : colors.j, 0L, null, 0L,
+                me1.b(q1.i("自选白名单 ", count, " / ", limit), null, count <= limit ? colors.gain : colors.warning, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, ((rh1) composer.j(typographyLocal)).o, composer, 0, 0, 131066);
                 composer.p(false);
             }

@@ -94,7 +94,7 @@ public final class TimerContent implements ContentBuilder, ContentSlot {
     @Override
     public Object call(Object scope, Object composer, Object changed) {
         Composer ui = (Composer) composer;
-        AppState palette = (AppState) ui.consume(ColorSchemeLocal.LOCAL_SCHEME);
+        ColorScheme palette = (ColorScheme) ui.consume(ColorSchemeLocal.LOCAL_SCHEME);
         switch (kind) {
             case 1: {
                 ActiveSession session = ruleState.activeSession;

@@ -11,13 +11,13 @@ import java.util.List;
 public final class TimerDialogLambda implements Function3 {
     public final int kind;
     public final Object primary;
-    public final AppState colorVariant;
+    public final ColorScheme colorVariant;
     public final boolean enabled;
     public final Object secondary;
     public final Object quaternary;
     public final Object tertiary;
 
-    public TimerDialogLambda(String message, AppState colorVariant, boolean enabled, String actionLabel, Action0 onAction, String title) {
+    public TimerDialogLambda(String message, ColorScheme colorVariant, boolean enabled, String actionLabel, Action0 onAction, String title) {
         this.kind = 0;
         this.primary = message;
         this.colorVariant = colorVariant;
@@ -27,7 +27,7 @@ public final class TimerDialogLambda implements Function3 {
         this.tertiary = title;
     }
 
-    public TimerDialogLambda(boolean enabled, Long time, State value, Clock timeProvider, State timeValue, AppState colorVariant) {
+    public TimerDialogLambda(boolean enabled, Long time, State value, Clock timeProvider, State timeValue, ColorScheme colorVariant) {
         this.kind = 1;
         this.enabled = enabled;
         this.primary = time;
@@ -86,7 +86,7 @@ public final class TimerDialogLambda implements Function3 {
                     Composables.checkbox(badgeLabel, enabled,
                             null, composer, 0);
                     composer.endNode(true);
-                    TextUtils.showText(message, null, colorVariant.color,
+                    TextUtils.showText(message, null, colorVariant.mutedText,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) composer.consume(LocalThemeData.CURRENT))
                                     .accent, composer, 0, 0, 131066);
                     // Both branches open a group with a distinct key, so the endNode(false) below
@@ -221,7 +221,7 @@ public final class TimerDialogLambda implements Function3 {
                         sb.append(UiHelpers.formatTimestamp(System.currentTimeMillis() + mins));
                         String timerNeeded = sb.append(" 出关").toString();
                         TextUtils.showText(timerNeeded, null,
-                                colorVariant.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) composer.consume(LocalThemeData.CURRENT))
+                                colorVariant.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) composer.consume(LocalThemeData.CURRENT))
                                         .accent, composer, 0, 0, 131066);
                     }
                     composer.endNode(false);

@@ -27,7 +27,7 @@ public final class TimerSwitchLambda implements Function3 {
                         p2Int & 1, (p2Int & 17) != 16)) {
                     // Settings are read from the composition on each pass, so a changed
                     // LocalSettings reaches the switch on the next recomposition.
-                    AppState colorVariant = (AppState) composer.consume(LocalSettings.CURRENT);
+                    ColorScheme colorVariant = (ColorScheme) composer.consume(LocalSettings.CURRENT);
                     Composables.surface(
                             null, 0L, ObjectUtil.rememberLambda(
                                     1109674000, new ToggleSwitchLambda(this.enabled, colorVariant, 1), composer),
@@ -44,9 +44,9 @@ public final class TimerSwitchLambda implements Function3 {
                 scope2.getClass();
                 if (composer2.shouldExecute(
                         p2Int2 & 1, (p2Int2 & 17) != 16)) {
-                    AppState colorVariant2 = (AppState) composer2.consume(LocalSettings.CURRENT);
+                    ColorScheme colorVariant2 = (ColorScheme) composer2.consume(LocalSettings.CURRENT);
                     Composables.surface(
-                            null, colorVariant2.size, ObjectUtil.rememberLambda(
+                            null, colorVariant2.card, ObjectUtil.rememberLambda(
                                     1689688402, new ToggleSwitchLambda(this.enabled, colorVariant2, 0), composer2),
                             composer2, 384, 1);
                     return Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class ow0 implements DrawCallback {
     final Object a, b, c;
     final int kind;
     final boolean restart;
-    public ow0(u21 palette, RealmProgress realm, h40 pulse, int kind) { a = palette; b = realm; c = pulse; this.kind = kind; restart = false; }
+    public ow0(ColorScheme palette, RealmProgress realm, h40 pulse, int kind) { a = palette; b = realm; c = pulse; this.kind = kind; restart = false; }
     public ow0(RealmProgress realm, Modifier modifier, Set ornaments, int changed) { a = realm; b = modifier; c = ornaments; kind = changed; restart = true; }
     @Override public Object call(Object composer, Object changed) {
         if (restart) {
@@ -20,33 +20,33 @@ public final class ow0 implements DrawCallback {
         }
         // The emblem, the realm and its motto, and the stage's progress.
         Composer ui = (Composer) composer;
-        u21 palette = (u21) a;
+        ColorScheme palette = (ColorScheme) a;
         RealmProgress realm = (RealmProgress) b;
         Spacers.Spacer(ui, UiHelpers.drawBehindModifier(Sizes.height(Sizes.fillMaxWidth(NoopModifier.INSTANCE, 1.0F), 220.0F), new ow0(palette, realm, (h40) c, 1)));
-        TextViews.text(realm.realmName, null, palette.i, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
-        TextViews.text((String) RealmOrnaments.quotes.get(realm.realmIndex), null, palette.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
-        Widgets.progressBar(realm.progress, null, palette.i, ui, 0, 2);
-        TextViews.text("修为 " + realm.cultivation + " / " + realm.requiredCultivation, null, palette.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+        TextViews.text(realm.realmName, null, palette.accent, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+        TextViews.text((String) RealmOrnaments.quotes.get(realm.realmIndex), null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+        Widgets.progressBar(realm.progress, null, palette.accent, ui, 0, 2);
+        TextViews.text("修为 " + realm.cultivation + " / " + realm.requiredCultivation, null, palette.onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         return Unit.INSTANCE;
     }
     // One emblem per realm, in the order the realms rise; its stage sets how much of it is drawn.
     @Override public Object call(Object drawScope) {
         du scope = (du) drawScope;
-        u21 palette = (u21) a;
+        ColorScheme palette = (ColorScheme) a;
         RealmProgress realm = (RealmProgress) b;
         float pulse = (Float) ((h40) c).getValue();
         long center = scope.center();
         int level = realm.stageIndex;
         switch (realm.realmIndex) {
-            case 0: RealmOrnaments.drawStandardBanner(level, center, palette.f, palette.i, scope); break;
-            case 1: RealmOrnaments.drawHaloRing(scope, center, level, palette.f, palette.i, pulse); break;
-            case 2: RealmOrnaments.drawSteleOrnament(scope, center, level, palette.f, palette.i, pulse); break;
-            case 3: RealmOrnaments.drawLeafWreath(scope, center, level, palette.f, palette.i, pulse); break;
-            case 4: RealmOrnaments.drawTriangleSigil(scope, center, level, palette.f, palette.i, pulse); break;
-            case 5: RealmOrnaments.drawPetalRing(scope, center, level, palette.f, palette.i, pulse); break;
-            case 6: RealmOrnaments.drawWingedBadge(scope, center, level, palette.f, palette.i, pulse); break;
-            case 7: RealmOrnaments.drawSunburst(scope, center, level, palette.f, palette.i, palette.k, pulse); break;
-            default: RealmOrnaments.drawCrestEmblem(level, center, palette.f, palette.i, scope); break;
+            case 0: RealmOrnaments.drawStandardBanner(level, center, palette.mutedText, palette.accent, scope); break;
+            case 1: RealmOrnaments.drawHaloRing(scope, center, level, palette.mutedText, palette.accent, pulse); break;
+            case 2: RealmOrnaments.drawSteleOrnament(scope, center, level, palette.mutedText, palette.accent, pulse); break;
+            case 3: RealmOrnaments.drawLeafWreath(scope, center, level, palette.mutedText, palette.accent, pulse); break;
+            case 4: RealmOrnaments.drawTriangleSigil(scope, center, level, palette.mutedText, palette.accent, pulse); break;
+            case 5: RealmOrnaments.drawPetalRing(scope, center, level, palette.mutedText, palette.accent, pulse); break;
+            case 6: RealmOrnaments.drawWingedBadge(scope, center, level, palette.mutedText, palette.accent, pulse); break;
+            case 7: RealmOrnaments.drawSunburst(scope, center, level, palette.mutedText, palette.accent, palette.gain, pulse); break;
+            default: RealmOrnaments.drawCrestEmblem(level, center, palette.mutedText, palette.accent, scope); break;
         }
         return Unit.INSTANCE;
     }
