@@ -126,7 +126,7 @@ public final class ComposeBlock implements TriFunction {
                         line.append(goal);
                         line.append(" ");
                         line.append(milestone.detail);
-                        TextUtil.text(line.toString(), null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).captionStyle, composer, 0, 0, 131066);
+                        TextUtil.text(line.toString(), null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME)).captionStyle, composer, 0, 0, 131066);
                         // Closes the node opened by startNode, so the progress bar below sits
                         // outside the row.
                         composer.endGroup(true);
@@ -225,7 +225,7 @@ public final class ComposeBlock implements TriFunction {
                     composer.endGroup(true);
                     // This note is drawn after endGroup, below the row that holds the header and
                     // balance.
-                    TextUtil.text("功法与辅助品按兑换价的一半回收；陈设永久收藏，不参与回收。", null, box.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).noteStyle, composer, 6, 0, 131066);
+                    TextUtil.text("功法与辅助品按兑换价的一半回收；陈设永久收藏，不参与回收。", null, box.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME)).noteStyle, composer, 6, 0, 131066);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -273,7 +273,7 @@ public final class ComposeBlock implements TriFunction {
                     any = true;
                 }
                 if (composer.shouldUpdate(bits & 1, any)) {
-                    ColorScheme palette = (ColorScheme) composer.consume(ThemeLocal.LOCAL);
+                    ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME);
                     Quote quote = quotes.current;
                     // With no current quote, nothing at all is drawn for this block.
                     if (quote != null) {
@@ -302,7 +302,7 @@ public final class ComposeBlock implements TriFunction {
                     any = true;
                 }
                 if (composer.shouldUpdate(bits & 1, any)) {
-                    ColorScheme palette = (ColorScheme) composer.consume(ThemeLocal.LOCAL);
+                    ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME);
                     Iterable decor = TechniqueCatalog.aids;
                     ArrayList<Object> active = new ArrayList<>();
                     // Rebuilt on every pass. The item "aid_extend" is left out, an id absent from
@@ -394,7 +394,7 @@ public final class ComposeBlock implements TriFunction {
                     any = true;
                 }
                 if (composer.shouldUpdate(bits & 1, any)) {
-                    ColorScheme palette = (ColorScheme) composer.consume(ThemeLocal.LOCAL);
+                    ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME);
                     Composable rememberBlock3 = ObjectUtil.rememberBlock(-712053459, new PeriodStatsContent((Action) bond, store2, palette), composer);
                     Widgets.sectionCard(null, palette.accent, rememberBlock3, composer, 384, 1);
                 } else {

@@ -59,7 +59,7 @@ public final class InventoryContent implements ContentBuilder, ContentSlot {
     @Override
     public Object call(Object scope, Object composer, Object changed) {
         Composer ui = (Composer) composer;
-        ColorScheme palette = (ColorScheme) ui.consume(ThemeLocal.LOCAL);
+        ColorScheme palette = (ColorScheme) ui.consume(ColorSchemeLocal.LOCAL_SCHEME);
         Widgets.sectionCard(null, palette.accent, ObjectUtil.rememberBlock(-1270545105, new ComposeBlock(palette, 3, state), ui), ui, 384, 1);
         return Unit.INSTANCE;
     }

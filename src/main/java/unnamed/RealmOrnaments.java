@@ -25,7 +25,7 @@ public abstract class RealmOrnaments {
         Modifier resolvedModifier;
         // Skips the body when the composer reports that nothing changed.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorScheme palette = (ColorScheme) composer.j(if1.c);
+            ColorScheme palette = (ColorScheme) composer.j(ColorSchemeLocal.LOCAL_SCHEME);
             j40 transition = z10.J("realm-aura", composer);
             eh1 tween = v70.f0(7000, null, 6);
             // While pulse stays between 0 and 1, every "+ k * pulse" term in the draw methods

@@ -79,7 +79,7 @@ public final class StampReceiptScreen implements ComposeBlock3 {
             String formatDisplayCode = SealCrypto.shortFingerprint(this.title);
             long codeColor = this.stampInfo.accent;
             FontWeight fontWeight = FontWeight.i;
-            LocalKey typography = Typography.a;
+            LocalKey typography = ColorSchemeLocal.LOCAL_SCHEME;
             Text.show(formatDisplayCode, null, codeColor, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, ((ColorScheme)composer.consume(typography)).o, composer, 1572864, 27648, 106426);
             composer.setVisible(true);
             Text.show("本命道印", null, this.stampInfo.onBackground, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
@@ -158,7 +158,7 @@ public final class StampReceiptScreen implements ComposeBlock3 {
                 if (optString == null) {
                     optString = "未知道印";
                 }
-                Text.show("最近传承：" + optString + " · " + (jSONObject == null ? "" : UiHelpers.formatTimestamp(jSONObject.optLong("time"))), null, this.stampInfo.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(Typography.a)).o, composer, 0, 0, 131066);
+                Text.show("最近传承：" + optString + " · " + (jSONObject == null ? "" : UiHelpers.formatTimestamp(jSONObject.optLong("time"))), null, this.stampInfo.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(ColorSchemeLocal.LOCAL_SCHEME)).o, composer, 0, 0, 131066);
             }
             // This pairs with the setVisible(true) call made after the header.
             composer.setVisible(false);

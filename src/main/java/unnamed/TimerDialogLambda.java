@@ -87,7 +87,7 @@ public final class TimerDialogLambda implements Function3 {
                             null, composer, 0);
                     composer.endNode(true);
                     TextUtils.showText(message, null, colorVariant.mutedText,
-                            0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) composer.consume(LocalThemeData.CURRENT))
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL))
                                     .accent, composer, 0, 0, 131066);
                     // Both branches open a group with a distinct key, so the endNode(false) below
                     // is balanced. Keeping the branches under separate keys stops the slots of one
@@ -221,7 +221,7 @@ public final class TimerDialogLambda implements Function3 {
                         sb.append(UiHelpers.formatTimestamp(System.currentTimeMillis() + mins));
                         String timerNeeded = sb.append(" 出关").toString();
                         TextUtils.showText(timerNeeded, null,
-                                colorVariant.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) composer.consume(LocalThemeData.CURRENT))
+                                colorVariant.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL))
                                         .accent, composer, 0, 0, 131066);
                     }
                     composer.endNode(false);

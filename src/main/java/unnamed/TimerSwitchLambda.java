@@ -26,8 +26,8 @@ public final class TimerSwitchLambda implements Function3 {
                 if (composer.shouldExecute(
                         p2Int & 1, (p2Int & 17) != 16)) {
                     // Settings are read from the composition on each pass, so a changed
-                    // LocalSettings reaches the switch on the next recomposition.
-                    ColorScheme colorVariant = (ColorScheme) composer.consume(LocalSettings.CURRENT);
+                    // colour scheme reaches the switch on the next recomposition.
+                    ColorScheme colorVariant = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME);
                     Composables.surface(
                             null, 0L, ObjectUtil.rememberLambda(
                                     1109674000, new ToggleSwitchLambda(this.enabled, colorVariant, 1), composer),
@@ -44,7 +44,7 @@ public final class TimerSwitchLambda implements Function3 {
                 scope2.getClass();
                 if (composer2.shouldExecute(
                         p2Int2 & 1, (p2Int2 & 17) != 16)) {
-                    ColorScheme colorVariant2 = (ColorScheme) composer2.consume(LocalSettings.CURRENT);
+                    ColorScheme colorVariant2 = (ColorScheme) composer2.consume(ColorSchemeLocal.LOCAL_SCHEME);
                     Composables.surface(
                             null, colorVariant2.card, ObjectUtil.rememberLambda(
                                     1689688402, new ToggleSwitchLambda(this.enabled, colorVariant2, 0), composer2),

@@ -1,8 +1,10 @@
-// Stand-in for material3 Typography (text styles) and, R8-merged, the colour-scheme local key a.
+// Stand-in for material3 Typography (text styles).
 package unnamed;
 
 public class Typography {
-    public static final LocalKey a = ColorSchemeLocal.LOCAL_SCHEME;
     public TextStyle titleLarge = new TextStyle();
     public Object bodyMedium = new TextStyle(), labelSmall = new TextStyle();
+    public TextStyleSpec headlineMedium = new TextStyleSpec();
+    public Object labelLarge = new TextStyle(), bodySmall = new TextStyle(), labelMedium = new TextStyle();
+    public final TextStyle accent = new TextStyle();
 }

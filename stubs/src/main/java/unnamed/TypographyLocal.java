@@ -1,7 +1,6 @@
-// Stand-in for LocalTypography (both spellings are the one key).
+// Stand-in for LocalTypography.
 package unnamed;
 
 public final class TypographyLocal {
-    public static final LocalKey LOCAL = new LocalKey(new Fn() { @Override public Object call() { return new TypeScale(); } });
-    public static final LocalKey current = LOCAL;
+    public static final LocalKey LOCAL = new LocalKey(new Fn() { @Override public Object call() { return new Typography(); } });
 }

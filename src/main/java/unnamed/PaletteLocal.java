@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class PaletteLocal {
-    public static final LocalKey current = ColorSchemeLocal.LOCAL_SCHEME;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ThemeLocal {
-    public static final LocalKey LOCAL = ColorSchemeLocal.LOCAL_SCHEME;
-}
