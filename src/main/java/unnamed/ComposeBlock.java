@@ -44,7 +44,6 @@ public final class ComposeBlock implements TriFunction {
     public final Object invoke(Object a, Object b, Object c) {
         int kind = this.kind;
         PolicyDefault EMPTY = Markers.EMPTY;
-        NoopModifier INSTANCE = NoopModifier.INSTANCE;
         Object u = this.second;
         Object card = this.first;
         boolean any = false;
@@ -96,7 +95,7 @@ public final class ComposeBlock implements TriFunction {
                         // Hidden milestones show a fixed placeholder title in place of
                         // milestone.title.
                         String title = hidden ? "未显碑文" : milestone.title;
-                        Modifier fillMaxWidth = ModifierFactory.sized(INSTANCE, 1.0F);
+                        Modifier fillMaxWidth = ModifierFactory.sized(EmptyModifier.INSTANCE, 1.0F);
                         Alignment alignment = PolicyConstants.CENTER;
                         FlowMeasurePolicy flowMeasurePolicy = BundleFactory.MEASURE;
                         LayoutPolicy theme = LayoutHelper.rememberLayout(flowMeasurePolicy, alignment, composer, 6);
@@ -151,7 +150,7 @@ public final class ComposeBlock implements TriFunction {
                     any = true;
                 }
                 if (composer.shouldUpdate(bits & 1, any)) {
-                    Modifier fillMaxWidth2 = ModifierFactory.sized(INSTANCE, 1.0F);
+                    Modifier fillMaxWidth2 = ModifierFactory.sized(EmptyModifier.INSTANCE, 1.0F);
                     Alignment alignment2 = PolicyConstants.CENTER;
                     FlowMeasurePolicy flowMeasurePolicy2 = BundleFactory.MEASURE;
                     LayoutPolicy theme2 = LayoutHelper.rememberLayout(flowMeasurePolicy2, alignment2, composer, 6);
@@ -196,7 +195,7 @@ public final class ComposeBlock implements TriFunction {
                     any = true;
                 }
                 if (composer.shouldUpdate(bits & 1, any)) {
-                    Modifier fillMaxWidth3 = ModifierFactory.sized(INSTANCE, 1.0F);
+                    Modifier fillMaxWidth3 = ModifierFactory.sized(EmptyModifier.INSTANCE, 1.0F);
                     Alignment alignment3 = PolicyConstants.CENTER;
                     FlowMeasurePolicy flowMeasurePolicy3 = BundleFactory.MEASURE;
                     LayoutPolicy theme3 = LayoutHelper.rememberLayout(flowMeasurePolicy3, alignment3, composer, 6);
@@ -337,7 +336,7 @@ public final class ComposeBlock implements TriFunction {
                 if (composer.shouldUpdate(bits & 1, any)) {
                     ShapeState shape = new ShapeState(0);
                     Tonal ss = new Tonal(7.0F, shape);
-                    Modifier fillMaxWidth4 = ModifierFactory.sized(INSTANCE, 1.0F);
+                    Modifier fillMaxWidth4 = ModifierFactory.sized(EmptyModifier.INSTANCE, 1.0F);
                     Alignment alignment4 = PolicyConstants.CENTER;
                     LayoutPolicy theme4 = LayoutHelper.rememberLayout(ss, alignment4, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
@@ -528,7 +527,7 @@ public final class ComposeBlock implements TriFunction {
                     context = new SuspendPointerInputHandler(emittedLength, dirtyKeys, markerContent, composedCount);
                     markerComposer.updateRemembered(context);
                 }
-                Modifier patchedNodeModifiers = PointerModifiers.pointerInput(INSTANCE, markerContent, (PointerInputEventHandler) context);
+                Modifier patchedNodeModifiers = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, markerContent, (PointerInputEventHandler) context);
                 markerComposer.endGroup(false);
                 return patchedNodeModifiers;
             }

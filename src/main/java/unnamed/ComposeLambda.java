@@ -44,7 +44,7 @@ public final class ComposeLambda implements zz {
             oi measurePolicy = mi.a(new ab(7.0F, new wa(0)), b3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             es0 localMap = composer.l();
-            Modifier modifier = z1.Z(composer, si0.a);
+            Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
             fl nodeFactory = ik.b;
             composer.a0();
             if (composer.S) {
@@ -99,7 +99,7 @@ public final class ComposeLambda implements zz {
             oi measurePolicy = mi.a(new ab(5.0F, new wa(0)), b3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             es0 localMap = composer.l();
-            Modifier modifier = z1.Z(composer, si0.a);
+            Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
             fl nodeFactory = ik.b;
             composer.a0();
             if (composer.S) {
@@ -409,8 +409,7 @@ public final class ComposeLambda implements zz {
                         gi0 measurePolicy = qd.c(b3.i, false);
                         int compositeKey = Long.hashCode(composer.T);
                         es0 localMap = composer.l();
-                        si0 baseModifier = si0.a;
-                        Modifier modifier = z1.Z(composer, baseModifier);
+                        Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
                         fl nodeFactory = ik.b;
                         composer.a0();
                         if (composer.S) {
@@ -427,7 +426,7 @@ public final class ComposeLambda implements zz {
                         // displayName is drawn in the g style of th1.a.
                         if (image != null) {
                             composer.W(-1644055571);
-                            y20.b(image, profile.label, i61.f(baseModifier, 42.0F), composer);
+                            y20.b(image, profile.label, i61.f(EmptyModifier.INSTANCE, 42.0F), composer);
                             composer.p(false);
                         } else {
                             composer.W(-1643776168);

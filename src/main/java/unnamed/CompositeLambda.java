@@ -28,7 +28,6 @@ public final class CompositeLambda extends SuspendLambda implements ComposeBlock
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier;
-        NoopModifier noopModifier = NoopModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -58,7 +57,7 @@ public final class CompositeLambda extends SuspendLambda implements ComposeBlock
                     State supplier = (State) this.receiver;
                     // The router is created with the remembered value, and the supplier's current
                     // content is composed inside it.
-                    Recomposer.compose(RouterFactory.create(noopModifier, false, eventRouter), (ComposeBlock2) supplier.getValue(), composer, 0);
+                    Recomposer.compose(RouterFactory.create(EmptyModifier.INSTANCE, false, eventRouter), (ComposeBlock2) supplier.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +81,7 @@ public final class CompositeLambda extends SuspendLambda implements ComposeBlock
                     ComposableFactory composableFactory = ((ComposedElement) other).factory;
                     // The factory must accept three arguments before it is called that way.
                     BundleFactory.checkArity(3, composableFactory);
-                    modifier = UiHelpers.materializeModifier(applier, (Modifier) composableFactory.create(noopModifier, applier, 0));
+                    modifier = UiHelpers.materializeModifier(applier, (Modifier) composableFactory.create(EmptyModifier.INSTANCE, applier, 0));
                 } else {
                     modifier = other;
                 }

@@ -33,7 +33,6 @@ public final class ContentLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
-        NoopModifier modifier = NoopModifier.INSTANCE;
         boolean flag = this.flag;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -86,7 +85,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 // particles, header, then the landmarks on top.
                 Sentinel.ambientLayer(0, ui);
                 Sentinel.drawItems(particles, ui, 0);
-                Modifier zoneSurface = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier zoneSurface = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 Modifier detailHeader = Sentinel.insetPadding(zoneSurface);
                 Modifier detailPadding = DrawableUtils.padding(detailHeader, 16.0f, 12.0f);
                 SpacedArrangement detailSpacing = new SpacedArrangement(7.0f, new AlignLambda(0));
@@ -98,7 +97,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 NodeFactory nodeFactory = UiNodeOps.factory;
                 // Each layout node repeats one sequence: capture the key hash and locals, start a
                 // reusable node, create it when inserting or reuse it otherwise, then set the
-                // policy, locals, key hash, callback and modifier. Each node must be closed by a
+                // policy, locals, key hash, callback and EmptyModifier.INSTANCE. Each node must be closed by a
                 // matching endGroup(true).
                 ui.startReusableNode();
                 if (ui.inserting) {
@@ -118,7 +117,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 ComposeNodes.applyCallback(ui, animatedEvent);
                 NodeSetter setModifier = UiNodeOps.setModifier;
                 ComposeNodes.update(ui, setModifier, detailModifier);
-                Modifier leaderboardSurface = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier leaderboardSurface = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 PolicyDefault watchInput = BundleFactory.rowArrangement;
                 RowMeasure leaderboardLeading = RowLayouts.measurePolicy(watchInput, PolicyConstants.top, ui, 6);
                 int leaderboardId = Long.hashCode(ui.compoundKeyHash);
@@ -140,7 +139,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 ColumnMeasure shortCode = ColumnLayouts.measurePolicy(BundleFactory.columnArrangement, startAlign, ui, 0);
                 int optionChips = Long.hashCode(ui.compoundKeyHash);
                 LocalMap optionDefault = ui.currentLocalMap();
-                Modifier optionExtra = UiHelpers.materializeModifierGroup(ui, modifier);
+                Modifier optionExtra = UiHelpers.materializeModifierGroup(ui, EmptyModifier.INSTANCE);
                 ui.startReusableNode();
                 if (ui.inserting) {
                     ui.createNode(nodeFactory);
@@ -187,7 +186,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ui.updateRememberedValue(edge);
                 }
                 Action0 accentColor = (Action0)edge;
-                Modifier currentMask = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier currentMask = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 long filledRule = StateBase2.fromArgb(4293969258L);
                 long stored = StateBase2.fromArgbInt(1426658839);
                 ProgressIndicators.linear(accentColor, currentMask, filledRule, stored, 0, 0.0f, null, ui, 3504);
@@ -276,7 +275,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 int mask0 = ((Integer)changed).intValue();
                 // Only bits 0 and 4 are examined here. This branch never reads scope.
                 if (ui1.shouldExecute(mask0 & 1, (mask0 & 0x11) != 16)) {
-                Modifier trailForge = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier trailForge = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 PolicyDefault shortBob = BundleFactory.rowArrangement;
                 RowMeasure phasePlan = RowLayouts.measurePolicy(shortBob, PolicyConstants.centerVertically, ui1, 54);
                 int optionProgress = Long.hashCode(ui1.compoundKeyHash);
@@ -357,7 +356,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 // Float division, clamped to 0..1. For example, progress 150 of required 100 gives
                 // 1.5, so the bar shows full.
                 ComposeNodes.progressBar(Ranges.clamp((float)progress / required, 0.0f, 1.0f), null, engraved ? palette.highlight : palette.accent, ui1, 0, 2);
-                Modifier playerPod = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                Modifier playerPod = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 RowMeasure queueBorder = RowLayouts.measurePolicy(shortBob, PolicyConstants.top, ui1, 6);
                 int playerEvent = Long.hashCode(ui1.compoundKeyHash);
                 LocalMap hostEvent = ui1.currentLocalMap();

@@ -33,8 +33,7 @@ public final class DateRangeFilterContent implements a00 {
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-            si0 modifier = si0.a;
-            Modifier headerModifier = i61.b(modifier, 1.0F);
+            Modifier headerModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
             g91 arrangement = gh1.d;
             yc verticalAlignment = b3.n;
             qz0 headerPolicy = pz0.a(arrangement, verticalAlignment, composer, 6);
@@ -82,7 +81,7 @@ public final class DateRangeFilterContent implements a00 {
             // CUSTOM case also uses, and the following p(false) closes either group.
             if ((RangeKind) timeRange.getValue() == RangeKind.CUSTOM) {
                 composer.W(-1991663954);
-                Modifier datesModifier = i61.b(modifier, 1.0F);
+                Modifier datesModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
                 qz0 datesPolicy = pz0.a(new ab(7.0F, new wa(0)), verticalAlignment, composer, 6);
                 int datesKeyHash = Long.hashCode(composer.T);
                 es0 datesLocals = composer.l();
@@ -138,7 +137,7 @@ public final class DateRangeFilterContent implements a00 {
                 composer.W(-2034039497);
             }
             composer.p(false);
-            Modifier outcomeModifier = i61.b(modifier, 1.0F);
+            Modifier outcomeModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
             qz0 outcomePolicy = pz0.a(new ab(7.0F, new wa(0)), verticalAlignment, composer, 6);
             int outcomeKeyHash = Long.hashCode(composer.T);
             es0 outcomeLocals = composer.l();

@@ -20,7 +20,6 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int mode = this.mode;
         PolicyDefault empty = ComposerSentinels.EMPTY;
-        NoopModifier modifier = NoopModifier.INSTANCE;
         State state = this.state;
         switch (mode) {
             case 0:
@@ -42,7 +41,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         // The chip has a fixed size of 104 by 46.
-                        ComposeKit.filterChip("全部功法", selected, (Action) onClick, Sizing.size(modifier, 104.0F, 46.0F), composer, 3462);
+                        ComposeKit.filterChip("全部功法", selected, (Action) onClick, Sizing.size(EmptyModifier.INSTANCE, 104.0F, 46.0F), composer, 3462);
                     } else {
                         composer.skipToEnd();
                     }
@@ -55,7 +54,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         String searchKeyword = (String) state.getValue();
                         TextFieldColorSet colors = UiHelpers.themedTextFieldColors(composer);
-                        Modifier fieldModifier = Sizing.fillWidth(modifier, 1.0F);
+                        Modifier fieldModifier = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             // The remembered setter is the field's value-change callback, and the
@@ -95,7 +94,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rowModifier = Sizing.fillWidth(modifier, 1.0F);
+                        Modifier rowModifier = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F);
                         // A row with 7 units between children, centered vertically.
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -103,7 +102,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                         Modifier materialized = UiHelpers.materializeModifierGroup(composer, rowModifier);
                         NodeFactory factory = NodeOps.create;
                         // The row node is created while the composer is inserting and reused
-                        // otherwise. It then receives its policy, locals, key hash and modifier.
+                        // otherwise. It then receives its policy, locals, key hash and EmptyModifier.INSTANCE.
                         // Children emitted before endNode belong to this row.
                         composer.startNode();
                         if (composer.inserting) {
@@ -152,7 +151,7 @@ public final class ItemDetailsComposable implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rowModifier = Sizing.fillWidth(modifier, 1.0F);
+                        Modifier rowModifier = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();

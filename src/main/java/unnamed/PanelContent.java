@@ -38,8 +38,7 @@ public final class PanelContent implements ComposeBlock2 {
         // Runs the body only when the changed bits require it. Otherwise the whole group is
         // skipped, and the nodes emitted last time are kept.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            EmptyModifier quickCultivationButtonMod = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = LayoutUtil.padding(quickCultivationButtonMod, 12.0f);
+            Modifier paddedModifier = LayoutUtil.padding(EmptyModifier.INSTANCE, 12.0f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, new ArrangementAlignment(0)), PolicyConstants.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -66,7 +65,7 @@ public final class PanelContent implements ComposeBlock2 {
             NodeSetter bottomOffset = UiNodeSetters.setModifier;
             Updater.set(composer, bottomOffset, columnModifier);
             // Header row: title and current multiplier or success rate
-            Modifier rowModifier = SizeUtil.fillMaxWidth(quickCultivationButtonMod, 1.0f);
+            Modifier rowModifier = SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             RowArrangement rowArrangement = Arrangements.start;
             VerticalAlignment rowAlignment = PolicyConstants.rowCenter;
             RowPolicy placeholder = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 6);
@@ -125,7 +124,7 @@ public final class PanelContent implements ComposeBlock2 {
             // Closes the header row node opened above.
             composer.end(true);
             // Progress bar: track box with a filled bar sized by progress
-            Modifier fileLoadingSuccessful = SizeUtil.fillMaxWidth(quickCultivationButtonMod, 1.0f);
+            Modifier fileLoadingSuccessful = SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             Modifier defaultHeight = SizeUtil.height(fileLoadingSuccessful, 6.0f);
             long defaultDpTextView = ColorUtil.fromInt(1428975722);
             ClipShape defaultSpLoadingView = ComposeFactory.defaultShape;
@@ -146,7 +145,7 @@ public final class PanelContent implements ComposeBlock2 {
             Updater.set(composer, bottomOffset, pathResult);
             // The filled bar's width is the progress fraction of the track width. Clamping to 0..1
             // keeps an out-of-range value from drawing past either end.
-            Modifier activeProjectPanelButtonColor = SizeUtil.height(SizeUtil.fillMaxWidth(quickCultivationButtonMod, MathUtil.coerceIn(realmProgress.progress, 0.0f, 1.0f)), 6.0f);
+            Modifier activeProjectPanelButtonColor = SizeUtil.height(SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, MathUtil.coerceIn(realmProgress.progress, 0.0f, 1.0f)), 6.0f);
             long defaultLoadingColor = ColorUtil.fromArgb(4285257422L);
             ClipShape defaultContainerViewSP = defaultSpLoadingView;
             Modifier isProjectDirectoryAccessible1 = ModifierUtil.background(activeProjectPanelButtonColor, defaultLoadingColor, defaultContainerViewSP);
@@ -168,7 +167,7 @@ public final class PanelContent implements ComposeBlock2 {
             long hyperlinkBackground = ColorUtil.fromArgb(4292274147L);
             TextLabel.text(repeatSearchLabel, null, hyperlinkBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressRefreshButtonVisible, composer, 384, 0, 131066);
             // Details row: item summary and settlement amount
-            Modifier copyErrorButtonVisible = SizeUtil.fillMaxWidth(quickCultivationButtonMod, 1.0f);
+            Modifier copyErrorButtonVisible = SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             RowPolicy errorDisplay = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 6);
             int terminalControlPlaceholder = Long.hashCode(composer.compoundKeyHash);
             LocalMap consoleView = composer.currentLocalMap();
@@ -231,7 +230,7 @@ public final class PanelContent implements ComposeBlock2 {
             long virtualKernelEnabled = ColorUtil.fromArgb(4287555550L);
             StrokeSpec trustList = StrokeUtil.stroke(1.0f, ColorUtil.fromArgb(2573981390L));
             RoundedShape trustProjectsClearedAction = ShapeUtil.rounded(3.0f);
-            Modifier loadingBackgroundColor = SizeUtil.fillMaxWidth(quickCultivationButtonMod, 1.0f);
+            Modifier loadingBackgroundColor = SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             // The click action is created once for this slot and reused on later recompositions.
             Object arrayLoadingView = composer.rememberedValue();
             if (arrayLoadingView == ComposerSentinel.EMPTY) {

@@ -40,7 +40,6 @@ public final class PeriodStatsContent implements ComposeBlock3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ModifierRoot root = ModifierRoot.INSTANCE;
         ColorScheme theme = this.theme;
         switch (this.variant) {
             case 0: {
@@ -52,7 +51,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                 // end(false). Keep these pairs balanced or the slot table misaligns.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Header column with the optional change against the previous period
-                    Modifier firstModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    Modifier firstModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     VerticalArrangement vertical = Arrangements.verticalDefault;
                     HorizontalAlignment horizontal = Alignments.horizontalDefault;
                     MeasurePolicy firstPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
@@ -97,7 +96,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     }
                     composer.end(true);
 
-                    Modifier secondModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    Modifier secondModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     MeasurePolicy secondPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
                     int secondKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposerScope secondScope = composer.currentCompositionLocalScope();
@@ -128,7 +127,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     UiHelpers.LabeledValue("活跃天数", analytics.activeDays + "天", InfoRowDefaults.AmpModulation(), composer, 6);
                     composer.end(true);
 
-                    Modifier thirdModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    Modifier thirdModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     MeasurePolicy thirdPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
                     int thirdKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposerScope thirdScope = composer.currentCompositionLocalScope();
@@ -156,7 +155,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     UiHelpers.LabeledValue("最长单次", UiHelpers.formatDuration(analytics.longestMillis), InfoRowDefaults.AmpModulation(), composer, 6);
                     composer.end(true);
 
-                    Modifier fourthModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    Modifier fourthModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     MeasurePolicy fourthPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
                     int fourthKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposerScope fourthScope = composer.currentCompositionLocalScope();
@@ -233,7 +232,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier modifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.verticalDefault, Alignments.horizontalDefault, composer, 6);
                     int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposerScope localScope = composer.currentCompositionLocalScope();
@@ -256,7 +255,7 @@ public final class PeriodStatsContent implements ComposeBlock3 {
                     composer.end(true);
                     // The button comes after the column is closed, so it is placed as a sibling
                     // below the column, not inside it.
-                    NodeHelpers.WideButton("进入行囊管理", onOpen, SizeModifiers.fillMaxWidth(root, 1.0F), composer, 390, 0);
+                    NodeHelpers.WideButton("进入行囊管理", onOpen, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,7 +14,7 @@ public abstract class RealmOrnaments {
 
     /**
      * The modifier argument is used only when the body is skipped. Otherwise the card starts from
-     * si0.a, and that value is what gets passed on to the restart lambda.
+     * EmptyModifier.INSTANCE, and that value is what gets passed on to the restart lambda.
      */
     public static final void realmCard(RealmProgress realm, Modifier modifier, Set ornaments, Composer composer, int changed) {
         composer.Y(-932988816);
@@ -31,7 +31,7 @@ public abstract class RealmOrnaments {
             // While pulse stays between 0 and 1, every "+ k * pulse" term in the draw methods
             // moves by at most k.
             h40 pulse = z10.e(transition, 0.0F, 1.0F, new g40(tween, zx0.Reverse), "realm-pulse", composer, 29112);
-            resolvedModifier = si0.a;
+            resolvedModifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = i61.c(i61.b(resolvedModifier, 1.0F), 326.0F);
             long background = palette.background;
             long content = palette.onBackground;

@@ -36,7 +36,7 @@ public final class StampReceiptScreen implements ComposeBlock3 {
     // Layouts.card calls its content without a column scope; the empty modifier stands in as the receiver.
     @Override
     public final Object call(Object composer, Object changed) {
-        return invoke(NoopModifier.INSTANCE, composer, changed);
+        return invoke(EmptyModifier.INSTANCE, composer, changed);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class StampReceiptScreen implements ComposeBlock3 {
         // When (intValue & 19) equals 18, the body is not run and the composer skips to the end of
         // the group instead.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            ModifierElement fullWidth = ModifierFactory.fillWidth(NoopModifier.INSTANCE, 1.0f);
+            ModifierElement fullWidth = ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f);
             Shape shape = ShapeFactory.create(new CornerSize(8.0f, new FixedSize(i)), PolicyConstants.n, composer, 54);
             int longHashCode = Long.hashCode(composer.compositionKey);
             ComposeScope scope = composer.currentScope();
@@ -91,11 +91,11 @@ public final class StampReceiptScreen implements ComposeBlock3 {
                 titleRecord = new TitleLambda(this.stampRecord, this.title, this.titleState, 5);
                 composer.updateRememberedValue(titleRecord);
             }
-            Updaters.copyStamp("复制本命道印", (ComposeBlock2)titleRecord, ModifierFactory.fillWidth(NoopModifier.INSTANCE, 1.0f), composer, 390, 0);
+            Updaters.copyStamp("复制本命道印", (ComposeBlock2)titleRecord, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), composer, 390, 0);
             Dividers.draw(null, 0.0f, Colors.alpha(0.55f, this.stampInfo.divider), composer, 0);
             String label = (String) this.labelState.getValue();
             TextFieldColorSet textStyleHolder = UiHelpers.themedTextFieldColors(composer);
-            fullWidth = ModifierFactory.fillWidth(NoopModifier.INSTANCE, 1.0f);
+            fullWidth = ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f);
             // This callback has no key, so it is created once for this slot and keeps the
             // labelState captured on first composition.
             Object onLabelChange = composer.rememberedValue();
@@ -119,14 +119,14 @@ public final class StampReceiptScreen implements ComposeBlock3 {
                 disabledByDefault = new DismissLambda(actionState, 12, dismissState);
                 composer.updateRememberedValue(disabledByDefault);
             }
-            Updaters.dismiss("刻录道统玉简", sealed, (ComposeBlock2)disabledByDefault, ModifierFactory.fillWidth(NoopModifier.INSTANCE, 1.0f), composer, 3462, 0);
+            Updaters.dismiss("刻录道统玉简", sealed, (ComposeBlock2)disabledByDefault, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), composer, 3462, 0);
             boolean changedTransfer = composer.changedInstance(this.transferTarget);
             Object trackerKey = composer.rememberedValue();
             if (changedTransfer || trackerKey == EmptySlot.a) {
                 trackerKey = new TransferLambda(10, this.transferTarget);
                 composer.updateRememberedValue(trackerKey);
             }
-            Updaters.copyStamp("承接道统玉简", (ComposeBlock2)trackerKey, ModifierFactory.fillWidth(NoopModifier.INSTANCE, 1.0f), composer, 390, 0);
+            Updaters.copyStamp("承接道统玉简", (ComposeBlock2)trackerKey, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), composer, 390, 0);
             PolicyStore policyStore = PolicyStore.INSTANCE;
             String receipt;
             // The preference is read under the PolicyStore.lock lock, and requireInitialized() always runs

@@ -23,8 +23,7 @@ public final class TechniqueItemContent implements zz {
         Composer composer = (Composer) o;
         int flags = (Integer) o1;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            si0 modifier = si0.a;
-            Modifier columnModifier = y4.J(i61.b(modifier, 1.0F), 11.0F);
+            Modifier columnModifier = y4.J(i61.b(EmptyModifier.INSTANCE, 1.0F), 11.0F);
             oi columnPolicy = mi.a(new ab(3.0F, new wa(0)), b3.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             es0 columnLocals = composer.l();
@@ -47,7 +46,7 @@ public final class TechniqueItemContent implements zz {
             n30.z(composer, keyHashEffect);
             ri setModifier = ik.c;
             n30.B(composer, setModifier, columnMaterialized);
-            Modifier rowModifier = i61.b(modifier, 1.0F);
+            Modifier rowModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
             qz0 rowPolicy = pz0.a(gh1.d, b3.n, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             es0 rowLocals = composer.l();

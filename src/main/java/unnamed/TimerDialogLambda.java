@@ -56,7 +56,7 @@ public final class TimerDialogLambda implements Function3 {
                         p2Int & 1, (p2Int & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier weightMod = Modifiers.weight(NoopModifier.INSTANCE, 1.0f);
+                    Modifier weightMod = Modifiers.weight(EmptyModifier.INSTANCE, 1.0f);
                     ScopeHolder columnMeasure = ScopeFactory.create(BundleFactory.DEFAULT_ARRANGEMENT,
                             PolicyConstants.DEFAULT_ALIGNMENT, composer, 6);
                     int ck = Long.hashCode(composer.keyHash);
@@ -97,7 +97,7 @@ public final class TimerDialogLambda implements Function3 {
                     } else {
                         composer.startGroup(363077338);
                         // The action badge appears only when not enabled.
-                        Composables.badge(actionLabel, onAction, Modifiers.weight(NoopModifier.INSTANCE, 1.0f),
+                        Composables.badge(actionLabel, onAction, Modifiers.weight(EmptyModifier.INSTANCE, 1.0f),
                                 composer, 384, 0);
                     }
                     composer.endNode(false);
@@ -127,7 +127,7 @@ public final class TimerDialogLambda implements Function3 {
                             });
                     for (List<Number> row : rows) {
                         ShapeSpec rowShape = new ShapeSpec(7.0f, new CornerRadius(0));
-                        Modifier rowMod = Modifiers.weight(NoopModifier.INSTANCE, 1.0f);
+                        Modifier rowMod = Modifiers.weight(EmptyModifier.INSTANCE, 1.0f);
                         ScopeHolder rowMeasure = ScopeFactory.create(rowShape,
                                 PolicyConstants.DEFAULT_ALIGNMENT, composer, 6);
                         int ck = Long.hashCode(composer.keyHash);
@@ -184,7 +184,7 @@ public final class TimerDialogLambda implements Function3 {
                     }
                     Action0 chipContent = (Action0) rememberedLambda;
                     Composables.choiceChip("自定义时长", switchState,
-                            chipContent, Modifiers.weight(NoopModifier.INSTANCE, 1.0f), composer, 3462);
+                            chipContent, Modifiers.weight(EmptyModifier.INSTANCE, 1.0f), composer, 3462);
                     // The text field is composed only in custom mode. Both branches open a group
                     // so the endNode after them stays balanced.
                     if (((Boolean) value.getValue()).booleanValue()) {
@@ -194,7 +194,7 @@ public final class TimerDialogLambda implements Function3 {
                         // The leading icon is shown only when enabled.
                         SlotContent leadingIconRef = enabled ? Closeables.LEADING_ICON : null;
                         TextFieldColorSet ck2 = UiHelpers.themedTextFieldColors(composer);
-                        Modifier rowMod = Modifiers.weight(NoopModifier.INSTANCE, 1.0f);
+                        Modifier rowMod = Modifiers.weight(EmptyModifier.INSTANCE, 1.0f);
                         rememberedLambda = composer.rememberedValue();
                         if (rememberedLambda == Markers.NONE) {
                             rememberedLambda = new TextCallback(timeValue, 7);

@@ -2908,8 +2908,7 @@ public final class UiHelpers implements ResultContract {
             MeasureSpec textPolicy = ColumnPolicies.columnPolicy(new Spacing(14.0F, new IndexedLambda(0)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier textMaterialized = materializeModifierGroup(composer, emptyModifier);
+            Modifier textMaterialized = materializeModifierGroup(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2972,7 +2971,7 @@ public final class UiHelpers implements ResultContract {
                 composer.end(false);
             }
             composer.end(true);
-            Modifier rowModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier rowModifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(10.0F, new IndexedLambda(0)), UiKeys.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -4502,9 +4501,8 @@ public final class UiHelpers implements ResultContract {
                 }
                 resolvedDirty = fullDirty & ~0xfc00;
                 actualPadding = ButtonStyles.TEXT_PADDING;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 enabled = defaultEnabled;
-                actualModifier = emptyModifier;
+                actualModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
             // Border and elevation are null here, so the button has neither an outline nor a

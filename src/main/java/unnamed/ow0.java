@@ -22,7 +22,7 @@ public final class ow0 implements DrawCallback {
         Composer ui = (Composer) composer;
         ColorScheme palette = (ColorScheme) a;
         RealmProgress realm = (RealmProgress) b;
-        Spacers.Spacer(ui, UiHelpers.drawBehindModifier(Sizes.height(Sizes.fillMaxWidth(NoopModifier.INSTANCE, 1.0F), 220.0F), new ow0(palette, realm, (h40) c, 1)));
+        Spacers.Spacer(ui, UiHelpers.drawBehindModifier(Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 220.0F), new ow0(palette, realm, (h40) c, 1)));
         TextViews.text(realm.realmName, null, palette.accent, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         TextViews.text((String) RealmOrnaments.quotes.get(realm.realmIndex), null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         Widgets.progressBar(realm.progress, null, palette.accent, ui, 0, 2);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class InfoRowDefaults {
-    public static Modifier AmpModulation() { return NoopModifier.INSTANCE; }
+    public static Modifier AmpModulation() { return EmptyModifier.INSTANCE; }
 }

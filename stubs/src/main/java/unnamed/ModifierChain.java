@@ -10,12 +10,12 @@ public final class ModifierChain implements Modifier {
     private ModifierChain(List<Modifier> parts) { this.parts = List.copyOf(parts); }
 
     public static Modifier of(Modifier first, Modifier second) {
-        if (first instanceof NoopModifier && second != null) return second;
-        if (second instanceof NoopModifier && first != null) return first;
+        if (first instanceof EmptyModifier && second != null) return second;
+        if (second instanceof EmptyModifier && first != null) return first;
         ArrayList<Modifier> all = new ArrayList<>();
         for (Modifier part : new Modifier[] {first, second}) {
             if (part instanceof ModifierChain c) all.addAll(c.parts);
-            else if (!(part instanceof NoopModifier)) all.add(part);
+            else if (!(part instanceof EmptyModifier)) all.add(part);
         }
         return new ModifierChain(all);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class i61 {
     public static Modifier b(Modifier modifier, float fraction) { return modifier.c(new FillModifier(fraction)); }
     public static Modifier c(Object modifier, float height) { return ((Modifier) modifier).c(new Size(Float.NaN, height)); }
-    public static Modifier f(si0 modifier, float size) { return modifier.c(new Size(size, size)); }
+    public static Modifier f(EmptyModifier modifier, float size) { return modifier.c(new Size(size, size)); }
 
     public static final class Size extends ModifierElement {
         public final float width, height;

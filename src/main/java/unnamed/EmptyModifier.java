@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class si0 implements Modifier {
-    public static final si0 a = new si0();
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
     public final Object a(zz operation, Object initial) {
