@@ -45,7 +45,7 @@ public final class ComposeLambda implements zz {
             int compositeKey = Long.hashCode(composer.T);
             es0 localMap = composer.l();
             Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
-            fl nodeFactory = ik.b;
+            Fn nodeFactory = ik.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -76,13 +76,13 @@ public final class ComposeLambda implements zz {
     }
 
     private final Object renderHeader(Object p1, Object p2) {
-        kz compositionHookHolder = (kz) this.firstArg;
+        Fn compositionHookHolder = (Fn) this.firstArg;
         ColorScheme sessionData = (ColorScheme) this.secondArg;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             UiHelpers.TextActionButton((ContentSlot) compositionHookHolder, null, false, null, null, null,
-                    (ComposableBlock) m60.B(-507369142, new vj(3, sessionData), composer), composer, 805306368, 510);
+                    (ComposableBlock) m60.B(-507369142, new DialogCloseLabel(3, sessionData), composer), composer, 805306368, 510);
         } else {
             composer.R();
         }
@@ -100,7 +100,7 @@ public final class ComposeLambda implements zz {
             int compositeKey = Long.hashCode(composer.T);
             es0 localMap = composer.l();
             Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
-            fl nodeFactory = ik.b;
+            Fn nodeFactory = ik.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -206,7 +206,7 @@ public final class ComposeLambda implements zz {
 
     private final Object renderTitle(Object p1, Object p2) {
         FocusSession focusSession = (FocusSession) this.firstArg;
-        kz onDismiss = (kz) this.secondArg;
+        Fn onDismiss = (Fn) this.secondArg;
         Composer composer = (Composer) p1;
         UiHelpers.LedgerEntryDialog(focusSession, (ContentSlot) onDismiss, composer, i20.J(57));
         return Unit.INSTANCE;
@@ -410,7 +410,7 @@ public final class ComposeLambda implements zz {
                         int compositeKey = Long.hashCode(composer.T);
                         es0 localMap = composer.l();
                         Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
-                        fl nodeFactory = ik.b;
+                        Fn nodeFactory = ik.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -445,7 +445,7 @@ public final class ComposeLambda implements zz {
             case 5:
                 {
                     AppEntry profile = (AppEntry) first;
-                    vz onClick = (vz) second;
+                    Fn onClick = (Fn) second;
                     Composer composer = (Composer) p1;
                     OverlayController.AppButton(profile, onClick, composer, i20.J(1));
                     return Unit.INSTANCE;
@@ -525,7 +525,7 @@ public final class ComposeLambda implements zz {
                             remembered = new l(11, itemContent);
                             composer.h0(remembered);
                         }
-                        hp.i(key, (vz) remembered, composer);
+                        hp.i(key, (Fn) remembered, composer);
                     } else {
                         composer.R();
                     }
@@ -628,7 +628,7 @@ public final class ComposeLambda implements zz {
                     ab0 measurerItems = itemMeasurer.b;
                     n6 keyIndexMap = measurerItems.d;
                     r61 snapshot = c20.l();
-                    vz readObserver;
+                    Fn readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -1403,7 +1403,7 @@ public final class ComposeLambda implements zz {
             case 14:
                 {
                     PolicySnapshot entry = (PolicySnapshot) first;
-                    kz onDismiss = (kz) second;
+                    Fn onDismiss = (Fn) second;
                     Composer composer = (Composer) p1;
                     UiHelpers.ShopScreen(entry, (ContentSlot) onDismiss, composer, i20.J(57));
                     return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class DateRangeFilterContent implements a00 {
             int headerKeyHash = Long.hashCode(composer.T);
             es0 headerLocals = composer.l();
             Modifier headerMaterialized = z1.Z(composer, headerModifier);
-            fl constructor = ik.b;
+            Fn constructor = ik.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -54,7 +54,7 @@ public final class DateRangeFilterContent implements a00 {
             Integer boxedKeyHash = headerKeyHash;
             ri setKeyHash = ik.f;
             n30.w(composer, boxedKeyHash, setKeyHash);
-            e4 keyHashEffect = ik.g;
+            Fn keyHashEffect = ik.g;
             n30.z(composer, keyHashEffect);
             ri setModifier = ik.c;
             n30.B(composer, setModifier, headerMaterialized);
@@ -66,17 +66,17 @@ public final class DateRangeFilterContent implements a00 {
             me1.b(countText, null, colors.accent, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.p(true);
             ab rangeSpacing = new ab(7.0F, new wa(0));
-            // When L yields mk.a a new t8 is made and passed to h0; otherwise the object L
-            // returned is used. Each t8 gets its own index, 3 to 6, so the four callbacks stay
+            // When L yields mk.a a new LedgerFilterLambda is made and passed to h0; otherwise the object L
+            // returned is used. Each LedgerFilterLambda gets its own index, 3 to 6, so the four callbacks stay
             // distinct.
             Object rangeContent = composer.L();
             State timeRange = this.timeRange;
             g91 emptySlot = mk.a;
             if (rangeContent == emptySlot) {
-                rangeContent = new t8(timeRange, 3);
+                rangeContent = new LedgerFilterLambda(timeRange, 3);
                 composer.h0(rangeContent);
             }
-            z10.b(null, null, null, rangeSpacing, null, null, false, null, (vz) rangeContent, composer, 805330944, 495);
+            z10.b(null, null, null, rangeSpacing, null, null, false, null, (Fn) rangeContent, composer, 805330944, 495);
             // The date fields exist only for CUSTOM; other ranges take the W key that the valid
             // CUSTOM case also uses, and the following p(false) closes either group.
             if ((RangeKind) timeRange.getValue() == RangeKind.CUSTOM) {
@@ -106,10 +106,10 @@ public final class DateRangeFilterContent implements a00 {
                 Modifier startFieldModifier = rz0.a();
                 Object onStartChange = composer.L();
                 if (onStartChange == emptySlot) {
-                    onStartChange = new t8(startDate, 4);
+                    onStartChange = new LedgerFilterLambda(startDate, 4);
                     composer.h0(onStartChange);
                 }
-                z10.c(startValue, (vz) onStartChange, startFieldModifier, false, null, l60.p, l60.q, null, invalid, null,
+                z10.c(startValue, (Fn) onStartChange, startFieldModifier, false, null, l60.p, l60.q, null, invalid, null,
                         null, null, true, 0, 0, null, startFieldColors, composer, 14155824, 12582912, 4054840);
                 State endDate = this.endDate;
                 String endValue = (String) endDate.getValue();
@@ -117,10 +117,10 @@ public final class DateRangeFilterContent implements a00 {
                 Modifier endFieldModifier = rz0.a();
                 Object onEndChange = composer.L();
                 if (onEndChange == emptySlot) {
-                    onEndChange = new t8(endDate, 5);
+                    onEndChange = new LedgerFilterLambda(endDate, 5);
                     composer.h0(onEndChange);
                 }
-                z10.c(endValue, (vz) onEndChange, endFieldModifier, false, null, l60.r, l60.s, null, invalid, null,
+                z10.c(endValue, (Fn) onEndChange, endFieldModifier, false, null, l60.r, l60.s, null, invalid, null,
                         null, null, true, 0, 0, null, endFieldColors, composer, 14155824, 12582912, 4054840);
                 composer.p(true);
                 // The message appears only when dateRangeValid is false; otherwise W gets the key
@@ -158,36 +158,36 @@ public final class DateRangeFilterContent implements a00 {
             boolean allSelected = (Outcome) outcomeFilter.getValue() == null;
             Object onSelectAll = composer.L();
             if (onSelectAll == emptySlot) {
-                // s8 indexes 11 to 13 distinguish the three handlers, each built once per slot
-                // like the t8 ones.
-                onSelectAll = new s8(outcomeFilter, 11);
+                // StateAction indexes 11 to 13 distinguish the three handlers, each built once per slot
+                // like the LedgerFilterLambda ones.
+                onSelectAll = new StateAction(outcomeFilter, 11);
                 composer.h0(onSelectAll);
             }
-            n30.b("全部结果", allSelected, (kz) onSelectAll, rz0.a(), composer, 390);
+            n30.b("全部结果", allSelected, (Fn) onSelectAll, rz0.a(), composer, 390);
             boolean normalSelected = (Outcome) outcomeFilter.getValue() == Outcome.NORMAL;
             Object onSelectNormal = composer.L();
             if (onSelectNormal == emptySlot) {
-                onSelectNormal = new s8(outcomeFilter, 12);
+                onSelectNormal = new StateAction(outcomeFilter, 12);
                 composer.h0(onSelectNormal);
             }
-            n30.b("正常", normalSelected, (kz) onSelectNormal, rz0.a(), composer, 390);
+            n30.b("正常", normalSelected, (Fn) onSelectNormal, rz0.a(), composer, 390);
             boolean emergencySelected = (Outcome) outcomeFilter.getValue() == Outcome.EMERGENCY;
             Object onSelectEmergency = composer.L();
             if (onSelectEmergency == emptySlot) {
-                onSelectEmergency = new s8(outcomeFilter, 13);
+                onSelectEmergency = new StateAction(outcomeFilter, 13);
                 composer.h0(onSelectEmergency);
             }
-            n30.b("提前", emergencySelected, (kz) onSelectEmergency, rz0.a(), composer, 390);
+            n30.b("提前", emergencySelected, (Fn) onSelectEmergency, rz0.a(), composer, 390);
             composer.p(true);
             ab techniqueSpacing = new ab(7.0F, new wa(0));
             Object techniqueContent = composer.L();
             if (techniqueContent == emptySlot) {
                 // Reads techniqueFilter straight from the field; the spacing of 7 matches the
                 // other filter rows.
-                techniqueContent = new t8(techniqueFilter, 6);
+                techniqueContent = new LedgerFilterLambda(techniqueFilter, 6);
                 composer.h0(techniqueContent);
             }
-            z10.b(null, null, null, techniqueSpacing, null, null, false, null, (vz) techniqueContent, composer,
+            z10.b(null, null, null, techniqueSpacing, null, null, false, null, (Fn) techniqueContent, composer,
                     805330944, 495);
         } else {
             composer.R();

@@ -9,7 +9,7 @@ public final class EmptyModifier implements Modifier {
     }
 
     @Override
-    public final boolean b(vz predicate) {
+    public final boolean b(Fn predicate) {
         return true;
     }
 

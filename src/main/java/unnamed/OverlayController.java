@@ -107,7 +107,7 @@ public final class OverlayController implements ContentSlot {
     /**
      * One allowed app on the overlay: its icon, or its initial when it has none, above its label. A tap opens it.
      */
-    public static void AppButton(AppEntry app, vz onClick, Composer composer, int changed) {
+    public static void AppButton(AppEntry app, Fn onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1181432270);
         if (composer.shouldExecute(changed & 1, true)) {
             boolean appChanged = composer.changed(app.packageName);

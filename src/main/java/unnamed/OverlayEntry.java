@@ -7,7 +7,7 @@ import android.content.Intent;
  * The overlay's lambdas for one allowed app: the tap that opens it through the overlay's launcher, and the content of
  * its button, the icon box (ComposeLambda kind 4) above the label.
  */
-public final class OverlayEntry implements vz, ContentSlot {
+public final class OverlayEntry implements Fn, ContentSlot {
     public final DispatchFunction launcher;
     public final Intent launchIntent;
     public final m6 icon;

@@ -2395,7 +2395,7 @@ public final class PolicyStore
             {
                 return false;
             } else
-                return SystemPackages2.systemPackages.contains(packageName) ||
+                return PreinstalledPackages.systemPackages.contains(packageName) ||
                         state.whitelist.contains(packageName);
 
         } else

@@ -42,7 +42,7 @@ public abstract class RealmOrnaments {
             long borderColor = palette.accent;
             ba1.a(cardModifier, shape, background, content,
                     l60.b(borderWidth, zh.b(ornaments.contains("ornament_stele") ? 1.0F : 0.82F, borderColor)),
-                    m60.B(-859182261, new ow0(palette, realm, pulse, 0), composer), composer, 12779520, 16);
+                    m60.B(-859182261, new RealmCardLambda(palette, realm, pulse, 0), composer), composer, 12779520, 16);
         } else {
             composer.R();
             resolvedModifier = modifier;
@@ -50,7 +50,7 @@ public abstract class RealmOrnaments {
         // Registers the restart lambda used for recomposition.
         rw0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ow0(realm, resolvedModifier, ornaments, changed);
+            scope.d = new RealmCardLambda(realm, resolvedModifier, ornaments, changed);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Click actions on one state. Kinds 17, 19 and 20 clear a message, a pending import or a selected record;
  * 18 closes a dialog; 25 and 28 go back to the map; 29 opens the inventory; 30 reloads the app list.
  */
-public final class StateResetAction implements Action, Content, kz {
+public final class StateResetAction implements Action, Content, Fn {
     public final MutableValue state;
     public final int kind;
 

@@ -28,7 +28,7 @@ public final class TechniqueItemContent implements zz {
             int columnKeyHash = Long.hashCode(composer.T);
             es0 columnLocals = composer.l();
             Modifier columnMaterialized = z1.Z(composer, columnModifier);
-            fl constructor = ik.b;
+            Fn constructor = ik.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -42,7 +42,7 @@ public final class TechniqueItemContent implements zz {
             Integer boxedKeyHash = columnKeyHash;
             ri setKeyHash = ik.f;
             n30.w(composer, boxedKeyHash, setKeyHash);
-            e4 keyHashEffect = ik.g;
+            Fn keyHashEffect = ik.g;
             n30.z(composer, keyHashEffect);
             ri setModifier = ik.c;
             n30.B(composer, setModifier, columnMaterialized);

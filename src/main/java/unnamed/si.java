@@ -19,7 +19,7 @@ public final class si implements Modifier {
     }
 
     @Override
-    public final boolean b(vz predicate) {
+    public final boolean b(Fn predicate) {
         // Short-circuits, so b is not queried once a fails.
         return a.b(predicate) && b.b(predicate);
     }

@@ -188,7 +188,7 @@ public class Composer {
     public void Y(int key) { startRestartGroup(key); }
     public rw0 r() { return endRestartGroup(); }
     public void a0() { startReusableNode(); }
-    public void k(fl factory) { createNode(factory); }
+    public void k(Fn factory) { createNode(factory); }
     public void k0() { useNode(); }
     public void p(boolean node) { end(node); }
     public Object L() { return rememberedValue(); }

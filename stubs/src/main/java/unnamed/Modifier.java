@@ -3,9 +3,9 @@ package unnamed;
 
 public interface Modifier {
     Object a(zz operation, Object initial);
-    boolean b(vz predicate);
+    boolean b(Fn predicate);
     default Modifier c(Modifier other) { return ModifierChain.of(this, other); }
     default Object foldIn(Object operation, Object initial) { return a(operation instanceof zz z ? z : (acc, e) -> ((Fn) operation).call(acc, e), initial); }
-    default boolean all(Object predicate) { return b(predicate instanceof vz v ? v : new vz() { @Override public Object call(Object e) { return ((Fn) predicate).call(e); } }); }
+    default boolean all(Object predicate) { return b(predicate instanceof Fn v ? v : new Fn() { @Override public Object call(Object e) { return ((Fn) predicate).call(e); } }); }
     default Modifier then(Modifier other) { return ModifierChain.of(this, other); }
 }

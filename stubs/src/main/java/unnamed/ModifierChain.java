@@ -26,7 +26,7 @@ public final class ModifierChain implements Modifier {
         return acc;
     }
 
-    @Override public boolean b(vz predicate) {
+    @Override public boolean b(Fn predicate) {
         for (Modifier part : parts) if (!part.b(predicate)) return false;
         return true;
     }

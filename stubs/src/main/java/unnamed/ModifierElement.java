@@ -3,5 +3,5 @@ package unnamed;
 
 public abstract class ModifierElement implements Modifier {
     @Override public Object a(zz operation, Object initial) { return operation.f(initial, this); }
-    @Override public boolean b(vz predicate) { return (Boolean) predicate.call(this); }
+    @Override public boolean b(Fn predicate) { return (Boolean) predicate.call(this); }
 }

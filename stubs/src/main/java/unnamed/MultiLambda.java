@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MultiLambda extends Fn {
-    Object NOT_COMPOSED = new vz() { @Override public Object call(Object element) { return !(element instanceof ComposedElement); } };
+    Object NOT_COMPOSED = new Fn() { @Override public Object call(Object element) { return !(element instanceof ComposedElement); } };
 }

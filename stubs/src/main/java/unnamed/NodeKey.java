@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Objects;
 
-public final class NodeKey implements fl, NodeFactory, NodeConstructor, SetterBlock, Updater, ri, NodeSetter, e4, NodeCallback, MultiLambda, NodeCheck, NodeAction {
+public final class NodeKey implements Fn, NodeFactory, NodeConstructor, SetterBlock, Updater, ri, NodeSetter, NodeCallback, MultiLambda, NodeCheck, NodeAction {
     public static final NodeKey FACTORY = new NodeKey(0), POLICY = new NodeKey(1), LOCALS = new NodeKey(2),
             KEY_HASH = new NodeKey(3), MODIFIER = new NodeKey(4), APPLY = new NodeKey(5);
     private final int which;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class hp {
-    public static void i(Object key, vz effect, Composer composer) {
+    public static void i(Object key, Fn effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
         if (changed || held == EmptySlot.INSTANCE) composer.updateRememberedValue(new Disposable(effect));
@@ -11,9 +11,9 @@ public final class hp {
     public static void k(Object modifier, float thickness, Object color, Composer composer, int changed) { composer.emit("divider", null, modifier, null); }
 
     static final class Disposable implements RememberHook {
-        private final vz effect;
+        private final Fn effect;
         private Object result;
-        Disposable(vz effect) { this.effect = effect; }
+        Disposable(Fn effect) { this.effect = effect; }
         @Override public void onRemembered() { result = effect.call(null); }
         @Override public void onForgotten() {
             if (result instanceof Runnable r) r.run();

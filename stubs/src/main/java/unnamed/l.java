@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class l implements vz {
+public final class l implements Fn {
     public final int kind;
     public final Object captured;
     public l(int kind, Object captured) { this.kind = kind; this.captured = captured; }

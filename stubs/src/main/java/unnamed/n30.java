@@ -6,9 +6,9 @@ import android.content.Context;
 public final class n30 {
     public static void B(Composer composer, ri key, Object value) { NodeKey.set(composer, key, value); }
     public static void w(Composer composer, Integer hash, ri key) { NodeKey.set(composer, key, hash); }
-    public static void z(Composer composer, e4 key) { NodeKey.set(composer, key, null); }
+    public static void z(Composer composer, Fn key) { NodeKey.set(composer, key, null); }
 
-    public static void b(String label, boolean selected, kz onClick, Object modifier, Composer composer, int changed) {
+    public static void b(String label, boolean selected, Fn onClick, Object modifier, Composer composer, int changed) {
         ScreenNode n = composer.emit("chip", label, modifier, null);
         n.handlers.put("click", onClick);
         n.handlers.put("selected:value", selected);

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class r61 {
-    public vz readObserver;
-    public vz e() { return readObserver; }
+    public Fn readObserver;
+    public Fn e() { return readObserver; }
 }

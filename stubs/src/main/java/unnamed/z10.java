@@ -6,11 +6,11 @@ public final class z10 {
     public static j40 J(String label, Composer composer) { return new j40() { }; }
     public static h40 e(j40 transition, float initial, float target, g40 spec, String label, Composer composer, int changed) { return () -> initial; }
 
-    public static void b(Object modifier, Object a, Object b, ab arrangement, Object c, Object d, boolean flag, Object e, vz content, Composer composer, int changed, int defaults) {
+    public static void b(Object modifier, Object a, Object b, ab arrangement, Object c, Object d, boolean flag, Object e, Fn content, Composer composer, int changed, int defaults) {
         composer.emit("row", null, modifier, () -> content.call(null, composer, 0));
     }
 
-    public static void c(String value, vz onValueChange, Modifier modifier, boolean enabled, Object a, Object label, Object placeholder, Object b, boolean isError, Object c, Object d, Object e,
+    public static void c(String value, Fn onValueChange, Modifier modifier, boolean enabled, Object a, Object label, Object placeholder, Object b, boolean isError, Object c, Object d, Object e,
                          boolean singleLine, int maxLines, int minLines, Object f, pc1 colors, Composer composer, int changed, int changed1, int defaults) {
         ScreenNode field = composer.emit("textfield", value, modifier, null);
         field.handlers.put("value", onValueChange);

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Merged lambdas over one state: kinds 4 and 5 write a date field's text; kind 3 is the ledger's range chip row
  * and kind 6 its technique chip row, each chip writing its value into the state.
  */
-public final class t8 implements vz {
+public final class LedgerFilterLambda implements Fn {
     public final State state;
     public final int kind;
-    public t8(State state, int kind) { this.state = state; this.kind = kind; }
+    public LedgerFilterLambda(State state, int kind) { this.state = state; this.kind = kind; }
     @Override public Object call(Object text) { ((MutableValue) state).setValue(text); return Unit.INSTANCE; }
 
     @Override public Object call(Object scope, Object composer, Object changed) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class KeyPair2 {
+public final class KeyedValue {
     public final Object key;
     public final Object value;
 
-    public KeyPair2(Object key, Object value) {
+    public KeyedValue(Object key, Object value) {
         this.key = key;
         this.value = value;
     }
@@ -19,8 +19,8 @@ public final class KeyPair2 {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof KeyPair2) {
-            KeyPair2 keyPair = (KeyPair2) obj;
+        if (obj instanceof KeyedValue) {
+            KeyedValue keyPair = (KeyedValue) obj;
             return ObjectUtil.equal(this.key, keyPair.key) &&
                     ObjectUtil.equal(this.value, keyPair.value);
         }

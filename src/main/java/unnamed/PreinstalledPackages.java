@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Package names of preinstalled system and vendor apps.
  */
-public abstract class SystemPackages2 {
+public abstract class PreinstalledPackages {
     /**
      * Full package names of preinstalled system and vendor apps. Membership is by exact string
      * equality, so an entry never covers names below it: "com.mediatek" and "com.mediatek.ims"

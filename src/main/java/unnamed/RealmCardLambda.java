@@ -7,12 +7,12 @@ import java.util.Set;
  * RealmOrnaments' lambdas: realmCard's restart block (kind = changed flags), the realm card's content (kind 0) and the
  * drawing of its realm's emblem (kind 1).
  */
-public final class ow0 implements DrawCallback {
+public final class RealmCardLambda implements DrawCallback {
     final Object a, b, c;
     final int kind;
     final boolean restart;
-    public ow0(ColorScheme palette, RealmProgress realm, h40 pulse, int kind) { a = palette; b = realm; c = pulse; this.kind = kind; restart = false; }
-    public ow0(RealmProgress realm, Modifier modifier, Set ornaments, int changed) { a = realm; b = modifier; c = ornaments; kind = changed; restart = true; }
+    public RealmCardLambda(ColorScheme palette, RealmProgress realm, h40 pulse, int kind) { a = palette; b = realm; c = pulse; this.kind = kind; restart = false; }
+    public RealmCardLambda(RealmProgress realm, Modifier modifier, Set ornaments, int changed) { a = realm; b = modifier; c = ornaments; kind = changed; restart = true; }
     @Override public Object call(Object composer, Object changed) {
         if (restart) {
             RealmOrnaments.realmCard((RealmProgress) a, (Modifier) b, (Set) c, (Composer) composer, kind | 1);
@@ -22,7 +22,7 @@ public final class ow0 implements DrawCallback {
         Composer ui = (Composer) composer;
         ColorScheme palette = (ColorScheme) a;
         RealmProgress realm = (RealmProgress) b;
-        Spacers.Spacer(ui, UiHelpers.drawBehindModifier(Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 220.0F), new ow0(palette, realm, (h40) c, 1)));
+        Spacers.Spacer(ui, UiHelpers.drawBehindModifier(Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 220.0F), new RealmCardLambda(palette, realm, (h40) c, 1)));
         TextViews.text(realm.realmName, null, palette.accent, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         TextViews.text((String) RealmOrnaments.quotes.get(realm.realmIndex), null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         Widgets.progressBar(realm.progress, null, palette.accent, ui, 0, 2);
