@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BatteryPromptCoroutine extends SuspendLambda implements TwoArgFunction
+public final class BatteryPromptCoroutine extends SuspendLambda implements Function2
 {
     public final boolean animate;
     public final Action onRequest;

@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Adapts several three-argument callbacks behind one TriFunction, with kind choosing the branch in
+ * Adapts several three-argument callbacks behind one Function3, with kind choosing the branch in
  * invoke. Kinds 0 to 9 draw a block and return Unit.INSTANCE, 10 and any other value outside
  * 0 to 11 return a Modifier, and 11 applies a font span.
  */
-public final class ComposeBlock implements TriFunction {
+public final class ComposeBlock implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -434,7 +434,7 @@ public final class ComposeBlock implements TriFunction {
                     abstractBrush = new AnimationEffect(state, bond2, null, 12);
                     $changed.updateRemembered(abstractBrush);
                 }
-                Effects.launchedEffect($changed, (ComposeBlock2) abstractBrush, Unit.INSTANCE);
+                Effects.launchedEffect($changed, (Function2) abstractBrush, Unit.INSTANCE);
                 ColorChannel border2 = bond2.channel;
                 boolean channelChanged = $changed.changed(border2);
                 Object animInt = $changed.rememberedValue();

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One lambda class serving several composable bodies, selected by kind; receiver's type must match
  * the kind.
  */
-public final class CompositeLambda extends SuspendLambda implements ComposeBlock2 {
+public final class CompositeLambda extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object receiver;
 
@@ -57,7 +57,7 @@ public final class CompositeLambda extends SuspendLambda implements ComposeBlock
                     State supplier = (State) this.receiver;
                     // The router is created with the remembered value, and the supplier's current
                     // content is composed inside it.
-                    Recomposer.compose(RouterFactory.create(EmptyModifier.INSTANCE, false, eventRouter), (ComposeBlock2) supplier.getValue(), composer, 0);
+                    Recomposer.compose(RouterFactory.create(EmptyModifier.INSTANCE, false, eventRouter), (Function2) supplier.getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Holds one of three composable bodies; kind picks which runs. The fields are reused by position,
  * so what first to fourth hold depends on kind. The constructors only ever set kind to 0, 1 or 2.
  */
-public final class ContentLambda implements ComposeFunction3 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ package unnamed;
  */
 final class ContentNodeElement extends NodeElement {
     public final ContentKey key;
-    public final ComposeBlock2 action;
+    public final Function2 action;
     public final Object data;
 
     /**
@@ -56,7 +56,7 @@ final class ContentNodeElement extends NodeElement {
         return this.data.hashCode() + combine;
     }
 
-    public ContentNodeElement(ContentKey contentKey, ComposeBlock2 contentNode, Object data) {
+    public ContentNodeElement(ContentKey contentKey, Function2 contentNode, Object data) {
         this.key = contentKey;
         this.action = contentNode;
         this.data = data;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Transfer card clicks on two states; kind 12 (export) empties the confirmation text and opens the export dialog.
  */
-public final class DismissLambda implements ComposeBlock2, Action0 {
+public final class DismissLambda implements Function2, Action0 {
     public final State text;
     public final int kind;
     public final State dialogOpen;

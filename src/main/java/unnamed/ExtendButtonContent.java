@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The extend button's label in the session panel, with the number of aid_extend items left.
  */
-public final class ExtendButtonContent implements ThreeArgFunction {
+public final class ExtendButtonContent implements Function3 {
     public final PolicySnapshot policy;
 
     public ExtendButtonContent(PolicySnapshot policy) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Interpolates over the stops; mode 0 passes true, other modes pass false.
  */
-public final class FloatStepLambda extends SuspendLambda implements ComposeBlock2 {
+public final class FloatStepLambda extends SuspendLambda implements Function2 {
     public final int mode;
     public final Stop[] stops;
 

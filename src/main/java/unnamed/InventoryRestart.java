@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Recomposes InventoryScreen with the arguments it was called with.
  */
-public final class InventoryRestart implements ComposeBlock2 {
+public final class InventoryRestart implements Function2 {
     public final PolicySnapshot state;
     public final int changed;
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The aid picker card in seclusion setup: no aid, or one of the aids in stock; the choice goes to selection.
  */
-public final class ItemBlock implements ThreeArgFunction {
+public final class ItemBlock implements Function3 {
     public final List aids;
     public final ColorScheme palette;
     public final State selection;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Recomposes ItemCard (kind 1) with the arguments it was called with.
  */
-public final class ItemCardRestart implements ComposeBlock2 {
+public final class ItemCardRestart implements Function2 {
     public final Achievement achievement;
     public final boolean selected;
     public final int changed;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * for 0 and 1, CatalogCategory for 2, Boolean for any other value. A mismatch throws
  * ClassCastException.
  */
-public final class ItemDetailsComposable implements ThreeArgFunction {
+public final class ItemDetailsComposable implements Function3 {
     public final int mode;
     public final State state;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Recomposes MainScreen with the arguments it was called with.
  */
-public final class MainRestart implements ComposeBlock2 {
+public final class MainRestart implements Function2 {
     public final String title;
     public final PolicySnapshot state;
     public final long refreshKey;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Recomposes OnboardingScreen with the arguments it was called with.
  */
-public final class OnboardingRestart implements ComposeBlock2 {
+public final class OnboardingRestart implements Function2 {
     public final boolean accessibilityConnected;
     public final boolean batteryExempt;
     public final ContentSlot onOpenAccessibility;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Recomposes OptionCard with the arguments it was called with.
  */
-public final class OptionCardRestart implements ComposeBlock2 {
+public final class OptionCardRestart implements Function2 {
     public final String title;
     public final boolean selected;
     public final String subtitle;

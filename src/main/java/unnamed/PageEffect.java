@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PageEffect implements ComposeBlock2 {
+public final class PageEffect implements Function2 {
     public final int variant;
     public final long value;
 

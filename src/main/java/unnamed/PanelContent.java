@@ -7,7 +7,7 @@ import kotlin.Unit;
  * with the cultivation still needed, a details row, optional notes, and an extend button when the
  * policy allows one.
  */
-public final class PanelContent implements ComposeBlock2 {
+public final class PanelContent implements Function2 {
 
     public final RealmProgress progress;
     public final CatalogItem companionItem;

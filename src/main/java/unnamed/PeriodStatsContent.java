@@ -10,7 +10,7 @@ import java.util.TreeMap;
  * Variant 1 draws the store section with an open button. subject and detail are cast according to
  * variant.
  */
-public final class PeriodStatsContent implements ComposeBlock3 {
+public final class PeriodStatsContent implements Function3 {
     public final int variant;
     public final Object subject;
     public final ColorScheme theme;

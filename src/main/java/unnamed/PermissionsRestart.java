@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Recomposes PermissionsScreen with the arguments it was called with.
  */
-public final class PermissionsRestart implements ComposeBlock2 {
+public final class PermissionsRestart implements Function2 {
     public final int changed;
     public final ContentSlot onOpenAccessibility;
     public final ContentSlot onRequestBattery;

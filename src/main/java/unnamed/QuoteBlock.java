@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The motto card's content: its two lines, with the card's action on a tap.
  */
-public final class QuoteBlock implements ThreeArgFunction {
+public final class QuoteBlock implements Function3 {
     public final Quotes quotes;
     public final ColorScheme palette;
     public final Quote quote;

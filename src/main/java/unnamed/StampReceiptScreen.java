@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * input, a status line, the two jade-slip actions, and the last transfer receipt read from
  * preferences.
  */
-public final class StampReceiptScreen implements ComposeBlock3 {
+public final class StampReceiptScreen implements Function3 {
     public final ColorScheme stampInfo;
     public final String title;
     public final Clipboard stampRecord;
@@ -91,7 +91,7 @@ public final class StampReceiptScreen implements ComposeBlock3 {
                 titleRecord = new TitleLambda(this.stampRecord, this.title, this.titleState, 5);
                 composer.updateRememberedValue(titleRecord);
             }
-            Updaters.copyStamp("复制本命道印", (ComposeBlock2)titleRecord, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), composer, 390, 0);
+            Updaters.copyStamp("复制本命道印", (Function2)titleRecord, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), composer, 390, 0);
             Dividers.draw(null, 0.0f, Colors.alpha(0.55f, this.stampInfo.divider), composer, 0);
             String label = (String) this.labelState.getValue();
             TextFieldColorSet textStyleHolder = UiHelpers.themedTextFieldColors(composer);
@@ -119,14 +119,14 @@ public final class StampReceiptScreen implements ComposeBlock3 {
                 disabledByDefault = new DismissLambda(actionState, 12, dismissState);
                 composer.updateRememberedValue(disabledByDefault);
             }
-            Updaters.dismiss("刻录道统玉简", sealed, (ComposeBlock2)disabledByDefault, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), composer, 3462, 0);
+            Updaters.dismiss("刻录道统玉简", sealed, (Function2)disabledByDefault, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), composer, 3462, 0);
             boolean changedTransfer = composer.changedInstance(this.transferTarget);
             Object trackerKey = composer.rememberedValue();
             if (changedTransfer || trackerKey == EmptySlot.a) {
                 trackerKey = new TransferLambda(10, this.transferTarget);
                 composer.updateRememberedValue(trackerKey);
             }
-            Updaters.copyStamp("承接道统玉简", (ComposeBlock2)trackerKey, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), composer, 390, 0);
+            Updaters.copyStamp("承接道统玉简", (Function2)trackerKey, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), composer, 390, 0);
             PolicyStore policyStore = PolicyStore.INSTANCE;
             String receipt;
             // The preference is read under the PolicyStore.lock lock, and requireInitialized() always runs

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The dialogs' dismiss buttons: a text button that clears the state which opened the dialog.
  */
-public final class StateButton implements ComposeBlock2 {
+public final class StateButton implements Function2 {
     private final MutableValue state;
     private final int kind;
     public StateButton(MutableValue state, int kind) { this.state = state; this.kind = kind; }

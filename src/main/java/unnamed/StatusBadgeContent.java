@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The map header's badge text: whether the guard (accessibility and notifications) is complete.
  */
-public final class StatusBadgeContent implements TwoArgFunction {
+public final class StatusBadgeContent implements Function2 {
     public final boolean guardOk;
 
     public StatusBadgeContent(boolean guardOk) {

@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassificationManager;
  * One suspend lambda that serves three jobs, selected by kind. receiver is cast to Context,
  * WarmupTask or SuspendBody to match.
  */
-public final class TextClassifierCoroutine extends SuspendLambda implements ComposeBlock2 {
+public final class TextClassifierCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object receiver;
 

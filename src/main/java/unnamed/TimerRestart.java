@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Recomposes TimerSetup with the arguments it was called with.
  */
-public final class TimerRestart implements ComposeBlock2 {
+public final class TimerRestart implements Function2 {
     public final PolicySnapshot ruleState;
     public final long nowMillis;
     public final int sessionCount;

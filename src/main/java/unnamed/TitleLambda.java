@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Transfer card clicks on the local seal; kind 5 copies it to the clipboard and reports that in message.
  */
-public final class TitleLambda implements ComposeBlock2, Action0 {
+public final class TitleLambda implements Function2, Action0 {
     public final Clipboard clipboard;
     public final String localSeal;
     public final State message;

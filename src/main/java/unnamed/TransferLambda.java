@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Transfer card clicks on a launcher; kind 10 (import) asks for the backup file to open.
  */
-public final class TransferLambda implements ComposeBlock2, Action0 {
+public final class TransferLambda implements Function2, Action0 {
     public final int kind;
     public final Launcher launcher;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class AnimationEffect implements ComposeBlock2, SuspendBlock {
+public final class AnimationEffect implements Function2, SuspendBlock {
     public final State target;
     public final AnimationBinding binding;
     public AnimationEffect(State target, AnimationBinding binding, Object completion, int arity) { this.target = target; this.binding = binding; }

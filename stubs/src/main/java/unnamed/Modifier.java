@@ -4,8 +4,8 @@ package unnamed;
 public interface Modifier {
     Object a(zz operation, Object initial);
     boolean b(Fn predicate);
-    default Modifier c(Modifier other) { return ModifierChain.of(this, other); }
+    default Modifier c(Modifier other) { return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other); }
     default Object foldIn(Object operation, Object initial) { return a(operation instanceof zz z ? z : (acc, e) -> ((Fn) operation).call(acc, e), initial); }
     default boolean all(Object predicate) { return b(predicate instanceof Fn v ? v : new Fn() { @Override public Object call(Object e) { return ((Fn) predicate).call(e); } }); }
-    default Modifier then(Modifier other) { return ModifierChain.of(this, other); }
+    default Modifier then(Modifier other) { return c(other); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Recomposer {
-    public static void compose(Object modifier, ComposeBlock2 content, Composer composer, int changed) { composer.emit("layout", null, modifier, () -> content.invoke(composer, 0)); }
+    public static void compose(Object modifier, Function2 content, Composer composer, int changed) { composer.emit("layout", null, modifier, () -> content.invoke(composer, 0)); }
 }

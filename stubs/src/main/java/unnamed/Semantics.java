@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Semantics {
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) { return ModifierChain.of(modifier, new HandlerElement("semantics", properties, mergeDescendants)); }
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) { return modifier.c(new HandlerElement("semantics", properties, mergeDescendants)); }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class Sizes {
     public static final FillModifier FILL_MAX_SIZE = new FillModifier(1f);
 
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) { return ModifierChain.of(modifier, new FillModifier(fraction)); }
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) { return modifier.c(new FillModifier(fraction)); }
     public static Modifier height(Object modifier, float dp) { return sized((Modifier) modifier, "height", dp); }
     public static Modifier size(Modifier modifier, float width, float height) { return sized(modifier, "size", width, height); }
 
-    private static Modifier sized(Modifier modifier, String what, Object... values) { return ModifierChain.of(modifier, new HandlerElement("size", null, what + java.util.Arrays.toString(values))); }
+    private static Modifier sized(Modifier modifier, String what, Object... values) { return modifier.c(new HandlerElement("size", null, what + java.util.Arrays.toString(values))); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a cancellation handle returned by CancellableContinuation.j (obfuscated).
+// Stand-in for a cancellation handle returned by CancellableContinuation.tryResume (obfuscated).
 package unnamed;
 
 public interface hv {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 public final class ig1 implements Iterator {
     private final Iterator children;
-    public ig1(si1 group) { children = group.m.iterator(); }
+    public ig1(VectorGroup group) { children = group.children.iterator(); }
     @Override public boolean hasNext() { return children.hasNext(); }
     @Override public Object next() { return children.next(); }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class np extends SuspendLambda {
-    final sf1 node;
+    final ThumbNode node;
     final int kind;
-    public np(sf1 node, Object completion, int kind) { super(2, (Continuation) completion); this.node = node; this.kind = kind; }
+    public np(ThumbNode node, Object completion, int kind) { super(2, (Continuation) completion); this.node = node; this.kind = kind; }
     @Override public Continuation o(Continuation completion, Object value) { return new np(node, completion, kind); }
     @Override public Object q(Object result) { return Unit.INSTANCE; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.Unit;
 
 public final class r5 implements Fn {
-    public r5(us0 placeable, sf1 node, float offset) { }
+    public r5(us0 placeable, ThumbNode node, float offset) { }
     @Override public Object call(Object scope) { return Unit.INSTANCE; }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class rf1 extends SuspendLambda {
-    private final sf1 node;
+    private final ThumbNode node;
     private final float target;
     private final int kind;
-    public rf1(sf1 node, float target, Object completion, int kind) { super(2, (Continuation) completion); this.node = node; this.target = target; this.kind = kind; }
+    public rf1(ThumbNode node, float target, Object completion, int kind) { super(2, (Continuation) completion); this.node = node; this.target = target; this.kind = kind; }
     @Override public Continuation o(Continuation completion, Object value) { return new rf1(node, target, completion, kind); }
     @Override public Object q(Object result) {
         ResultChecks.throwOnFailure(result);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class sf1 extends ui0 implements u80 {
+public final class ThumbNode extends ui0 implements u80 {
     public bk0 r;
     public boolean s;
     public b81 t;

@@ -8,12 +8,12 @@ import java.util.Map;
  * A view over rh0 whose size, emptiness, clear and removals go straight to it; both kinds reject
  * add and addAll.
  */
-public final class sh0 extends y {
+public final class MapBuilderSetView extends y {
     // 0: entry view, otherwise key view
     public final int d;
     public final rh0 e;
 
-    public sh0(rh0 e, int kind) {
+    public MapBuilderSetView(rh0 e, int kind) {
         super(0);
         d = kind;
         this.e = e;

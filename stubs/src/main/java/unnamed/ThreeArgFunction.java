@@ -1,7 +1,0 @@
-// Stand-in for kotlin Function3 (invoke).
-package unnamed;
-
-public interface ThreeArgFunction extends Fn {
-    Object invoke(Object a, Object b, Object c);
-    default Object call(Object a, Object b, Object c) { return invoke(a, b, c); }
-}
