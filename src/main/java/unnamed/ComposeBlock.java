@@ -57,11 +57,11 @@ public final class ComposeBlock implements Function3 {
                 // The second test is false only when bit 4 is set and bit 0 is clear: 16 gives
                 // false, while 17 and 0 give true. When shouldUpdate declines, the group is
                 // skipped.
-                if (composer.shouldUpdate(bits & 1, (bits & 17) != 16)) {
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
                     Object rm = composer.rememberedValue();
                     if (rm == EMPTY) {
                         rm = new CardState();
-                        composer.updateRemembered(rm);
+                        composer.updateRememberedValue(rm);
                     }
                     CardState record = (CardState) rm;
                     // The remembered CardState survives across passes, so it is emptied before
@@ -70,7 +70,7 @@ public final class ComposeBlock implements Function3 {
                     router.compose(record);
                     record.render(heading, composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class ComposeBlock implements Function3 {
                 if ((bits & 17) != 16) {
                     any = true;
                 }
-                if (composer.shouldUpdate(bits & 1, any)) {
+                if (composer.shouldExecute(bits & 1, any)) {
                     Widgets.header("将成之碑", "离你最近的三道铭刻", null, composer, 54, 4);
                     // Each milestone emits one row node holding the title and count, followed by
                     // its own progress bar outside that node.
@@ -100,12 +100,12 @@ public final class ComposeBlock implements Function3 {
                         FlowMeasurePolicy flowMeasurePolicy = BundleFactory.MEASURE;
                         LayoutPolicy theme = LayoutHelper.rememberLayout(flowMeasurePolicy, alignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionRef density = composer.currentCompositionRef();
+                        PersistentCompositionLocalMap density = composer.currentCompositionLocalMap();
                         Modifier layoutThen = UiHelpers.materializeModifierGroup(composer, fillMaxWidth);
                         ComposeNodeHolder composeNodeHolder = ComposeNodeHolder.holder;
                         composeNodeHolder.getClass();
                         NodeFactory node = NodeSetters.FACTORY;
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(node);
                         } else {
@@ -128,14 +128,14 @@ public final class ComposeBlock implements Function3 {
                         TextUtil.text(line.toString(), null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME)).captionStyle, composer, 0, 0, 131066);
                         // Closes the node opened by startNode, so the progress bar below sits
                         // outside the row.
-                        composer.endGroup(true);
+                        composer.end(true);
                         // Float division, then clamped to 0..1: 30 of 120 gives 0.25, and 150 of
                         // 100 gives 1.0. With a goal of 0 and positive progress, the quotient is
                         // Infinity and clamps to 1.
                         Widgets.progressBar(Ranges.clamp((float) progress / goal, 0.0F, 1.0F), null, 0L, composer, 0, 6);
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -149,18 +149,18 @@ public final class ComposeBlock implements Function3 {
                 if ((bits & 17) != 16) {
                     any = true;
                 }
-                if (composer.shouldUpdate(bits & 1, any)) {
+                if (composer.shouldExecute(bits & 1, any)) {
                     Modifier fillMaxWidth2 = ModifierFactory.sized(EmptyModifier.INSTANCE, 1.0F);
                     Alignment alignment2 = PolicyConstants.CENTER;
                     FlowMeasurePolicy flowMeasurePolicy2 = BundleFactory.MEASURE;
                     LayoutPolicy theme2 = LayoutHelper.rememberLayout(flowMeasurePolicy2, alignment2, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionRef density2 = composer.currentCompositionRef();
+                    PersistentCompositionLocalMap density2 = composer.currentCompositionLocalMap();
                     Modifier layoutThen2 = UiHelpers.materializeModifierGroup(composer, fillMaxWidth2);
                     ComposeNodeHolder composeNodeHolder2 = ComposeNodeHolder.holder;
                     composeNodeHolder2.getClass();
                     NodeFactory node2 = NodeSetters.FACTORY;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node2);
                     } else {
@@ -175,12 +175,12 @@ public final class ComposeBlock implements Function3 {
                     TextUtil.text(UiHelpers.formatDuration(sink.todayMillis), null, palette.accent, 0L, FontSpec.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     // Closes the row, so the bar and the streak line below are drawn outside it.
                     // Three hours is 1.08E7 ms, which fills half the bar.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // 2.16E7 ms is the six-hour daily target
                     Widgets.progressBar(Ranges.clamp(sink.todayMillis / 2.16E7F, 0.0F, 1.0F), null, palette.accent, composer, 0, 2);
                     TextUtil.text("连续 " + sink.streakDays + " 天 · 抵御 " + sink.blockedCount + " 次", null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -194,18 +194,18 @@ public final class ComposeBlock implements Function3 {
                 if ((bits & 17) != 16) {
                     any = true;
                 }
-                if (composer.shouldUpdate(bits & 1, any)) {
+                if (composer.shouldExecute(bits & 1, any)) {
                     Modifier fillMaxWidth3 = ModifierFactory.sized(EmptyModifier.INSTANCE, 1.0F);
                     Alignment alignment3 = PolicyConstants.CENTER;
                     FlowMeasurePolicy flowMeasurePolicy3 = BundleFactory.MEASURE;
                     LayoutPolicy theme3 = LayoutHelper.rememberLayout(flowMeasurePolicy3, alignment3, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionRef density3 = composer.currentCompositionRef();
+                    PersistentCompositionLocalMap density3 = composer.currentCompositionLocalMap();
                     Modifier layoutThen3 = UiHelpers.materializeModifierGroup(composer, fillMaxWidth3);
                     ComposeNodeHolder composeNodeHolder3 = ComposeNodeHolder.holder;
                     composeNodeHolder3.getClass();
                     NodeFactory node3 = NodeSetters.FACTORY;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node3);
                     } else {
@@ -221,12 +221,12 @@ public final class ComposeBlock implements Function3 {
                     balance.append("灵石 ");
                     balance.append(store.spiritStones);
                     TextUtil.text(balance.toString(), null, box.accent, 0L, FontSpec.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                    composer.endGroup(true);
+                    composer.end(true);
                     // This note is drawn after endGroup, below the row that holds the header and
                     // balance.
                     TextUtil.text("功法与辅助品按兑换价的一半回收；陈设永久收藏，不参与回收。", null, box.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME)).noteStyle, composer, 6, 0, 131066);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -240,10 +240,10 @@ public final class ComposeBlock implements Function3 {
                 if ((bits & 17) != 16) {
                     any = true;
                 }
-                if (composer.shouldUpdate(bits & 1, any)) {
+                if (composer.shouldExecute(bits & 1, any)) {
                     UiHelpers.StatsComparisonCard(current, previous, composer, 72);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -254,10 +254,10 @@ public final class ComposeBlock implements Function3 {
                 Composer composer = (Composer) b;
                 int bits = (Integer) c;
                 CommonTabView2.getClass();
-                if (composer.shouldUpdate(bits & 1, (bits & 17) != 16)) {
+                if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
                     RealmOrnaments.realmCard(owner, null, keys, composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -271,7 +271,7 @@ public final class ComposeBlock implements Function3 {
                 if ((bits & 17) != 16) {
                     any = true;
                 }
-                if (composer.shouldUpdate(bits & 1, any)) {
+                if (composer.shouldExecute(bits & 1, any)) {
                     ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME);
                     Quote quote = quotes.current;
                     // With no current quote, nothing at all is drawn for this block.
@@ -286,7 +286,7 @@ public final class ComposeBlock implements Function3 {
                         Widgets.sectionCard(null, palette.highlight, rememberBlock, composer, 384, 1);
                     }
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -300,7 +300,7 @@ public final class ComposeBlock implements Function3 {
                 if ((bits & 17) != 16) {
                     any = true;
                 }
-                if (composer.shouldUpdate(bits & 1, any)) {
+                if (composer.shouldExecute(bits & 1, any)) {
                     ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME);
                     Iterable decor = TechniqueCatalog.aids;
                     ArrayList<Object> active = new ArrayList<>();
@@ -319,7 +319,7 @@ public final class ComposeBlock implements Function3 {
                     Composable rememberBlock2 = ObjectUtil.rememberBlock(1793103426, new ItemBlock(active, palette, selection, store), composer);
                     Widgets.sectionCard(null, palette.mutedText, rememberBlock2, composer, 384, 1);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -333,19 +333,19 @@ public final class ComposeBlock implements Function3 {
                 if ((bits & 17) != 16) {
                     any = true;
                 }
-                if (composer.shouldUpdate(bits & 1, any)) {
+                if (composer.shouldExecute(bits & 1, any)) {
                     ShapeState shape = new ShapeState(0);
                     Tonal ss = new Tonal(7.0F, shape);
                     Modifier fillMaxWidth4 = ModifierFactory.sized(EmptyModifier.INSTANCE, 1.0F);
                     Alignment alignment4 = PolicyConstants.CENTER;
                     LayoutPolicy theme4 = LayoutHelper.rememberLayout(ss, alignment4, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionRef density4 = composer.currentCompositionRef();
+                    PersistentCompositionLocalMap density4 = composer.currentCompositionLocalMap();
                     Modifier layoutThen4 = UiHelpers.materializeModifierGroup(composer, fillMaxWidth4);
                     ComposeNodeHolder composeNodeHolder4 = ComposeNodeHolder.holder;
                     composeNodeHolder4.getClass();
                     NodeFactory node4 = NodeSetters.FACTORY;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node4);
                     } else {
@@ -364,21 +364,21 @@ public final class ComposeBlock implements Function3 {
                     Object thirdPartyToggle = composer.rememberedValue();
                     if (thirdPartyToggle == EMPTY) {
                         thirdPartyToggle = new ToggleAction(showSystem, 6);
-                        composer.updateRemembered(thirdPartyToggle);
+                        composer.updateRememberedValue(thirdPartyToggle);
                     }
                     Widgets.switchRow("第三方应用", thirdPartyChecked, (Content) thirdPartyToggle, SwitchStyles.standard(), composer, 390);
                     boolean systemChecked = (Boolean) showSystem.getValue();
                     Object systemToggle = composer.rememberedValue();
                     if (systemToggle == EMPTY) {
                         systemToggle = new ToggleAction(showSystem, 7);
-                        composer.updateRemembered(systemToggle);
+                        composer.updateRememberedValue(systemToggle);
                     }
                     Widgets.switchRow("系统应用", systemChecked, (Content) systemToggle, SwitchStyles.standard(), composer, 390);
                     Widgets.actionButton("刷新", refresh, null, composer, 6, 4);
                     // Closes the node that holds both switches and the refresh button.
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -392,12 +392,12 @@ public final class ComposeBlock implements Function3 {
                 if ((bits & 17) != 16) {
                     any = true;
                 }
-                if (composer.shouldUpdate(bits & 1, any)) {
+                if (composer.shouldExecute(bits & 1, any)) {
                     ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME);
                     Composable rememberBlock3 = ObjectUtil.rememberBlock(-712053459, new PeriodStatsContent((Action) bond, store2, palette), composer);
                     Widgets.sectionCard(null, palette.accent, rememberBlock3, composer, 384, 1);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -412,7 +412,7 @@ public final class ComposeBlock implements Function3 {
                 Object goal = $changed.rememberedValue();
                 if (goal == EMPTY) {
                     goal = DerivedStates.of(content);
-                    $changed.updateRemembered(goal);
+                    $changed.updateRememberedValue(goal);
                 }
                 State state = (State) goal;
                 // Built once from the derived state's value at first composition; later changes
@@ -423,7 +423,7 @@ public final class ComposeBlock implements Function3 {
                     Object border = ColorDefaults.converter;
                     ColorValue borderFromTheme = new ColorValue(ColorDefaults.initialColor);
                     resume = new AnimationBinding(stops, border, borderFromTheme, 8);
-                    $changed.updateRemembered(resume);
+                    $changed.updateRememberedValue(resume);
                 }
                 AnimationBinding bond2 = (AnimationBinding) resume;
                 boolean bindingChanged = $changed.changedInstance(bond2);
@@ -432,7 +432,7 @@ public final class ComposeBlock implements Function3 {
                 // recorded last pass.
                 if (bindingChanged || abstractBrush == EMPTY) {
                     abstractBrush = new AnimationEffect(state, bond2, null, 12);
-                    $changed.updateRemembered(abstractBrush);
+                    $changed.updateRememberedValue(abstractBrush);
                 }
                 Effects.launchedEffect($changed, (Function2) abstractBrush, Unit.INSTANCE);
                 ColorChannel border2 = bond2.channel;
@@ -441,10 +441,10 @@ public final class ComposeBlock implements Function3 {
                 // The color provider is rebuilt whenever the binding's channel changes.
                 if (channelChanged || animInt == EMPTY) {
                     animInt = new ColorProvider(border2, 0);
-                    $changed.updateRemembered(animInt);
+                    $changed.updateRememberedValue(animInt);
                 }
                 Modifier composeNode = (Modifier) trailing.compose((Content) animInt);
-                $changed.endGroup(false);
+                $changed.end(false);
                 return composeNode;
             }
             case 11: {
@@ -494,7 +494,7 @@ public final class ComposeBlock implements Function3 {
                 Object stop = markerComposer.rememberedValue();
                 if (stop == EMPTY) {
                     stop = Effects.rememberContinuationState(markerComposer);
-                    markerComposer.updateRemembered(stop);
+                    markerComposer.updateRememberedValue(stop);
                 }
                 ContinuationState emittedLength = (ContinuationState) stop;
                 Object trailingPropertySelector = markerComposer.rememberedValue();
@@ -502,7 +502,7 @@ public final class ComposeBlock implements Function3 {
                     // Starts as null and is shared by the state effect and the pointer handler
                     // below.
                     trailingPropertySelector = StateFactory.mutableStateOf(null);
-                    markerComposer.updateRemembered(trailingPropertySelector);
+                    markerComposer.updateRememberedValue(trailingPropertySelector);
                 }
                 State dirtyKeys = (State) trailingPropertySelector;
                 State composedCount = StateFactory.derivedState(content2, markerComposer);
@@ -512,7 +512,7 @@ public final class ComposeBlock implements Function3 {
                 // also keyed on markerContent.
                 if (contentChanged || brushProvider == EMPTY) {
                     brushProvider = new StateEffect(dirtyKeys, markerContent);
-                    markerComposer.updateRemembered(brushProvider);
+                    markerComposer.updateRememberedValue(brushProvider);
                 }
                 Effects.disposableEffect(markerContent, (EventRouter) brushProvider, markerComposer);
                 // Non-short-circuit | makes every changed() call run on each pass, so the slots
@@ -525,10 +525,10 @@ public final class ComposeBlock implements Function3 {
                 // derived count changes.
                 if (s || context == EMPTY) {
                     context = new SuspendPointerInputHandler(emittedLength, dirtyKeys, markerContent, composedCount);
-                    markerComposer.updateRemembered(context);
+                    markerComposer.updateRememberedValue(context);
                 }
                 Modifier patchedNodeModifiers = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, markerContent, (PointerInputEventHandler) context);
-                markerComposer.endGroup(false);
+                markerComposer.end(false);
                 return patchedNodeModifiers;
             }
         }

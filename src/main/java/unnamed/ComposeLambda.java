@@ -27,10 +27,10 @@ public final class ComposeLambda implements zz {
         nb0 scope = (nb0) this.firstArg;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             content.c(scope, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -40,17 +40,17 @@ public final class ComposeLambda implements zz {
         ColorScheme sessionData = (ColorScheme) this.secondArg;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             oi measurePolicy = mi.a(new ab(7.0F, new wa(0)), b3.p, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            es0 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
             Fn nodeFactory = ik.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             n30.B(composer, ik.e, measurePolicy);
             n30.B(composer, ik.d, localMap);
@@ -68,9 +68,9 @@ public final class ComposeLambda implements zz {
                     0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
             me1.b("承接只允许写入空白道统，现有数据不会被合并。", null, sessionData.mutedText, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 6, 0, 262138);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -80,11 +80,11 @@ public final class ComposeLambda implements zz {
         ColorScheme sessionData = (ColorScheme) this.secondArg;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             UiHelpers.TextActionButton((ContentSlot) compositionHookHolder, null, false, null, null, null,
                     (ComposableBlock) m60.B(-507369142, new DialogCloseLabel(3, sessionData), composer), composer, 805306368, 510);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -95,17 +95,17 @@ public final class ComposeLambda implements zz {
         long dividerColor = sessionData.divider;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             oi measurePolicy = mi.a(new ab(5.0F, new wa(0)), b3.p, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            es0 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
             Fn nodeFactory = ik.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             n30.B(composer, ik.e, measurePolicy);
             n30.B(composer, ik.d, localMap);
@@ -131,7 +131,7 @@ public final class ComposeLambda implements zz {
             // Each branch passes W its own key, and the p(false) after the if runs on every path.
             // The same pattern repeats for the loss and settlement lines.
             if (focusSession.kind == SessionKind.TRIBULATION) {
-                composer.W(766922498);
+                composer.startGroup(766922498);
                 List realms = Realms.BANDS;
                 // The realm lookup may yield null, and a fallback label is shown in that case.
                 RealmBand filterSpec = (RealmBand) th.q0(focusSession.tribulationTargetRealm, realms);
@@ -141,9 +141,9 @@ public final class ComposeLambda implements zz {
                         + (focusSession.tribulationSucceeded ? "成功" : "未成") + "）", null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-                composer.W(714212950);
+                composer.startGroup(714212950);
             }
-            composer.p(false);
+            composer.end(false);
             hp.k(null, 0.0F, zh.b(0.6F, dividerColor), composer, 0);
             // findTechnique's result is read without a null check, so techniqueId must resolve.
             // The auxiliary item may be absent and shows a fallback.
@@ -165,41 +165,41 @@ public final class ComposeLambda implements zz {
                     composer, 0, 0, 262142);
             // The loss line appears only for a positive loss and uses warningColor.
             if (realmDropLoss > 0L) {
-                composer.W(717505189);
+                composer.startGroup(717505189);
                 me1.b("跌境损失：" + realmDropLoss, null, sessionData.warning, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262138);
             } else {
-                composer.W(714212950);
+                composer.startGroup(714212950);
             }
-            composer.p(false);
+            composer.end(false);
             me1.b("净修为：" + UiHelpers.formatSignedDelta(focusSession.netCultivation), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
             me1.b("灵石收入：+" + focusSession.spiritStonesEarned, null, sessionData.gain, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262138);
             // The settlement line is hidden only when both values are zero or negative.
             if (cultivationBefore <= 0L && cultivationAfter <= 0L) {
-                composer.W(714212950);
+                composer.startGroup(714212950);
             } else {
-                composer.W(768111689);
+                composer.startGroup(768111689);
                 me1.b("修为结算：" + cultivationBefore + " → " + cultivationAfter, null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
             }
-            composer.p(false);
+            composer.end(false);
             hp.k(null, 0.0F, zh.b(0.6F, dividerColor), composer, 0);
             me1.b(q1.h("抵御记录：", defenseRecords.size(), " 次"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
-            composer.W(717523631);
+            composer.startGroup(717523631);
             for (AttemptRecord attemptRecord : (List<AttemptRecord>) th.z0(8, defenseRecords)) {
                 String time = UiHelpers.formatTimestamp(attemptRecord.time);
                 String description = attemptRecord.label;
                 me1.b(new StringBuilder(time).append("  ").append(description).toString(), null,
                         sessionData.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((rh1) composer.j(th1.a)).l, composer, 0, 0, 131066);
+                        ((rh1) composer.consume(th1.a)).l, composer, 0, 0, 131066);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -322,10 +322,10 @@ public final class ComposeLambda implements zz {
         qj content = (qj) this.secondArg;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             yh0.b(container, null, hh1.a, content, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -362,10 +362,10 @@ public final class ComposeLambda implements zz {
                     vd boxScope = (vd) first;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         content.c(boxScope, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -405,17 +405,17 @@ public final class ComposeLambda implements zz {
                     AppEntry profile = (AppEntry) second;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         gi0 measurePolicy = qd.c(b3.i, false);
-                        int compositeKey = Long.hashCode(composer.T);
-                        es0 localMap = composer.l();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
                         Fn nodeFactory = ik.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         n30.B(composer, ik.e, measurePolicy);
                         n30.B(composer, ik.d, localMap);
@@ -425,20 +425,20 @@ public final class ComposeLambda implements zz {
                         // With an image it is drawn at 42.0F. Otherwise text from x81.f0 over
                         // displayName is drawn in the g style of th1.a.
                         if (image != null) {
-                            composer.W(-1644055571);
+                            composer.startGroup(-1644055571);
                             y20.b(image, profile.label, i61.f(EmptyModifier.INSTANCE, 42.0F), composer);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.W(-1643776168);
+                            composer.startGroup(-1643776168);
                             String initial = x81.f0(profile.label, 1);
-                            df1 textStyle = ((rh1) composer.j(th1.a)).g;
+                            df1 textStyle = ((rh1) composer.consume(th1.a)).g;
                             me1.b(initial, null, 0L, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                                     1572864, 0, 131006);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -464,20 +464,20 @@ public final class ComposeLambda implements zz {
                     nc anchor = (nc) second;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        boolean stateChanged = composer.f(menuState);
-                        Object remembered = composer.L();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        boolean stateChanged = composer.changed(menuState);
+                        Object remembered = composer.rememberedValue();
                         // The remembered value is rebuilt when composer.f(menuState) is true or
                         // L() returns mk.a, and is then stored back with h0.
                         if (stateChanged || remembered == empty) {
                             remembered = h71.b(new b4(0, menuState, tb1.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     1));
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         mq.a(anchor, (sb1) ((State) remembered).getValue(), composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -496,7 +496,7 @@ public final class ComposeLambda implements zz {
                     Object key = itemContent.a;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ab0 items = (ab0) itemProvider.b.a();
                         int index = itemContent.c;
                         // The stored index is reused only while it is in range and still holds the
@@ -511,23 +511,23 @@ public final class ComposeLambda implements zz {
                         // An index of -1 emits nothing, but both branches call W before the shared
                         // p(false).
                         if (index != -1) {
-                            composer.W(-1664741271);
+                            composer.startGroup(-1664741271);
                             i20.b(items, itemProvider.a, index, key, composer, 0);
                         } else {
-                            composer.W(-1668376610);
+                            composer.startGroup(-1668376610);
                         }
-                        composer.p(false);
-                        boolean contentChanged = composer.h(itemContent);
-                        Object remembered = composer.L();
+                        composer.end(false);
+                        boolean contentChanged = composer.changedInstance(itemContent);
+                        Object remembered = composer.rememberedValue();
                         // Same rule as the menu case: rebuilt on a changed itemContent or when L()
                         // returns mk.a.
                         if (contentChanged || remembered == empty) {
                             remembered = new l(11, itemContent);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         hp.i(key, (Fn) remembered, composer);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -51,7 +51,7 @@ public final class CompositeLambda extends SuspendLambda implements Function2 {
                     // reused on later recompositions.
                     if (rememberedValue == emptySlot) {
                         rememberedValue = EventRouter.NONE;
-                        composer.recordValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     EventRouter eventRouter = (EventRouter) rememberedValue;
                     State supplier = (State) this.receiver;

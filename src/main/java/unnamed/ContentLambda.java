@@ -92,7 +92,7 @@ public final class ContentLambda implements Function3 {
                 HorizontalAlign startAlign = PolicyConstants.start;
                 ColumnMeasure detailPolicy = ColumnLayouts.measurePolicy(detailSpacing, startAlign, ui, 6);
                 int detailId = Long.hashCode(ui.compoundKeyHash);
-                LocalMap detailState = ui.currentLocalMap();
+                PersistentCompositionLocalMap detailState = ui.currentCompositionLocalMap();
                 Modifier detailModifier = UiHelpers.materializeModifierGroup(ui, detailPadding);
                 NodeFactory nodeFactory = UiNodeOps.factory;
                 // Each layout node repeats one sequence: capture the key hash and locals, start a
@@ -121,7 +121,7 @@ public final class ContentLambda implements Function3 {
                 PolicyDefault watchInput = BundleFactory.rowArrangement;
                 RowMeasure leaderboardLeading = RowLayouts.measurePolicy(watchInput, PolicyConstants.top, ui, 6);
                 int leaderboardId = Long.hashCode(ui.compoundKeyHash);
-                LocalMap leaderboardState = ui.currentLocalMap();
+                PersistentCompositionLocalMap leaderboardState = ui.currentCompositionLocalMap();
                 Modifier leaderboardModifier = UiHelpers.materializeModifierGroup(ui, leaderboardSurface);
                 ui.startReusableNode();
                 if (ui.inserting) {
@@ -138,7 +138,7 @@ public final class ContentLambda implements Function3 {
                 // line.
                 ColumnMeasure shortCode = ColumnLayouts.measurePolicy(BundleFactory.columnArrangement, startAlign, ui, 0);
                 int optionChips = Long.hashCode(ui.compoundKeyHash);
-                LocalMap optionDefault = ui.currentLocalMap();
+                PersistentCompositionLocalMap optionDefault = ui.currentCompositionLocalMap();
                 Modifier optionExtra = UiHelpers.materializeModifierGroup(ui, EmptyModifier.INSTANCE);
                 ui.startReusableNode();
                 if (ui.inserting) {
@@ -168,14 +168,14 @@ public final class ContentLambda implements Function3 {
                 String minutesFull = coverArtUrl.toString();
                 TextViews.text(minutesFull, null, onGlassUnselected, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 384, 0, 262138);
                 // Closes the column opened at the third startReusableNode.
-                ui.endGroup(true);
+                ui.end(true);
                 // The badge background switches on flag. StatusBadgeContent receives the same
                 // flag.
                 long track = flag ? 3424210755L : 3431938610L;
                 long accent = StateBase2.fromArgb(track);
                 Cards.surface(null, RoundedShapes.rounded(4.0f), accent, 0L, Sentinel.borderStroke(1.0f, StateBase2.fromArgb(2298471075L)), ObjectUtil.lambda(-164121536, new StatusBadgeContent(flag), ui), ui, 14155776, 57);
                 // Closes the header row.
-                ui.endGroup(true);
+                ui.end(true);
                 boolean statsChanged = ui.changed(stats);
                 Object edge = ui.rememberedValue();
                 PolicyDefault empty = RememberMarker.EMPTY;
@@ -198,7 +198,7 @@ public final class ContentLambda implements Function3 {
                 TextViews.text("\u4eca\u65e5\u95ed\u5173 " + (totalMinutes < 60L ? totalMinutes + "\u5206" : totalMinutes / 60L + "\u65f6" + totalMinutes % 60L + "\u5206") + " \u00b7 \u8fde\u7eed " + stats.streakDays + " \u5929", null, palette, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui.consume(onAlbum)).labelLarge, ui, 384, 0, 131066);
                 // Closes the detail column. The landmarks below are placed directly in the outer
                 // box.
-                ui.endGroup(true);
+                ui.end(true);
                 // Landmark positions are fractions of the region's maxHeight. For example, at
                 // maxHeight 800 this one sits 160 below the top center.
                 Modifier mirroredCore = ObjectUtil.offset(region.align(PolicyConstants.topCenter), 0.0f, region.maxHeight() * 0.2f);
@@ -279,7 +279,7 @@ public final class ContentLambda implements Function3 {
                 PolicyDefault shortBob = BundleFactory.rowArrangement;
                 RowMeasure phasePlan = RowLayouts.measurePolicy(shortBob, PolicyConstants.centerVertically, ui1, 54);
                 int optionProgress = Long.hashCode(ui1.compoundKeyHash);
-                LocalMap progressInk = ui1.currentLocalMap();
+                PersistentCompositionLocalMap progressInk = ui1.currentCompositionLocalMap();
                 Modifier progressShell = UiHelpers.materializeModifierGroup(ui1, trailForge);
                 NodeFactory nodeFactory = UiNodeOps.factory;
                 ui1.startReusableNode();
@@ -306,7 +306,7 @@ public final class ContentLambda implements Function3 {
                 HorizontalAlign progressStart = PolicyConstants.start;
                 ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(trailHue1, progressStart, ui1, 6);
                 int chartFill = Long.hashCode(ui1.compoundKeyHash);
-                LocalMap fillPath = ui1.currentLocalMap();
+                PersistentCompositionLocalMap fillPath = ui1.currentCompositionLocalMap();
                 Modifier progressShape = UiHelpers.materializeModifierGroup(ui1, chartView);
                 ui1.startReusableNode();
                 if (ui1.inserting) {
@@ -340,7 +340,7 @@ public final class ContentLambda implements Function3 {
                 LocalKey typography = TypographyLocal.LOCAL;
                 TextViews.text(summary, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
                 // Closes the name and summary column.
-                ui1.endGroup(true);
+                ui1.end(true);
                 // Engraved takes priority: it appends a suffix to the category. Only non-engraved
                 // records with flag set have the category replaced by a fixed label.
                 if (engraved) {
@@ -351,7 +351,7 @@ public final class ContentLambda implements Function3 {
                 }
                 ComposeNodes.tagChip(category, record.unlocked, null, ui1, 0);
                 // Closes the top row of the card.
-                ui1.endGroup(true);
+                ui1.end(true);
                 TextViews.text(title, null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui1.consume(typography)).bodySmall, ui1, 0, 0, 131066);
                 // Float division, clamped to 0..1. For example, progress 150 of required 100 gives
                 // 1.5, so the bar shows full.
@@ -359,7 +359,7 @@ public final class ContentLambda implements Function3 {
                 Modifier playerPod = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 RowMeasure queueBorder = RowLayouts.measurePolicy(shortBob, PolicyConstants.top, ui1, 6);
                 int playerEvent = Long.hashCode(ui1.compoundKeyHash);
-                LocalMap hostEvent = ui1.currentLocalMap();
+                PersistentCompositionLocalMap hostEvent = ui1.currentCompositionLocalMap();
                 Modifier hostRing = UiHelpers.materializeModifierGroup(ui1, playerPod);
                 ui1.startReusableNode();
                 if (ui1.inserting) {
@@ -389,9 +389,9 @@ public final class ContentLambda implements Function3 {
                     String memberSpan = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(PolicyStore.shanghaiZone).format(Instant.ofEpochMilli(engravedMillis));
                     TextViews.text("\u94ed\u523b\u4e8e ".concat(memberSpan), null, palette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
                 }
-                ui1.endGroup(false);
+                ui1.end(false);
                 // Closes the bottom row.
-                ui1.endGroup(true);
+                ui1.end(true);
                 // The awarded title appears only when the record is engraved and has a title.
                 // Otherwise an empty group keeps the slot structure stable.
                 if (engraved && awardedTitle != null) {
@@ -401,7 +401,7 @@ public final class ContentLambda implements Function3 {
                 else {
                     ui1.startReplaceGroup(-1211704230);
                 }
-                ui1.endGroup(false);
+                ui1.end(false);
                 } else {
                     ui1.skipToGroupEnd();
                 }

@@ -32,20 +32,20 @@ public final class DateRangeFilterContent implements a00 {
     public final Object c(Object o, Object o1, Object o2) {
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
-        if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier headerModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
             g91 arrangement = gh1.d;
             yc verticalAlignment = b3.n;
             qz0 headerPolicy = pz0.a(arrangement, verticalAlignment, composer, 6);
-            int headerKeyHash = Long.hashCode(composer.T);
-            es0 headerLocals = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = z1.Z(composer, headerModifier);
             Fn constructor = ik.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ri setMeasurePolicy = ik.e;
             n30.B(composer, setMeasurePolicy, headerPolicy);
@@ -64,33 +64,33 @@ public final class DateRangeFilterContent implements a00 {
             String countText = this.recordCount + " 卷";
             ColorScheme colors = this.colors;
             me1.b(countText, null, colors.accent, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-            composer.p(true);
+            composer.end(true);
             ab rangeSpacing = new ab(7.0F, new wa(0));
             // When L yields mk.a a new LedgerFilterLambda is made and passed to h0; otherwise the object L
             // returned is used. Each LedgerFilterLambda gets its own index, 3 to 6, so the four callbacks stay
             // distinct.
-            Object rangeContent = composer.L();
+            Object rangeContent = composer.rememberedValue();
             State timeRange = this.timeRange;
             g91 emptySlot = mk.a;
             if (rangeContent == emptySlot) {
                 rangeContent = new LedgerFilterLambda(timeRange, 3);
-                composer.h0(rangeContent);
+                composer.updateRememberedValue(rangeContent);
             }
             z10.b(null, null, null, rangeSpacing, null, null, false, null, (Fn) rangeContent, composer, 805330944, 495);
             // The date fields exist only for CUSTOM; other ranges take the W key that the valid
             // CUSTOM case also uses, and the following p(false) closes either group.
             if ((RangeKind) timeRange.getValue() == RangeKind.CUSTOM) {
-                composer.W(-1991663954);
+                composer.startGroup(-1991663954);
                 Modifier datesModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
                 qz0 datesPolicy = pz0.a(new ab(7.0F, new wa(0)), verticalAlignment, composer, 6);
-                int datesKeyHash = Long.hashCode(composer.T);
-                es0 datesLocals = composer.l();
+                int datesKeyHash = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalMap datesLocals = composer.currentCompositionLocalMap();
                 Modifier datesMaterialized = z1.Z(composer, datesModifier);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 n30.B(composer, setMeasurePolicy, datesPolicy);
                 n30.B(composer, setLocals, datesLocals);
@@ -104,10 +104,10 @@ public final class DateRangeFilterContent implements a00 {
                 boolean invalid = !valid;
                 pc1 startFieldColors = z1.k0(composer);
                 Modifier startFieldModifier = rz0.a();
-                Object onStartChange = composer.L();
+                Object onStartChange = composer.rememberedValue();
                 if (onStartChange == emptySlot) {
                     onStartChange = new LedgerFilterLambda(startDate, 4);
-                    composer.h0(onStartChange);
+                    composer.updateRememberedValue(onStartChange);
                 }
                 z10.c(startValue, (Fn) onStartChange, startFieldModifier, false, null, l60.p, l60.q, null, invalid, null,
                         null, null, true, 0, 0, null, startFieldColors, composer, 14155824, 12582912, 4054840);
@@ -115,38 +115,38 @@ public final class DateRangeFilterContent implements a00 {
                 String endValue = (String) endDate.getValue();
                 pc1 endFieldColors = z1.k0(composer);
                 Modifier endFieldModifier = rz0.a();
-                Object onEndChange = composer.L();
+                Object onEndChange = composer.rememberedValue();
                 if (onEndChange == emptySlot) {
                     onEndChange = new LedgerFilterLambda(endDate, 5);
-                    composer.h0(onEndChange);
+                    composer.updateRememberedValue(onEndChange);
                 }
                 z10.c(endValue, (Fn) onEndChange, endFieldModifier, false, null, l60.r, l60.s, null, invalid, null,
                         null, null, true, 0, 0, null, endFieldColors, composer, 14155824, 12582912, 4054840);
-                composer.p(true);
+                composer.end(true);
                 // The message appears only when dateRangeValid is false; otherwise W gets the key
                 // also used when the range is not CUSTOM.
                 if (!valid) {
-                    composer.W(351420174);
+                    composer.startGroup(351420174);
                     me1.b("请输入有效日期，且结束日期不得早于开始日期。", null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((rh1) composer.j(th1.a)).l, composer, 6, 0, 131066);
+                            ((rh1) composer.consume(th1.a)).l, composer, 6, 0, 131066);
                 } else {
-                    composer.W(-2034039497);
+                    composer.startGroup(-2034039497);
                 }
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-2034039497);
+                composer.startGroup(-2034039497);
             }
-            composer.p(false);
+            composer.end(false);
             Modifier outcomeModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
             qz0 outcomePolicy = pz0.a(new ab(7.0F, new wa(0)), verticalAlignment, composer, 6);
-            int outcomeKeyHash = Long.hashCode(composer.T);
-            es0 outcomeLocals = composer.l();
+            int outcomeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap outcomeLocals = composer.currentCompositionLocalMap();
             Modifier outcomeMaterialized = z1.Z(composer, outcomeModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             n30.B(composer, setMeasurePolicy, outcomePolicy);
             n30.B(composer, setLocals, outcomeLocals);
@@ -156,41 +156,41 @@ public final class DateRangeFilterContent implements a00 {
             // A null filter is the 全部结果 chip; NORMAL and EMERGENCY each have their own chip,
             // EMERGENCY labelled 提前.
             boolean allSelected = (Outcome) outcomeFilter.getValue() == null;
-            Object onSelectAll = composer.L();
+            Object onSelectAll = composer.rememberedValue();
             if (onSelectAll == emptySlot) {
                 // StateAction indexes 11 to 13 distinguish the three handlers, each built once per slot
                 // like the LedgerFilterLambda ones.
                 onSelectAll = new StateAction(outcomeFilter, 11);
-                composer.h0(onSelectAll);
+                composer.updateRememberedValue(onSelectAll);
             }
             n30.b("全部结果", allSelected, (Fn) onSelectAll, rz0.a(), composer, 390);
             boolean normalSelected = (Outcome) outcomeFilter.getValue() == Outcome.NORMAL;
-            Object onSelectNormal = composer.L();
+            Object onSelectNormal = composer.rememberedValue();
             if (onSelectNormal == emptySlot) {
                 onSelectNormal = new StateAction(outcomeFilter, 12);
-                composer.h0(onSelectNormal);
+                composer.updateRememberedValue(onSelectNormal);
             }
             n30.b("正常", normalSelected, (Fn) onSelectNormal, rz0.a(), composer, 390);
             boolean emergencySelected = (Outcome) outcomeFilter.getValue() == Outcome.EMERGENCY;
-            Object onSelectEmergency = composer.L();
+            Object onSelectEmergency = composer.rememberedValue();
             if (onSelectEmergency == emptySlot) {
                 onSelectEmergency = new StateAction(outcomeFilter, 13);
-                composer.h0(onSelectEmergency);
+                composer.updateRememberedValue(onSelectEmergency);
             }
             n30.b("提前", emergencySelected, (Fn) onSelectEmergency, rz0.a(), composer, 390);
-            composer.p(true);
+            composer.end(true);
             ab techniqueSpacing = new ab(7.0F, new wa(0));
-            Object techniqueContent = composer.L();
+            Object techniqueContent = composer.rememberedValue();
             if (techniqueContent == emptySlot) {
                 // Reads techniqueFilter straight from the field; the spacing of 7 matches the
                 // other filter rows.
                 techniqueContent = new LedgerFilterLambda(techniqueFilter, 6);
-                composer.h0(techniqueContent);
+                composer.updateRememberedValue(techniqueContent);
             }
             z10.b(null, null, null, techniqueSpacing, null, null, false, null, (Fn) techniqueContent, composer,
                     805330944, 495);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ItemDetailsComposable implements Function3 {
                     // Bit 0 of changed and the 0x11 test decide, together with the composer,
                     // whether this group must recompose. If it need not, its content is skipped to
                     // the end.
-                    if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The all chip is selected only while the state value is null.
                         boolean selected = (String) state.getValue() == null;
                         // The callback is remembered in this slot so recomposition reuses the same
@@ -43,7 +43,7 @@ public final class ItemDetailsComposable implements Function3 {
                         // The chip has a fixed size of 104 by 46.
                         ComposeKit.filterChip("全部功法", selected, (Action) onClick, Sizing.size(EmptyModifier.INSTANCE, 104.0F, 46.0F), composer, 3462);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -51,7 +51,7 @@ public final class ItemDetailsComposable implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String searchKeyword = (String) state.getValue();
                         TextFieldColorSet colors = UiHelpers.themedTextFieldColors(composer);
                         Modifier fieldModifier = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F);
@@ -85,7 +85,7 @@ public final class ItemDetailsComposable implements Function3 {
                             12582912,
                             4063032);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -93,18 +93,18 @@ public final class ItemDetailsComposable implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowModifier = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F);
                         // A row with 7 units between children, centered vertically.
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materializeModifierGroup(composer, rowModifier);
                         NodeFactory factory = NodeOps.create;
                         // The row node is created while the composer is inserting and reused
                         // otherwise. It then receives its policy, locals, key hash and EmptyModifier.INSTANCE.
                         // Children emitted before endNode belong to this row.
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -140,9 +140,9 @@ public final class ItemDetailsComposable implements Function3 {
                             composer.updateRememberedValue(onOrnament);
                         }
                         ComposeKit.filterChip("饰品", ornamentSelected, (Action) onOrnament, RowWeights.fill(), composer, 390);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -150,15 +150,15 @@ public final class ItemDetailsComposable implements Function3 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowModifier = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocals locals = composer.currentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materializeModifierGroup(composer, rowModifier);
                         NodeFactory factory = NodeOps.create;
                         // Builds the same row node as mode 2.
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -185,9 +185,9 @@ public final class ItemDetailsComposable implements Function3 {
                             composer.updateRememberedValue(onSect);
                         }
                         ComposeKit.filterChip("宗门饰品", sectSelected, (Action) onSect, RowWeights.fill(), composer, 390);
-                        composer.endNode(true);
+                        composer.end(true);
                     } else {
-                        composer.skipToEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -41,7 +41,7 @@ public final class PanelContent implements Function2 {
             Modifier paddedModifier = LayoutUtil.padding(EmptyModifier.INSTANCE, 12.0f);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, new ArrangementAlignment(0)), PolicyConstants.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierUtil.materialize(composer, paddedModifier);
             UiNode.companion.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
@@ -70,7 +70,7 @@ public final class PanelContent implements Function2 {
             VerticalAlignment rowAlignment = PolicyConstants.rowCenter;
             RowPolicy placeholder = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap pHostInput = composer.currentLocalMap();
+            PersistentCompositionLocalMap pHostInput = composer.currentCompositionLocalMap();
             Modifier pHostCover = ModifierUtil.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -131,7 +131,7 @@ public final class PanelContent implements Function2 {
             Modifier isProjectDirectoryAccessible = ModifierUtil.background(defaultHeight, defaultDpTextView, defaultSpLoadingView);
             BoxPolicy iconButtonText5 = BoxLayout.measurePolicy(PolicyConstants.boxTopStart, false);
             int fileAnalyzer = Long.hashCode(composer.compoundKeyHash);
-            LocalMap shellCommand = composer.currentLocalMap();
+            PersistentCompositionLocalMap shellCommand = composer.currentCompositionLocalMap();
             Modifier pathResult = ModifierUtil.materialize(composer, isProjectDirectoryAccessible);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -170,7 +170,7 @@ public final class PanelContent implements Function2 {
             Modifier copyErrorButtonVisible = SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             RowPolicy errorDisplay = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 6);
             int terminalControlPlaceholder = Long.hashCode(composer.compoundKeyHash);
-            LocalMap consoleView = composer.currentLocalMap();
+            PersistentCompositionLocalMap consoleView = composer.currentCompositionLocalMap();
             Modifier toolWindowBeforeFilter = ModifierUtil.materialize(composer, copyErrorButtonVisible);
             composer.startReusableNode();
             if (composer.inserting) {

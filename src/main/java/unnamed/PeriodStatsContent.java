@@ -55,13 +55,13 @@ public final class PeriodStatsContent implements Function3 {
                     VerticalArrangement vertical = Arrangements.verticalDefault;
                     HorizontalAlignment horizontal = Alignments.horizontalDefault;
                     MeasurePolicy firstPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
-                    int firstKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-                    ComposerScope firstScope = composer.currentCompositionLocalScope();
+                    int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap firstScope = composer.currentCompositionLocalMap();
                     Modifier firstMaterialized = UiHelpers.materializeModifier(composer, firstModifier);
                     NodeFactory factory = ComposeNodes.constructor;
                     // A new node is built from the factory only while inserting; on recomposition
                     // the existing node is reused.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -98,10 +98,10 @@ public final class PeriodStatsContent implements Function3 {
 
                     Modifier secondModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     MeasurePolicy secondPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
-                    int secondKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-                    ComposerScope secondScope = composer.currentCompositionLocalScope();
+                    int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap secondScope = composer.currentCompositionLocalMap();
                     Modifier secondMaterialized = UiHelpers.materializeModifier(composer, secondModifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -129,10 +129,10 @@ public final class PeriodStatsContent implements Function3 {
 
                     Modifier thirdModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     MeasurePolicy thirdPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
-                    int thirdKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-                    ComposerScope thirdScope = composer.currentCompositionLocalScope();
+                    int thirdKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap thirdScope = composer.currentCompositionLocalMap();
                     Modifier thirdMaterialized = UiHelpers.materializeModifier(composer, thirdModifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -157,10 +157,10 @@ public final class PeriodStatsContent implements Function3 {
 
                     Modifier fourthModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     MeasurePolicy fourthPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
-                    int fourthKeyHash = Long.hashCode(composer.currentCompoundKeyHash);
-                    ComposerScope fourthScope = composer.currentCompositionLocalScope();
+                    int fourthKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap fourthScope = composer.currentCompositionLocalMap();
                     Modifier fourthMaterialized = UiHelpers.materializeModifier(composer, fourthModifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -234,11 +234,11 @@ public final class PeriodStatsContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.verticalDefault, Alignments.horizontalDefault, composer, 6);
-                    int keyHash = Long.hashCode(composer.currentCompoundKeyHash);
-                    ComposerScope localScope = composer.currentCompositionLocalScope();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap localScope = composer.currentCompositionLocalMap();
                     Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
                     NodeFactory factory = ComposeNodes.constructor;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {

@@ -17,15 +17,15 @@ public abstract class RealmOrnaments {
      * EmptyModifier.INSTANCE, and that value is what gets passed on to the restart lambda.
      */
     public static final void realmCard(RealmProgress realm, Modifier modifier, Set ornaments, Composer composer, int changed) {
-        composer.Y(-932988816);
+        composer.startRestartGroup(-932988816);
         // Bit 0x30 is always set. With realm giving 2, ornaments giving 128 and bit 1 of changed
         // clear, dirty & 0x93 comes to 2 + 16 + 128 = 146, which is the single value the check
         // below tests against.
-        int dirty = (composer.f(realm) ? 4 : 2) | changed | 0x30 | (composer.h(ornaments) ? 256 : 128);
+        int dirty = (composer.changed(realm) ? 4 : 2) | changed | 0x30 | (composer.changedInstance(ornaments) ? 256 : 128);
         Modifier resolvedModifier;
         // Skips the body when the composer reports that nothing changed.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorScheme palette = (ColorScheme) composer.j(ColorSchemeLocal.LOCAL_SCHEME);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME);
             j40 transition = z10.J("realm-aura", composer);
             eh1 tween = v70.f0(7000, null, 6);
             // While pulse stays between 0 and 1, every "+ k * pulse" term in the draw methods
@@ -44,11 +44,11 @@ public abstract class RealmOrnaments {
                     l60.b(borderWidth, zh.b(ornaments.contains("ornament_stele") ? 1.0F : 0.82F, borderColor)),
                     m60.B(-859182261, new RealmCardLambda(palette, realm, pulse, 0), composer), composer, 12779520, 16);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         // Registers the restart lambda used for recomposition.
-        rw0 scope = composer.r();
+        rw0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RealmCardLambda(realm, resolvedModifier, ornaments, changed);
         }

@@ -56,13 +56,13 @@ public final class StampReceiptScreen implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             ModifierElement fullWidth = ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f);
             Shape shape = ShapeFactory.create(new CornerSize(8.0f, new FixedSize(i)), PolicyConstants.n, composer, 54);
-            int longHashCode = Long.hashCode(composer.compositionKey);
-            ComposeScope scope = composer.currentScope();
+            int longHashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap scope = composer.currentCompositionLocalMap();
             ModifierElement keyedModifier = (ModifierElement) UiHelpers.materializeModifierGroup(composer, fullWidth);
             ComposeKeys composeKeys = ComposeKeys.b;
             composeKeys.getClass();
             Updater nodeFactory = LayoutKeys.b;
-            composer.startReplaceGroup();
+            composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the Updaters.set calls below update it in place.
             if (composer.inserting) {

@@ -22,18 +22,18 @@ public final class TechniqueItemContent implements zz {
     public final Object f(Object o, Object o1) {
         Composer composer = (Composer) o;
         int flags = (Integer) o1;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier columnModifier = y4.J(i61.b(EmptyModifier.INSTANCE, 1.0F), 11.0F);
             oi columnPolicy = mi.a(new ab(3.0F, new wa(0)), b3.p, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            es0 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = z1.Z(composer, columnModifier);
             Fn constructor = ik.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ri setMeasurePolicy = ik.e;
             n30.B(composer, setMeasurePolicy, columnPolicy);
@@ -48,14 +48,14 @@ public final class TechniqueItemContent implements zz {
             n30.B(composer, setModifier, columnMaterialized);
             Modifier rowModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
             qz0 rowPolicy = pz0.a(gh1.d, b3.n, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            es0 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = z1.Z(composer, rowModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             n30.B(composer, setMeasurePolicy, rowPolicy);
             n30.B(composer, setLocals, rowLocals);
@@ -74,7 +74,7 @@ public final class TechniqueItemContent implements zz {
             ColorScheme colors = this.colors;
             me1.b(stockText, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // Closes the row only; the column stays open until the final p(true).
-            composer.p(true);
+            composer.end(true);
             int multiplier = technique.multiplier;
             long minDuration = technique.minimumDurationMillis;
             // A zero minDuration gets a no-threshold label; otherwise UiHelpers.formatDuration formats it, e.g.
@@ -84,26 +84,26 @@ public final class TechniqueItemContent implements zz {
             long mutedColor = colors.mutedText;
             mu typographyLocal = th1.a;
             me1.b(requirementText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((rh1) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
+                    ((rh1) composer.consume(typographyLocal)).l, composer, 0, 0, 131066);
             Number whitelistLimit = technique.maximumUserWhitelist;
             // Both branches pass W keys differing by one and close with p(false), so a missing
             // limit still leaves a balanced group.
             if (whitelistLimit == null) {
-                composer.W(-1468277553);
-                composer.p(false);
+                composer.startGroup(-1468277553);
+                composer.end(false);
             } else {
-                composer.W(-1468277552);
+                composer.startGroup(-1468277552);
                 int limit = whitelistLimit.intValue();
                 int count = this.whitelistCount;
                 // Reaching the limit keeps colors.k; only exceeding it switches to colors.j, e.g.
                 // 5 / 5 versus 6 / 5.
                 me1.b(q1.i("自选白名单 ", count, " / ", limit), null, count <= limit ? colors.gain : colors.warning, 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, ((rh1) composer.j(typographyLocal)).o, composer, 0, 0, 131066);
-                composer.p(false);
+                        null, 0L, 0, false, 0, 0, ((rh1) composer.consume(typographyLocal)).o, composer, 0, 0, 131066);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

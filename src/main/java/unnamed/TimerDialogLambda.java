@@ -59,12 +59,12 @@ public final class TimerDialogLambda implements Function3 {
                     Modifier weightMod = Modifiers.weight(EmptyModifier.INSTANCE, 1.0f);
                     ScopeHolder columnMeasure = ScopeFactory.create(BundleFactory.DEFAULT_ARRANGEMENT,
                             PolicyConstants.DEFAULT_ALIGNMENT, composer, 6);
-                    int ck = Long.hashCode(composer.keyHash);
-                    ValueHolder ck2 = composer.rememberCompositionScope();
+                    int ck = Long.hashCode(composer.compoundKeyHash);
+                    ValueHolder ck2 = composer.currentCompositionLocalMap();
                     Modifier columnMod = UiHelpers.materializeModifierGroup(composer, weightMod);
                     ComposerHelpers.INSTANCE.getClass();
                     SetterBlock rootBlock = Updaters.ROOT;
-                    composer.startReplaceableGroup();
+                    composer.startReusableNode();
                     // A node is created only on first insertion; on recomposition the existing
                     // node is reused. Either way the setters below then update it.
                     if (composer.inserting) {
@@ -85,7 +85,7 @@ public final class TimerDialogLambda implements Function3 {
                     String badgeLabel = enabled ? "阵眼已稳" : "阵眼缺失";
                     Composables.checkbox(badgeLabel, enabled,
                             null, composer, 0);
-                    composer.endNode(true);
+                    composer.end(true);
                     TextUtils.showText(message, null, colorVariant.mutedText,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL))
                                     .accent, composer, 0, 0, 131066);
@@ -100,7 +100,7 @@ public final class TimerDialogLambda implements Function3 {
                         Composables.badge(actionLabel, onAction, Modifiers.weight(EmptyModifier.INSTANCE, 1.0f),
                                 composer, 384, 0);
                     }
-                    composer.endNode(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,12 +130,12 @@ public final class TimerDialogLambda implements Function3 {
                         Modifier rowMod = Modifiers.weight(EmptyModifier.INSTANCE, 1.0f);
                         ScopeHolder rowMeasure = ScopeFactory.create(rowShape,
                                 PolicyConstants.DEFAULT_ALIGNMENT, composer, 6);
-                        int ck = Long.hashCode(composer.keyHash);
-                        ValueHolder ck2 = composer.rememberCompositionScope();
+                        int ck = Long.hashCode(composer.compoundKeyHash);
+                        ValueHolder ck2 = composer.currentCompositionLocalMap();
                         Modifier rowModOut = UiHelpers.materializeModifierGroup(composer, rowMod);
                         ComposerHelpers.INSTANCE.getClass();
                         SetterBlock rootBlock = Updaters.ROOT;
-                        composer.startReplaceableGroup();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rootBlock);
                         } else {
@@ -170,10 +170,10 @@ public final class TimerDialogLambda implements Function3 {
                         }
                         // Closes the per-row group opened before the chip loop, then the row node.
                         // The order mirrors the opening order.
-                        composer.endNode(false);
-                        composer.endNode(true);
+                        composer.end(false);
+                        composer.end(true);
                     }
-                    composer.endNode(false);
+                    composer.end(false);
                     boolean switchState = ((Boolean) value.getValue()).booleanValue();
                     Object rememberedLambda = composer.rememberedValue();
                     // The toggle listener is built once and then read back from the slot on every
@@ -207,7 +207,7 @@ public final class TimerDialogLambda implements Function3 {
                     } else {
                         composer.startGroup(-401440574);
                     }
-                    composer.endNode(false);
+                    composer.end(false);
                     // A null time composes an empty group and no summary line.
                     if (time == null) {
                         composer.startGroup(-383149800);
@@ -224,7 +224,7 @@ public final class TimerDialogLambda implements Function3 {
                                 colorVariant.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL))
                                         .accent, composer, 0, 0, 131066);
                     }
-                    composer.endNode(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }

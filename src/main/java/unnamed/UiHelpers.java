@@ -2471,7 +2471,7 @@ public final class UiHelpers implements ResultContract {
             HorizontalAlign alignment = UiKeys.CENTER_HORIZONTALLY;
             MeasureSpec measurePolicy = ColumnPolicies.columnPolicy(BundleFactory.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = materializeModifierGroup(composer, modifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // A new node is created only while inserting; otherwise the existing one is reused.
@@ -2885,7 +2885,7 @@ public final class UiHelpers implements ResultContract {
             HorizontalAlign start = UiKeys.START;
             MeasureSpec rootPolicy = ColumnPolicies.columnPolicy(spaceBetween, start, composer, 6);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rootLocals = composer.currentLocals();
+            PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = materializeModifierGroup(composer, rootModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2907,7 +2907,7 @@ public final class UiHelpers implements ResultContract {
             Layouts.update(composer, setModifier, rootMaterialized);
             MeasureSpec textPolicy = ColumnPolicies.columnPolicy(new Spacing(14.0F, new IndexedLambda(0)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textLocals = composer.currentLocals();
+            PersistentCompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = materializeModifierGroup(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2975,7 +2975,7 @@ public final class UiHelpers implements ResultContract {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(10.0F, new IndexedLambda(0)), UiKeys.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = materializeModifierGroup(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -10,7 +10,7 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
-        composition = new RootComposition(ComposeLocals.EMPTY.plus(AndroidCompositionLocals_androidKt.b, context));
+        composition = new RootComposition(PersistentCompositionLocalMap.EMPTY.plus(AndroidCompositionLocals_androidKt.b, context));
     }
 
     public void setParentCompositionContext(Object parent) { }

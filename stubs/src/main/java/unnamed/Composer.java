@@ -5,17 +5,17 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public class Composer {
-    public boolean S, inserting;
-    public long T, compoundKeyHash, currentCompoundKeyHash, keyHash, compositionKey;
+    public boolean inserting;
+    public long compoundKeyHash;
     public final RootComposition owner;
     final ArrayList<SlotGroup> groups = new ArrayList<>();
     final ArrayList<ScreenNode> nodes = new ArrayList<>();
     final ArrayList<RememberHook> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
-    ComposeLocals locals = ComposeLocals.EMPTY;
+    PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
 
     public Composer(RootComposition owner) { this.owner = owner; }
 
-    void begin(SlotGroup root, ScreenNode rootNode, ComposeLocals base) {
+    void begin(SlotGroup root, ScreenNode rootNode, PersistentCompositionLocalMap base) {
         groups.clear(); nodes.clear(); locals = base;
         root.enter(); groups.add(root); nodes.add(rootNode); rootNode.children.clear();
         position(root);
@@ -31,8 +31,8 @@ public class Composer {
     private SlotGroup top() { return groups.get(groups.size() - 1); }
 
     private void position(SlotGroup g) {
-        S = inserting = g.fresh;
-        T = compoundKeyHash = currentCompoundKeyHash = keyHash = compositionKey = g.hash;
+        inserting = g.fresh;
+        compoundKeyHash = g.hash;
     }
 
     public void startGroup(int key) {
@@ -149,24 +149,8 @@ public class Composer {
     public void skipToGroupEnd() { top().keep = true; }
 
     public Object consume(mu key) { return locals.read(key); }
-    public ComposeLocals currentLocals() { return locals; }
-    public boolean shouldCompose(int parametersChanged, boolean mayExecute) { return shouldExecute(parametersChanged, mayExecute); }
-    public boolean shouldUpdate(int parametersChanged, boolean mayExecute) { return shouldExecute(parametersChanged, mayExecute); }
-    public void skipToEnd() { skipToGroupEnd(); }
-    public void skipCurrentGroup() { skipToGroupEnd(); }
-    public void startNode() { startReusableNode(); }
-    public void startReplaceGroup() { startReusableNode(); }
-    public void startReplaceableGroup() { startReusableNode(); }
-    public void endGroup(boolean node) { end(node); }
-    public void endNode(boolean node) { end(node); }
-    public void updateRemembered(Object value) { updateRememberedValue(value); }
-    public void recordValue(Object value) { updateRememberedValue(value); }
+    public PersistentCompositionLocalMap currentCompositionLocalMap() { return locals; }
     public void setVisible(boolean visible) { if (!visible) end(false); }
-    public ComposeLocals currentLocalMap() { return currentLocals(); }
-    public ComposeLocals currentCompositionLocalScope() { return currentLocals(); }
-    public ComposeLocals currentCompositionRef() { return currentLocals(); }
-    public ComposeLocals currentScope() { return currentLocals(); }
-    public ComposeLocals rememberCompositionScope() { return currentLocals(); }
 
     public void provide(mu key, Object value, Object content) {
         startGroup(201);
@@ -182,19 +166,5 @@ public class Composer {
     public void startMovableGroup(int key) { startGroup(key); }
     public void startReplaceGroup(int key) { startGroup(key); }
 
-    public boolean O(int parametersChanged, boolean mayExecute) { return shouldExecute(parametersChanged, mayExecute); }
-    public void R() { skipToGroupEnd(); }
-    public void W(int key) { startGroup(key); }
-    public void Y(int key) { startRestartGroup(key); }
-    public rw0 r() { return endRestartGroup(); }
-    public void a0() { startReusableNode(); }
-    public void k(Fn factory) { createNode(factory); }
-    public void k0() { useNode(); }
-    public void p(boolean node) { end(node); }
-    public Object L() { return rememberedValue(); }
-    public void h0(Object value) { updateRememberedValue(value); }
-    public boolean f(Object value) { return changed(value); }
-    public boolean h(Object value) { return changedInstance(value); }
-    public Object j(mu key) { return consume(key); }
-    public ComposeLocals l() { return currentLocals(); }
 }
+          

@@ -1,4 +1,4 @@
-// Stand-in for a CompositionLocal map type (ComposeLocals implements it) and currentValueOf(local) from a node (the node reads the local's default).
+// Stand-in for a CompositionLocal map type (PersistentCompositionLocalMap implements it) and currentValueOf(local) from a node (the node reads the local's default).
 package unnamed;
 
 public interface CompositionLocals {

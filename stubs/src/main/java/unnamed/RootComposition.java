@@ -8,11 +8,11 @@ public final class RootComposition {
     public final Composer composer = new Composer(this);
     public final ScreenNode root = new ScreenNode("root");
     private final SlotGroup slots = new SlotGroup(0, 0);
-    private final ComposeLocals base;
+    private final PersistentCompositionLocalMap base;
     private Object content;
     private boolean scheduled, disposed;
 
-    public RootComposition(ComposeLocals base) { this.base = base; }
+    public RootComposition(PersistentCompositionLocalMap base) { this.base = base; }
 
     public static RootComposition composing() { return COMPOSING.get(); }
 

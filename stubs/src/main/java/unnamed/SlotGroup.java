@@ -12,7 +12,7 @@ final class SlotGroup {
     int slot, child;
     ScreenNode node;
     ScopeUpdate scope;
-    ComposeLocals outerLocals;
+    PersistentCompositionLocalMap outerLocals;
 
     SlotGroup(int key, long hash) { this.key = key; this.hash = hash; }
 

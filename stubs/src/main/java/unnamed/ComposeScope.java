@@ -1,5 +1,0 @@
-// Stand-in for PersistentCompositionLocalMap under the name ComposeScope.
-package unnamed;
-
-public interface ComposeScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in for PersistentCompositionLocalMap under the name ComposerScope.
-package unnamed;
-
-public interface ComposerScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in for PersistentCompositionLocalMap under the name CompositionRef.
-package unnamed;
-
-public interface CompositionRef {
-}

@@ -1,5 +1,0 @@
-// Stand-in for PersistentCompositionLocalMap under the name LocalMap.
-package unnamed;
-
-public interface LocalMap {
-}

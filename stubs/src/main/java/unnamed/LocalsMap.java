@@ -1,5 +1,0 @@
-// Stand-in for PersistentCompositionLocalMap under the name LocalsMap.
-package unnamed;
-
-public interface LocalsMap {
-}

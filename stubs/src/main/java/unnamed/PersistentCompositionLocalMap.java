@@ -1,0 +1,19 @@
+// Stand-in for the persistent CompositionLocal map (returned by currentCompositionLocalMap).
+package unnamed;
+
+import java.util.HashMap;
+
+public final class PersistentCompositionLocalMap extends ValueHolder implements CompositionLocals {
+    public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
+    private final HashMap<mu, Object> values;
+
+    private PersistentCompositionLocalMap(HashMap<mu, Object> values) { this.values = values; }
+
+    public Object read(mu key) { return values.containsKey(key) ? values.get(key) : key.defaultValue(); }
+
+    public PersistentCompositionLocalMap plus(mu key, Object value) {
+        HashMap<mu, Object> copy = new HashMap<>(values);
+        copy.put(key, value);
+        return new PersistentCompositionLocalMap(copy);
+    }
+}
