@@ -4,6 +4,6 @@ package unnamed;
 public class BorderNode extends BaseHandler {
     public float width;
     public SolidFill brush;
-    public Ret_BorderNode_shape shape;
+    public BorderShape shape;
     public BorderCache cache;
 }

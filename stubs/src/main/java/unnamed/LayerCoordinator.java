@@ -1,10 +1,10 @@
 // Stand-in for a node's NodeCoordinator: its layer shape/clip, layout node and size.
 package unnamed;
 
-public class LayerCoordinator implements Ret_LayoutNodes_requireCoordinator {
+public class LayerCoordinator implements InvalidatableCoordinator {
     public boolean layerClip, usesCachedLayer;
     public LayerShape layerShape;
-    public Ret_LayerCoordinator_layoutNode layoutNode = new Ret_LayerCoordinator_layoutNode();
+    public LayerLayoutNode layoutNode = new LayerLayoutNode();
     public Object size;
     @Override public void invalidateLayer() { }
 }

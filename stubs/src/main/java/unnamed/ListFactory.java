@@ -15,7 +15,7 @@ public class ListFactory {
     @SafeVarargs
     public static <T> List<T> mutableListOf(T... items) { return new ArrayList<>(Arrays.asList(items)); }
 
-    public static Ret_ListFactory_requireLayoutNode requireLayoutNode(Object node) { return new Ret_ListFactory_requireLayoutNode(); }
+    public static DensityLayoutNode requireLayoutNode(Object node) { return new DensityLayoutNode(); }
 
-    public static Ret_ListFactory_requireCoordinator requireCoordinator(Object node, int kind) { return new Ret_ListFactory_requireCoordinator(); }
+    public static MeasuredCoordinator requireCoordinator(Object node, int kind) { return new MeasuredCoordinator(); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocalAwareNode {
-    public Ret_LocalAwareNode_listener listener;
+    public LocalsListener listener;
 }

@@ -8,7 +8,7 @@ public class ObservedScopeMap {
     public Object currentScope;
     public int currentToken;
     public ReadCounts currentReads;
-    public final Ret_ObservedScopeMap_scopeToReads scopeToReads = new Ret_ObservedScopeMap_scopeToReads();
+    public final ScopeReadMap scopeToReads = new ScopeReadMap();
     public final HashMap<Object, HashSet<Object>> valueToScopes = new HashMap<>();
     public void recordRead(Object value, int token, Object scope, ReadCounts reads) { valueToScopes.computeIfAbsent(value, k -> new HashSet<>()).add(scope); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PackedValue implements DensityInfo {
     public static final UnitKind[] kinds = new UnitKind[0];
-    public Ret_PackedValue_drawScope drawScope;
+    public SizedDrawScope drawScope;
     public float density = 1f;
     public Object onDraw;
 

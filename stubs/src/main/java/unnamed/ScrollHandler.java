@@ -3,6 +3,6 @@ package unnamed;
 
 public class ScrollHandler {
     public MutableIntValue offset;
-    public Ret_ScrollHandler_maxValue maxValue;
+    public MaxScrollSupplier maxValue;
     public float remainder;
 }

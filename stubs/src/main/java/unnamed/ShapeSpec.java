@@ -1,7 +1,7 @@
 // Stand-in for RoundedCornerShape (also a spacedBy row arrangement, R8 merged): a corner size in dp or percent.
 package unnamed;
 
-public class ShapeSpec implements Ret_BorderNode_shape, RowArrangement {
+public class ShapeSpec implements BorderShape, RowArrangement {
     public final float corner;
     public final Object cornerKind;
     public ShapeSpec(float corner, Object cornerKind) { this.corner = corner; this.cornerKind = cornerKind; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextDragHandler {
     public Object state;
-    public void updateSelection(Ret_TextFieldState_currentValue value, long position, boolean isStartHandle, Object adjustment) { }
+    public void updateSelection(TextFieldValue value, long position, boolean isStartHandle, Object adjustment) { }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class TextFieldState {
     public LayoutHolder layoutHolder;
-    private Ret_TextFieldState_currentValue value;
+    private TextFieldValue value;
     private boolean focused;
-    public Ret_TextFieldState_currentValue currentValue() { return value; }
+    public TextFieldValue currentValue() { return value; }
     public boolean hasFocus() { return focused; }
 }

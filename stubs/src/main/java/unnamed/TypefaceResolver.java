@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TypefaceResolver {
-    Ret_TypefaceResolver_resolve resolve(TypefaceQuery query);
+    ResolvedTypeface resolve(TypefaceQuery query);
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ValueConverter {
     public static final ValueConverter FLOAT = new ValueConverter(v -> v instanceof ValueVector vector ? vector.values[0] : v);
-    public Ret_ValueConverter_mapper mapper;
-    public ValueConverter(Ret_ValueConverter_mapper mapper) { this.mapper = mapper; }
+    public ValueMapper mapper;
+    public ValueConverter(ValueMapper mapper) { this.mapper = mapper; }
 }

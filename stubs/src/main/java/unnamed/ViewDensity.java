@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ViewDensity implements DensityInfo {
-    public Ret_ViewDensity_owner owner;
+    public DensityOwner owner;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ka0 {
-    public Ret_ka0_d d;
+    public MutableValue d;
     public int e = -1;
 }

@@ -10,7 +10,7 @@ public class kb0 {
     public na0 r = new na0();
     public State s;
     public State v;
-    public Ret_kb0_w w;
+    public ValueCell w;
     public fb0 lastResult;
     public void f(fb0 result, boolean lookingAhead, boolean visibleItemsStayedTheSame) { if (!lookingAhead) lastResult = result; }
 }

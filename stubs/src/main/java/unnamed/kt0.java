@@ -3,6 +3,6 @@ package unnamed;
 
 public class kt0 {
     public il0 e;
-    public Ret_kt0_g g;
+    public State g;
     public Object h;
 }

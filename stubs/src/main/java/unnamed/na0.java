@@ -2,6 +2,6 @@
 package unnamed;
 
 public class na0 {
-    public final Ret_na0_d d = new Ret_na0_d();
+    public final PinnedItems d = new PinnedItems();
     public Object get(int index) { return d.get(index); }
 }

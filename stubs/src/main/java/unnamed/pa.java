@@ -5,8 +5,8 @@ public class pa {
     public Object a;
     public UnsupportedCanvas canvas = UnsupportedCanvas.INSTANCE;
     public int saveCount;
-    public final Ret_pa_f transform = new Ret_pa_f() { @Override public void m() { } @Override public void j() { } };
-    public Ret_pa_f f() { return transform; }
+    public final DrawCanvas transform = new DrawCanvas() { @Override public void m() { } @Override public void j() { } };
+    public DrawCanvas f() { return transform; }
     public long j() { return saveCount++; }
     public void t(long count) { saveCount = (int) count; }
 }

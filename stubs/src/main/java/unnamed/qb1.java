@@ -2,5 +2,5 @@
 package unnamed;
 
 public class qb1 {
-    public Ret_qb1_a a;
+    public ClassificationSink a;
 }

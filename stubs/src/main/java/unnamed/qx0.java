@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class qx0 {
-    public Ret_qx0_f f;
+    public NodeTracker f;
     public final ArrayList<sx0> forgotten = new ArrayList<>();
     public void e(sx0 observer) { forgotten.add(observer); }
 }

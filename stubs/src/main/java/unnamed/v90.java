@@ -2,6 +2,6 @@
 package unnamed;
 
 public class v90 {
-    public Ret_v90_a a;
-    public Ret_v90_b b;
+    public IntSetter a;
+    public IntSetter b;
 }

@@ -1,6 +1,6 @@
 // Stand-in for a mutable int constraint holder (obfuscated).
 package unnamed;
 
-public interface Ret_v90_a {
+public interface IntSetter {
     void h(int value);
 }

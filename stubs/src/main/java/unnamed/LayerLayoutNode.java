@@ -1,6 +1,6 @@
 // Stand-in for the layout node a layer coordinator belongs to: its density.
 package unnamed;
 
-public class Ret_LayerCoordinator_layoutNode {
+public class LayerLayoutNode {
     public Object density;
 }

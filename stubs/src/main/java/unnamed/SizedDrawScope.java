@@ -1,7 +1,7 @@
 // Stand-in for the draw scope of a content-draw scope: its size and layout direction.
 package unnamed;
 
-public interface Ret_PackedValue_drawScope {
+public interface SizedDrawScope {
     long size();
     LayoutDir getLayoutDirection();
 }

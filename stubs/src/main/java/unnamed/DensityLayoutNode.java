@@ -1,7 +1,7 @@
 // Stand-in for a layout node: its density and layout direction.
 package unnamed;
 
-public class Ret_ListFactory_requireLayoutNode {
+public class DensityLayoutNode {
     public DensityConverter density;
     public DirectionMode layoutDirection = LayoutDir.Ltr;
 }

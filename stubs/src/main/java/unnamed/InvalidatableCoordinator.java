@@ -1,6 +1,6 @@
 // Stand-in for a node coordinator whose layer can be invalidated (drawing is trivial).
 package unnamed;
 
-public interface Ret_LayoutNodes_requireCoordinator {
+public interface InvalidatableCoordinator {
     void invalidateLayer();
 }

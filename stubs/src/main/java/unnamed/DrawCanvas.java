@@ -1,7 +1,7 @@
 // Stand-in for the canvas of a draw context (obfuscated; m = save, j = restore; drawing is trivial).
 package unnamed;
 
-public interface Ret_pa_f {
+public interface DrawCanvas {
     void m();
     void j();
 }

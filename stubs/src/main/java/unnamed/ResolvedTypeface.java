@@ -1,6 +1,6 @@
 // Stand-in for a resolved typeface result: its value.
 package unnamed;
 
-public class Ret_TypefaceResolver_resolve {
+public class ResolvedTypeface {
     public Object value;
 }

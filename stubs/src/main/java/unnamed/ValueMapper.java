@@ -1,6 +1,6 @@
 // Stand-in for a value mapper.
 package unnamed;
 
-public interface Ret_ValueConverter_mapper {
+public interface ValueMapper {
     Object map(Object value);
 }

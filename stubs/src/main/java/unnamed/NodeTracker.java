@@ -1,6 +1,6 @@
 // Stand-in for a node tracker (obfuscated).
 package unnamed;
 
-public interface Ret_qx0_f {
+public interface NodeTracker {
     Object b(zj node);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the listener a locals-aware node notifies on update.
 package unnamed;
 
-public interface Ret_LocalAwareNode_listener {
+public interface LocalsListener {
     void onUpdate(UpdateScope scope, Object value);
 }

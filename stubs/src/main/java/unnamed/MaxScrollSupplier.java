@@ -1,6 +1,6 @@
 // Stand-in for the max scroll value supplier.
 package unnamed;
 
-public interface Ret_ScrollHandler_maxValue {
+public interface MaxScrollSupplier {
     Object get();
 }

@@ -1,6 +1,6 @@
 // Stand-in for a classification message sink (obfuscated).
 package unnamed;
 
-public interface Ret_qb1_a {
+public interface ClassificationSink {
     Object a(hc1 message);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the owner of a view density: its layout direction.
 package unnamed;
 
-public interface Ret_ViewDensity_owner {
+public interface DensityOwner {
     LayoutDir getLayoutDirection();
 }

@@ -1,6 +1,6 @@
 // Stand-in for a node coordinator: its measured size.
 package unnamed;
 
-public class Ret_ListFactory_requireCoordinator {
+public class MeasuredCoordinator {
     public Object measuredSize;
 }
