@@ -4,7 +4,7 @@ package unnamed;
  * Implementers must supply tryResume, cancel and completeResume; no default bodies exist here.
  */
 public interface CancellableContinuation extends om {
-    hv tryResume(Object value, a00 onCancellation);
+    ResumeToken tryResume(Object value, a00 onCancellation);
 
     boolean cancel(Throwable cause);
 

@@ -229,9 +229,9 @@ public final class ComposeLambda implements zz {
     }
 
     private final Object applyClassification(Object p1, Object p2) {
-        sd1 stringSupplierHolder = (sd1) this.firstArg;
+        TextFieldSelectionManager stringSupplierHolder = (TextFieldSelectionManager) this.firstArg;
         zn scopeHolder = (zn) this.secondArg;
-        qb1 messageHolder = (qb1) p1;
+        TextContextMenuBuilder messageHolder = (TextContextMenuBuilder) p1;
         Context context = (Context) p2;
         boolean editable = stringSupplierHolder.h();
         ea selectedText = stringSupplierHolder.k();
@@ -255,17 +255,17 @@ public final class ComposeLambda implements zz {
         } else {
             positionHolder = null;
         }
-        kt0 cacheHolder = stringSupplierHolder.i;
+        TextClassificationCache cacheHolder = stringSupplierHolder.i;
         i9 bridge = new i9(stringSupplierHolder, scopeHolder, context, 12);
-        mu menuKey = mt0.a;
+        mu menuKey = TextContextMenuLocals.a;
         // Classification is attempted only with text, a mapped selection and a cache holder.
         // Otherwise only the bridge entries are added, plus n30.i when text and a selection exist.
         if (text != null && positionHolder != null && cacheHolder != null) {
             long range = positionHolder.a;
             Object classifierKey = cacheHolder.h;
-            il0 pendingFlag = cacheHolder.e;
+            OnceCell pendingFlag = cacheHolder.e;
             if (pendingFlag.e()) {
-                pb1 value = (pb1) cacheHolder.g.getValue();
+                CachedTextClassification value = (CachedTextClassification) cacheHolder.g.getValue();
                 // The cached classification is used only when its range and text both match the
                 // current ones.
                 classification = value != null && we1.b(range, value.b) && m60.g(text, value.a) ? value.c : null;
@@ -323,7 +323,7 @@ public final class ComposeLambda implements zz {
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            yh0.b(container, null, hh1.a, content, composer, 0);
+            BadgedBox.b(container, null, hh1.a, content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -401,12 +401,12 @@ public final class ComposeLambda implements zz {
                 }
             case 4:
                 {
-                    m6 image = (m6) first;
+                    ImageBitmap image = (ImageBitmap) first;
                     AppEntry profile = (AppEntry) second;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        gi0 measurePolicy = qd.c(b3.i, false);
+                        gi0 measurePolicy = BoxMeasurePolicies.c(b3.i, false);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
@@ -470,7 +470,7 @@ public final class ComposeLambda implements zz {
                         // The remembered value is rebuilt when composer.f(menuState) is true or
                         // L() returns mk.a, and is then stored back with h0.
                         if (stateChanged || remembered == empty) {
-                            remembered = h71.b(new b4(0, menuState, tb1.class, "data",
+                            remembered = h71.b(new PropertyReference0Impl(0, menuState, tb1.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     1));
                             composer.updateRememberedValue(remembered);
@@ -492,12 +492,12 @@ public final class ComposeLambda implements zz {
             case 9:
                 {
                     ga0 itemProvider = (ga0) first;
-                    fa0 itemContent = (fa0) second;
+                    CachedItemContent itemContent = (CachedItemContent) second;
                     Object key = itemContent.a;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ab0 items = (ab0) itemProvider.b.a();
+                        LazyListItemProvider items = (LazyListItemProvider) itemProvider.b.a();
                         int index = itemContent.c;
                         // The stored index is reused only while it is in range and still holds the
                         // same key. Otherwise it is looked up by key, and itemContent.c is updated
@@ -535,10 +535,10 @@ public final class ComposeLambda implements zz {
                 {
                     boolean keepLayoutSize = x50.a(0L, 0L);
                     ga0 layoutProvider = (ga0) first;
-                    eb0 listConfig = (eb0) second;
+                    LazyListMeasurePolicy listConfig = (LazyListMeasurePolicy) second;
                     s91 scope = (s91) p1;
                     sl constraints = (sl) p2;
-                    ja0 measureScope = new ja0(layoutProvider, scope);
+                    LazyLayoutMeasureScope measureScope = new LazyLayoutMeasureScope(layoutProvider, scope);
                     long outerConstraints = constraints.a;
                     za horizontalArrangement = listConfig.f;
                     bb verticalArrangement = listConfig.e;
@@ -590,8 +590,8 @@ public final class ComposeLambda implements zz {
                     }
                     int afterContentPadding = mainAxisPadding - beforeContentPadding;
                     long contentConstraints = tl.i(-horizontalPadding, -verticalPadding, outerConstraints);
-                    ab0 items = (ab0) listConfig.d.a();
-                    v90 itemScope = items.c;
+                    LazyListItemProvider items = (LazyListItemProvider) listConfig.d.a();
+                    LazyItemScopeImpl itemScope = items.c;
                     int maxWidth = sl.h(contentConstraints);
                     int maxHeight = sl.g(contentConstraints);
                     itemScope.a.h(maxWidth);
@@ -622,11 +622,11 @@ public final class ComposeLambda implements zz {
                     xc horizontalAlign = listConfig.i;
                     yc verticalAlign = listConfig.j;
                     kb0 stateForItems = listConfig.a;
-                    db0 itemMeasurer = new db0(contentConstraints, verticalLayout, items, measureScope, itemCount,
+                    LazyListMeasuredItemProvider itemMeasurer = new LazyListMeasuredItemProvider(contentConstraints, verticalLayout, items, measureScope, itemCount,
                             spaceBetweenItems, horizontalAlign, verticalAlign, beforeContentPadding, afterContentPadding,
                             (long) startPadding << 32 | topPadding & 0xffffffffL, stateForItems);
-                    ab0 measurerItems = itemMeasurer.b;
-                    n6 keyIndexMap = measurerItems.d;
+                    LazyListItemProvider measurerItems = itemMeasurer.b;
+                    LazyLayoutKeyIndexMap keyIndexMap = measurerItems.d;
                     r61 snapshot = c20.l();
                     Fn readObserver;
                     if (snapshot != null) {
@@ -648,7 +648,7 @@ public final class ComposeLambda implements zz {
                         firstIndex = w20.j(storedIndex, items, scrollPosition.d);
                         if (storedIndex != firstIndex) {
                             ((uq0) scrollPosition.b).h(firstIndex);
-                            ka0 nearestRange = (ka0) scrollPosition.e;
+                            LazyLayoutNearestRangeState nearestRange = (LazyLayoutNearestRangeState) scrollPosition.e;
                             // The window is rebuilt only when the stored index differs from the
                             // one last recorded in nearestRange.e, so repeated passes at the same
                             // index leave it untouched.
@@ -667,9 +667,9 @@ public final class ComposeLambda implements zz {
                     } finally {
                         c20.z(snapshot, previousSnapshot, readObserver);
                     }
-                    na0 pinnedItems = listState.r;
-                    xd beyondBoundsInfo = listState.o;
-                    yk0 beyondBoundsIntervals = beyondBoundsInfo.a;
+                    LazyLayoutPinnedItemList pinnedItems = listState.r;
+                    LazyLayoutBeyondBoundsInfo beyondBoundsInfo = listState.o;
+                    MutableVector beyondBoundsIntervals = beyondBoundsInfo.a;
                     int hasBeyondBounds = beyondBoundsIntervals.f != 0 ? 1 : 0;
                     pv emptyList = pv.d;
                     List extraIndices;
@@ -727,7 +727,7 @@ public final class ComposeLambda implements zz {
                         }
                         int pinnedCount = pinnedItems.d.size();
                         for (int pinnedPos = 0; pinnedPos < pinnedCount; pinnedPos++) {
-                            la0 pinnedItem = (la0) pinnedItems.get(pinnedPos);
+                            LazyLayoutPinnableItem pinnedItem = (LazyLayoutPinnableItem) pinnedItems.get(pinnedPos);
                             Object pinnedKey = pinnedItem.a;
                             int pinnedIndex = w20.j(pinnedItem.c, items, pinnedKey);
                             int rangeFirst = beyondBoundsRange.d;
@@ -757,7 +757,7 @@ public final class ComposeLambda implements zz {
                     float scrollDelta = !scope.s() && hasLookaheadPass
                             ? ((Number) ((t9) listState.w.e).e.getValue()).floatValue()
                             : listState.h;
-                    ea0 itemAnimator = listState.n;
+                    LazyListItemAnimator itemAnimator = listState.n;
                     boolean isLookingAhead = scope.s();
                     zn coroutineScope = listConfig.g;
                     State placementInvalidator = listState.v;
@@ -1348,7 +1348,7 @@ public final class ComposeLambda implements zz {
                                     visibleList.add(candidateItem);
                                 }
                             }
-                            xh.k0(visibleList, m60.x);
+                            ListSorting.k0(visibleList, m60.x);
                             resultItems = visibleList;
                         }
                         cp0 orientation = isVertical ? vertical : horizontal;

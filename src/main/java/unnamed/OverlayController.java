@@ -122,7 +122,7 @@ public final class OverlayController implements ContentSlot {
                 composer.updateRememberedValue(icon);
             }
             Surfaces.clickableSurface((ContentSlot) onClick, null, true, null, 0L, 0L, 0.0F, null, null,
-                Strings.rememberLambda(-1870261133, new OverlayEntry((m6) icon, app), composer), composer, 0, 0);
+                Strings.rememberLambda(-1870261133, new OverlayEntry((ImageBitmap) icon, app), composer), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import android.content.Intent;
 public final class OverlayEntry implements Fn, ContentSlot {
     public final DispatchFunction launcher;
     public final Intent launchIntent;
-    public final m6 icon;
+    public final ImageBitmap icon;
     public final AppEntry app;
 
     public OverlayEntry(DispatchFunction launcher, Intent launchIntent) {
@@ -20,7 +20,7 @@ public final class OverlayEntry implements Fn, ContentSlot {
         this.app = null;
     }
 
-    public OverlayEntry(m6 icon, AppEntry app) {
+    public OverlayEntry(ImageBitmap icon, AppEntry app) {
         this.launcher = null;
         this.launchIntent = null;
         this.icon = icon;

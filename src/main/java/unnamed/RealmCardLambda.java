@@ -11,7 +11,7 @@ public final class RealmCardLambda implements DrawCallback {
     final Object a, b, c;
     final int kind;
     final boolean restart;
-    public RealmCardLambda(ColorScheme palette, RealmProgress realm, h40 pulse, int kind) { a = palette; b = realm; c = pulse; this.kind = kind; restart = false; }
+    public RealmCardLambda(ColorScheme palette, RealmProgress realm, AnimatedValueState pulse, int kind) { a = palette; b = realm; c = pulse; this.kind = kind; restart = false; }
     public RealmCardLambda(RealmProgress realm, Modifier modifier, Set ornaments, int changed) { a = realm; b = modifier; c = ornaments; kind = changed; restart = true; }
     @Override public Object call(Object composer, Object changed) {
         if (restart) {
@@ -22,7 +22,7 @@ public final class RealmCardLambda implements DrawCallback {
         Composer ui = (Composer) composer;
         ColorScheme palette = (ColorScheme) a;
         RealmProgress realm = (RealmProgress) b;
-        Spacers.Spacer(ui, UiHelpers.drawBehindModifier(Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 220.0F), new RealmCardLambda(palette, realm, (h40) c, 1)));
+        Spacers.Spacer(ui, UiHelpers.drawBehindModifier(Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 220.0F), new RealmCardLambda(palette, realm, (AnimatedValueState) c, 1)));
         TextViews.text(realm.realmName, null, palette.accent, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         TextViews.text((String) RealmOrnaments.quotes.get(realm.realmIndex), null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         Widgets.progressBar(realm.progress, null, palette.accent, ui, 0, 2);
@@ -34,7 +34,7 @@ public final class RealmCardLambda implements DrawCallback {
         du scope = (du) drawScope;
         ColorScheme palette = (ColorScheme) a;
         RealmProgress realm = (RealmProgress) b;
-        float pulse = (Float) ((h40) c).getValue();
+        float pulse = (Float) ((AnimatedValueState) c).getValue();
         long center = scope.center();
         int level = realm.stageIndex;
         switch (realm.realmIndex) {

@@ -26,16 +26,16 @@ public abstract class RealmOrnaments {
         // Skips the body when the composer reports that nothing changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorScheme palette = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME);
-            j40 transition = z10.J("realm-aura", composer);
-            eh1 tween = v70.f0(7000, null, 6);
+            InfiniteTransition transition = z10.J("realm-aura", composer);
+            TweenSpec tween = v70.f0(7000, null, 6);
             // While pulse stays between 0 and 1, every "+ k * pulse" term in the draw methods
             // moves by at most k.
-            h40 pulse = z10.e(transition, 0.0F, 1.0F, new g40(tween, zx0.Reverse), "realm-pulse", composer, 29112);
+            AnimatedValueState pulse = z10.e(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(tween, RepeatMode.Reverse), "realm-pulse", composer, 29112);
             resolvedModifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = i61.c(i61.b(resolvedModifier, 1.0F), 326.0F);
             long background = palette.background;
             long content = palette.onBackground;
-            lz0 shape = mz0.a(5.0F);
+            CornerBasedShape shape = mz0.a(5.0F);
             // The border width and the zh.b factor both key on "ornament_stele", so renaming that
             // key means changing both lines.
             float borderWidth = ornaments.contains("ornament_stele") ? 2.0F : 1.0F;
@@ -100,7 +100,7 @@ public abstract class RealmOrnaments {
 
     public static final void drawHaloRing(du scope, long center, int level, long baseColor, long accentColor, float pulse) {
         du.w0(scope, zh.b(0.18F + 0.12F * pulse, accentColor), 42.0F + 8.0F * pulse, center, 0.0F, null, 120);
-        scope.C(new hw0(v70.D(new zh[]{new zh(zh.c), new zh(accentColor), new zh(zh.b(0.25F, accentColor))}), center, 38.0F), 37.0F, center);
+        scope.C(new RadialGradient(v70.D(new zh[]{new zh(zh.c), new zh(accentColor), new zh(zh.b(0.25F, accentColor))}), center, 38.0F), 37.0F, center);
 
         // A negative level leaves this loop and the spoke loop with nothing or fewer items to
         // draw. No ring is drawn at level 0.

@@ -17,7 +17,7 @@ public final class ThumbNode extends ui0 implements u80 {
 
     @Override
     public final void D0() {
-        zh0.z(z0(), null, new np(this, null, 11), 3);
+        zh0.z(z0(), null, new ThumbSuspendBlock(this, null, 11), 3);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class ThumbNode extends ui0 implements u80 {
             this.y = thumbSize;
             x = thumbOffset;
         }
-        r5 placement = new r5(placeable, this, thumbOffset);
+        ThumbPlacementBlock placement = new ThumbPlacementBlock(placeable, this, thumbOffset);
         return scope.j0(size, size, qv.d, placement);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ba1 {
-    public static void a(Modifier modifier, lz0 shape, long color, long contentColor, Object border, Object content, Composer composer, int changed, int defaults) { Composables.surface(modifier, color, content, composer, changed, defaults); }
+    public static void a(Modifier modifier, CornerBasedShape shape, long color, long contentColor, Object border, Object content, Composer composer, int changed, int defaults) { Composables.surface(modifier, color, content, composer, changed, defaults); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface bb {
     float a();
-    void c(int totalSize, ja0 density, int[] sizes, int[] outPositions);
+    void c(int totalSize, LazyLayoutMeasureScope density, int[] sizes, int[] outPositions);
 }

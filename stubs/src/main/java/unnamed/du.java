@@ -3,7 +3,7 @@ package unnamed;
 
 public interface du extends DrawingScope {
     pa E();
-    void C(hw0 brush, float radius, long center);
+    void C(RadialGradient brush, float radius, long center);
     static void P(du scope, long color, long start, long end, float width, int cap, int mask) { }
     static void W(du scope, Object color, long topLeft, long size, float alpha, f91 style, int mask) { }
     static void W(du scope, long color, long topLeft, long size, float alpha, f91 style, int mask) { }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class h71 {
-    public static State b(b4 calculation) { return () -> calculation.call(); }
+    public static State b(PropertyReference0Impl calculation) { return () -> calculation.call(); }
 }

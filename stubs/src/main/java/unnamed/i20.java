@@ -3,5 +3,5 @@ package unnamed;
 
 public final class i20 {
     public static int J(int flags) { return flags; }
-    public static void b(ab0 items, Object scope, int index, Object key, Composer composer, int changed) { throw new UnsupportedOperationException("lazy items are composed eagerly by LayoutKit.LazyColumn"); }
+    public static void b(LazyListItemProvider items, Object scope, int index, Object key, Composer composer, int changed) { throw new UnsupportedOperationException("lazy items are composed eagerly by LayoutKit.LazyColumn"); }
 }

@@ -9,8 +9,8 @@ public final class i9 implements Fn {
     public final Object first, second, third;
     public final boolean flag;
     public final int kind;
-    public i9(sd1 state, zn scope, Object context, int kind) { first = state; second = scope; third = context; this.kind = kind; flag = false; }
+    public i9(TextFieldSelectionManager state, zn scope, Object context, int kind) { first = state; second = scope; third = context; this.kind = kind; flag = false; }
     public i9(State invalidator, ArrayList positioned, List sticky, boolean lookingAhead) { first = invalidator; second = positioned; third = sticky; flag = lookingAhead; kind = -1; }
-    public void g(qb1 menu) { }
+    public void g(TextContextMenuBuilder menu) { }
     @Override public Object call(Object scope) { return Unit.INSTANCE; }
 }

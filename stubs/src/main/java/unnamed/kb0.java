@@ -5,9 +5,9 @@ public class kb0 {
     public boolean b;
     public ah e;
     public float h;
-    public ea0 n;
-    public xd o;
-    public na0 r = new na0();
+    public LazyListItemAnimator n;
+    public LazyLayoutBeyondBoundsInfo o;
+    public LazyLayoutPinnedItemList r = new LazyLayoutPinnedItemList();
     public State s;
     public State v;
     public ValueCell w;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class mz0 {
-    public static lz0 a(float radius) { return new Rounded(radius); }
-    record Rounded(float radius) implements lz0 { }
+    public static CornerBasedShape a(float radius) { return new Rounded(radius); }
+    record Rounded(float radius) implements CornerBasedShape { }
 }

@@ -16,5 +16,5 @@ public final class n30 {
 
     public static void g(String title, String subtitle, Object modifier, Composer composer, int changed, int defaults) { NodeHelpers.SectionHeader(title, subtitle, modifier, composer, changed, defaults); }
 
-    public static void i(qb1 menu, Context context, boolean editable, String text, long selection) { }
+    public static void i(TextContextMenuBuilder menu, Context context, boolean editable, String text, long selection) { }
 }

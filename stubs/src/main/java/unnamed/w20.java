@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class w20 {
-    public static int j(int index, ab0 items, Object key) { return index; }
-    public static int j(Object index, ab0 items, Object key) { return j(((Number) index).intValue(), items, key); }
+    public static int j(int index, LazyListItemProvider items, Object key) { return index; }
+    public static int j(Object index, LazyListItemProvider items, Object key) { return j(((Number) index).intValue(), items, key); }
 }

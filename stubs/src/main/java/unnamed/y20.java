@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class y20 {
-    public static void b(m6 image, Object contentDescription, Object modifier, Composer composer) { composer.emit("image", null, modifier, null).handlers.put("description", contentDescription); }
+    public static void b(ImageBitmap image, Object contentDescription, Object modifier, Composer composer) { composer.emit("image", null, modifier, null).handlers.put("description", contentDescription); }
     public static void e(Modifier modifier, qj content, Composer composer, Object changed) { composer.emit("box", null, modifier, () -> content.call(composer, 0)); }
 }

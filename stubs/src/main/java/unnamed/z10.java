@@ -3,8 +3,8 @@ package unnamed;
 
 public final class z10 {
     public static t50 R(int from, int until) { return until <= Integer.MIN_VALUE ? t50.g : new t50(from, until - 1, 1); }
-    public static j40 J(String label, Composer composer) { return new j40() { }; }
-    public static h40 e(j40 transition, float initial, float target, g40 spec, String label, Composer composer, int changed) { return () -> initial; }
+    public static InfiniteTransition J(String label, Composer composer) { return new InfiniteTransition() { }; }
+    public static AnimatedValueState e(InfiniteTransition transition, float initial, float target, InfiniteRepeatableSpec spec, String label, Composer composer, int changed) { return () -> initial; }
 
     public static void b(Object modifier, Object a, Object b, ab arrangement, Object c, Object d, boolean flag, Object e, Fn content, Composer composer, int changed, int defaults) {
         composer.emit("row", null, modifier, () -> content.call(null, composer, 0));

@@ -1,0 +1,5 @@
+// Stand-in for an animated value state (obfuscated).
+package unnamed;
+
+public interface AnimatedValueState extends State {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a corner-based Shape (obfuscated).
+package unnamed;
+
+public interface CornerBasedShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image bitmap/painter type (obfuscated).
+package unnamed;
+
+public interface ImageBitmap {
+}

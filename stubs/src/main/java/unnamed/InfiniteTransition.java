@@ -1,0 +1,5 @@
+// Stand-in for an infinite transition (obfuscated).
+package unnamed;
+
+public interface InfiniteTransition {
+}

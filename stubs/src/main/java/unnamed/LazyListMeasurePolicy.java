@@ -1,0 +1,15 @@
+// Stand-in for foundation LazyList measure policy inputs (obfuscated).
+package unnamed;
+
+public final class LazyListMeasurePolicy {
+    public kb0 a;
+    public boolean b;
+    public fq0 c;
+    public ga0.Provider d;
+    public bb e;
+    public za f;
+    public zn g;
+    public vj0 h;
+    public xc i;
+    public yc j;
+}

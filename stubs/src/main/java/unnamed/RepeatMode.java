@@ -1,0 +1,4 @@
+// Stand-in for animation RepeatMode (obfuscated).
+package unnamed;
+
+public enum RepeatMode { Reverse }

@@ -1,0 +1,6 @@
+// Stand-in for the text context menu CompositionLocal (obfuscated holder).
+package unnamed;
+
+public final class TextContextMenuLocals {
+    public static final mu a = new mu(null);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the text field selection manager (obfuscated): offset mapping, classification cache, selection.
+package unnamed;
+
+public class TextFieldSelectionManager {
+    public um0 b;
+    public TextClassificationCache i;
+    public we1 v;
+    public boolean editable;
+    public ea selectedText;
+    public boolean h() { return editable; }
+    public ea k() { return selectedText; }
+}

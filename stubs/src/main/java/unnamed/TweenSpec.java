@@ -1,0 +1,5 @@
+// Stand-in for animation TweenSpec (obfuscated).
+package unnamed;
+
+public interface TweenSpec {
+}

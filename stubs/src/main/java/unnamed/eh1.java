@@ -1,5 +1,0 @@
-// Stand-in for animation TweenSpec (obfuscated).
-package unnamed;
-
-public interface eh1 {
-}

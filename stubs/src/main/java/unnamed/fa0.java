@@ -1,7 +1,0 @@
-// Stand-in for foundation LazyLayoutItem content holder (obfuscated): the item key a and its last index c.
-package unnamed;
-
-public final class fa0 {
-    public Object a;
-    public int c;
-}

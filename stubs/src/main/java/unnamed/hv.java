@@ -1,5 +1,0 @@
-// Stand-in for a cancellation handle returned by CancellableContinuation.tryResume (obfuscated).
-package unnamed;
-
-public interface hv {
-}

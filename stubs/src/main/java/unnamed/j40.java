@@ -1,5 +1,0 @@
-// Stand-in for an infinite transition (obfuscated).
-package unnamed;
-
-public interface j40 {
-}

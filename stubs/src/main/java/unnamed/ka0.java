@@ -1,7 +1,0 @@
-// Stand-in for LazyLayoutNearestRangeState: the last index seen (e) and the index window state (d).
-package unnamed;
-
-public class ka0 {
-    public MutableValue d;
-    public int e = -1;
-}

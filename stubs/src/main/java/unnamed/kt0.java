@@ -1,8 +1,0 @@
-// Stand-in for the text-classification cache holder: key (h), pending flag (e) and cached value state (g).
-package unnamed;
-
-public class kt0 {
-    public il0 e;
-    public State g;
-    public Object h;
-}

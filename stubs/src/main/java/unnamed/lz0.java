@@ -1,5 +1,0 @@
-// Stand-in for a corner-based Shape (obfuscated).
-package unnamed;
-
-public interface lz0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an image bitmap/painter type (obfuscated).
-package unnamed;
-
-public interface m6 {
-}

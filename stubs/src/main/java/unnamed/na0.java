@@ -1,7 +1,0 @@
-// Stand-in for LazyLayoutPinnedItemList: the pinned items (d).
-package unnamed;
-
-public class na0 {
-    public final PinnedItems d = new PinnedItems();
-    public Object get(int index) { return d.get(index); }
-}

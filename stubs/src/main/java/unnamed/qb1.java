@@ -1,6 +1,0 @@
-// Stand-in for the text context menu builder: its item sink (a).
-package unnamed;
-
-public class qb1 {
-    public ClassificationSink a;
-}

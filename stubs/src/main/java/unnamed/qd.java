@@ -1,6 +1,0 @@
-// Stand-in for BoxKt.maybeCachedBoxMeasurePolicy under the name qd.
-package unnamed;
-
-public final class qd {
-    public static gi0 c(Object alignment, boolean propagateMinConstraints) { return new LayoutPolicy(false, null, alignment); }
-}

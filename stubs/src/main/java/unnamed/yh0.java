@@ -1,6 +1,0 @@
-// Stand-in for material3 BadgedBox (obfuscated): a container node with its content.
-package unnamed;
-
-public final class yh0 {
-    public static void b(di container, Object modifier, hh1 badge, qj content, Composer composer, int changed) { composer.emit("badge", null, modifier, () -> content.call(composer, 0)); }
-}

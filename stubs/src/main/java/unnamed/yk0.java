@@ -1,7 +1,0 @@
-// Stand-in for runtime MutableVector (obfuscated): content d, size f.
-package unnamed;
-
-public class yk0 {
-    public Object[] d = new Object[16];
-    public int f;
-}
