@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class ComposableSingletons {
-    public static final qj a;
+    public static final ComposableLambdaImpl a;
 
     static {
-        a = new qj(-1131826196, ri.h, false);
+        a = new ComposableLambdaImpl(-1131826196, ri.h, false);
     }
 }

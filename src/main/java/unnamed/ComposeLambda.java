@@ -23,7 +23,7 @@ public final class ComposeLambda implements zz {
     public final Object secondArg;
 
     private final Object renderScopedContent(Object p1, Object p2) {
-        qj content = (qj) this.secondArg;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondArg;
         nb0 scope = (nb0) this.firstArg;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
@@ -214,7 +214,7 @@ public final class ComposeLambda implements zz {
 
     private final Object renderIcon(Object p1, Object p2) {
         Modifier modifier = (Modifier) this.firstArg;
-        qj content = (qj) this.secondArg;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondArg;
         Composer composer = (Composer) p1;
         y20.e(modifier, content, composer, i20.J(49));
         return Unit.INSTANCE;
@@ -242,16 +242,16 @@ public final class ComposeLambda implements zz {
         } else {
             text = null;
         }
-        we1 selection = stringSupplierHolder.v;
-        we1 positionHolder;
+        TextRange selection = stringSupplierHolder.v;
+        TextRange positionHolder;
         if (selection != null) {
             long packedRange = selection.a;
             um0 offsetMapping = stringSupplierHolder.b;
             // The selection packs its start in the high 32 bits and its end in the low 32. Each is
             // passed through offsetMapping.k and combined again by z30.g.
-            long mappedRange = z30.g(offsetMapping.k((int) (packedRange >> 32)),
+            long mappedRange = TextRangeKt.g(offsetMapping.k((int) (packedRange >> 32)),
                     offsetMapping.k((int) (packedRange & 0xffffffffL)));
-            positionHolder = new we1(mappedRange);
+            positionHolder = new TextRange(mappedRange);
         } else {
             positionHolder = null;
         }
@@ -268,7 +268,7 @@ public final class ComposeLambda implements zz {
                 CachedTextClassification value = (CachedTextClassification) cacheHolder.g.getValue();
                 // The cached classification is used only when its range and text both match the
                 // current ones.
-                classification = value != null && we1.b(range, value.b) && m60.g(text, value.a) ? value.c : null;
+                classification = value != null && TextRange.b(range, value.b) && m60.g(text, value.a) ? value.c : null;
                 pendingFlag.f(null);
             }
             if (classification == null) {
@@ -281,11 +281,11 @@ public final class ComposeLambda implements zz {
                 // listener. The bridge entries follow, then actions from index 1 on, so index 0 is
                 // never added twice.
                 if (!empty) {
-                    hc1 action = new hc1(classifierKey, classification, 0);
+                    TextClassificationMenuItem action = new TextClassificationMenuItem(classifierKey, classification, 0);
                     messageHolder.a.a(action);
                 } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel()))
                         && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
-                    hc1 action = new hc1(classifierKey, classification, -1);
+                    TextClassificationMenuItem action = new TextClassificationMenuItem(classifierKey, classification, -1);
                     messageHolder.a.a(action);
                 }
                 bridge.g(messageHolder);
@@ -294,7 +294,7 @@ public final class ComposeLambda implements zz {
                 for (; actionIndex < size; actionIndex++) {
                     RemoteAction remoteAction = actions.get(actionIndex);
                     if (actionIndex > 0) {
-                        hc1 action = new hc1(classifierKey, classification, actionIndex);
+                        TextClassificationMenuItem action = new TextClassificationMenuItem(classifierKey, classification, actionIndex);
                         messageHolder.a.a(action);
                     }
                 }
@@ -311,7 +311,7 @@ public final class ComposeLambda implements zz {
 
     private final Object renderLabel(Object p1, Object p2) {
         df1 textStyle = (df1) this.firstArg;
-        qj content = (qj) this.secondArg;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondArg;
         Composer composer = (Composer) p1;
         me1.a(textStyle, content, composer, i20.J(1));
         return Unit.INSTANCE;
@@ -319,7 +319,7 @@ public final class ComposeLambda implements zz {
 
     private final Object renderBadge(Object p1, Object p2) {
         di container = (di) this.firstArg;
-        qj content = (qj) this.secondArg;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondArg;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -344,9 +344,9 @@ public final class ComposeLambda implements zz {
             case 0:
                 {
                     gi0 composeBlock = (gi0) first;
-                    qj content = (qj) second;
-                    s91 coroutineScope = (s91) p1;
-                    sl constraints = (sl) p2;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                    SubcomposeMeasureScope coroutineScope = (SubcomposeMeasureScope) p1;
+                    Constraints constraints = (Constraints) p2;
                     long value = constraints.a;
                     vd itemMeasurerScopeImpl = new vd(coroutineScope, value);
                     // This constructor stores content in secondArg, so the lambda built here has
@@ -354,11 +354,11 @@ public final class ComposeLambda implements zz {
                     // back.
                     ComposeLambda boxContent = new ComposeLambda(content, itemMeasurerScopeImpl, 1);
                     return composeBlock.g(coroutineScope,
-                            coroutineScope.I(new qj(-431986394, boxContent, true), Unit.INSTANCE), constraints.a);
+                            coroutineScope.I(new ComposableLambdaImpl(-431986394, boxContent, true), Unit.INSTANCE), constraints.a);
                 }
             case 1:
                 {
-                    qj content = (qj) second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     vd boxScope = (vd) first;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
@@ -381,9 +381,9 @@ public final class ComposeLambda implements zz {
                         zj node = (zj) p2;
                         tracker.f.b(node);
                     } else if (!(p2 instanceof py0)) {
-                        if (p2 instanceof sx0) {
+                        if (p2 instanceof RememberObserverHolder) {
                             v70.N(slotTable, slotIndex, p2);
-                            tracker.e((sx0) p2);
+                            tracker.e((RememberObserverHolder) p2);
                         } else if (p2 instanceof rw0) {
                             v70.N(slotTable, slotIndex, p2);
                             ((rw0) p2).c();
@@ -460,8 +460,8 @@ public final class ComposeLambda implements zz {
                 }
             case 7:
                 {
-                    tb1 menuState = (tb1) first;
-                    nc anchor = (nc) second;
+                    TextContextMenuState menuState = (TextContextMenuState) first;
+                    ContextMenuAnchor anchor = (ContextMenuAnchor) second;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -470,12 +470,12 @@ public final class ComposeLambda implements zz {
                         // The remembered value is rebuilt when composer.f(menuState) is true or
                         // L() returns mk.a, and is then stored back with h0.
                         if (stateChanged || remembered == empty) {
-                            remembered = h71.b(new PropertyReference0Impl(0, menuState, tb1.class, "data",
+                            remembered = h71.b(new PropertyReference0Impl(0, menuState, TextContextMenuState.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     1));
                             composer.updateRememberedValue(remembered);
                         }
-                        mq.a(anchor, (sb1) ((State) remembered).getValue(), composer, 0);
+                        TextContextMenuPopup.a(anchor, (TextContextMenuData) ((State) remembered).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -483,15 +483,15 @@ public final class ComposeLambda implements zz {
                 }
             case 8:
                 {
-                    nc anchor = (nc) first;
-                    sb1 menuData = (sb1) second;
+                    ContextMenuAnchor anchor = (ContextMenuAnchor) first;
+                    TextContextMenuData menuData = (TextContextMenuData) second;
                     Composer composer = (Composer) p1;
-                    mq.a(anchor, menuData, composer, i20.J(1));
+                    TextContextMenuPopup.a(anchor, menuData, composer, i20.J(1));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    ga0 itemProvider = (ga0) first;
+                    LazyLayoutItemContentFactory itemProvider = (LazyLayoutItemContentFactory) first;
                     CachedItemContent itemContent = (CachedItemContent) second;
                     Object key = itemContent.a;
                     Composer composer = (Composer) p1;
@@ -534,10 +534,10 @@ public final class ComposeLambda implements zz {
             case 10:
                 {
                     boolean keepLayoutSize = x50.a(0L, 0L);
-                    ga0 layoutProvider = (ga0) first;
+                    LazyLayoutItemContentFactory layoutProvider = (LazyLayoutItemContentFactory) first;
                     LazyListMeasurePolicy listConfig = (LazyListMeasurePolicy) second;
-                    s91 scope = (s91) p1;
-                    sl constraints = (sl) p2;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
+                    Constraints constraints = (Constraints) p2;
                     LazyLayoutMeasureScope measureScope = new LazyLayoutMeasureScope(layoutProvider, scope);
                     long outerConstraints = constraints.a;
                     za horizontalArrangement = listConfig.f;
@@ -589,11 +589,11 @@ public final class ComposeLambda implements zz {
                         beforeContentPadding = startPadding;
                     }
                     int afterContentPadding = mainAxisPadding - beforeContentPadding;
-                    long contentConstraints = tl.i(-horizontalPadding, -verticalPadding, outerConstraints);
+                    long contentConstraints = ConstraintsKt.i(-horizontalPadding, -verticalPadding, outerConstraints);
                     LazyListItemProvider items = (LazyListItemProvider) listConfig.d.a();
                     LazyItemScopeImpl itemScope = items.c;
-                    int maxWidth = sl.h(contentConstraints);
-                    int maxHeight = sl.g(contentConstraints);
+                    int maxWidth = Constraints.h(contentConstraints);
+                    int maxHeight = Constraints.g(contentConstraints);
                     itemScope.a.h(maxWidth);
                     itemScope.b.h(maxHeight);
                     float spacing;
@@ -602,14 +602,14 @@ public final class ComposeLambda implements zz {
                         // measure with null. The same check is repeated before the arrangement is
                         // used to place items.
                         if (verticalArrangement == null) {
-                            r40.b("null verticalArrangement when isVertical == true");
+                            RuntimePreconditions.b("null verticalArrangement when isVertical == true");
                             vf.n();
                             return null;
                         }
                         spacing = verticalArrangement.a();
                     } else {
                         if (horizontalArrangement == null) {
-                            r40.b("null horizontalAlignment when isVertical == false");
+                            RuntimePreconditions.b("null horizontalAlignment when isVertical == false");
                             vf.n();
                             return null;
                         }
@@ -617,7 +617,7 @@ public final class ComposeLambda implements zz {
                     }
                     int spaceBetweenItems = scope.S(spacing);
                     int itemCount = items.c();
-                    int mainAxisSize = isVertical ? sl.g(outerConstraints) - verticalPadding : sl.h(outerConstraints) - horizontalPadding;
+                    int mainAxisSize = isVertical ? Constraints.g(outerConstraints) - verticalPadding : Constraints.h(outerConstraints) - horizontalPadding;
                     boolean verticalLayout = listConfig.b;
                     xc horizontalAlign = listConfig.i;
                     yc verticalAlign = listConfig.j;
@@ -645,7 +645,7 @@ public final class ComposeLambda implements zz {
                         // The stored first index is resolved again against the current items
                         // through w20.j, the same call used for pinned items. When the result
                         // differs, it is written back before the offset is read.
-                        firstIndex = w20.j(storedIndex, items, scrollPosition.d);
+                        firstIndex = LazyLayoutItemProviderKt.j(storedIndex, items, scrollPosition.d);
                         if (storedIndex != firstIndex) {
                             ((uq0) scrollPosition.b).h(firstIndex);
                             LazyLayoutNearestRangeState nearestRange = (LazyLayoutNearestRangeState) scrollPosition.e;
@@ -659,7 +659,7 @@ public final class ComposeLambda implements zz {
                                 // Index 75 gives bucket 60 and a window of 0 to 190; index 250
                                 // gives 240 and 140 to 370.
                                 int rangeStart = storedIndex / 30 * 30;
-                                t50 rangeWindow = z10.R(Math.max(rangeStart - 100, 0), rangeStart + 130);
+                                IntRange rangeWindow = z10.R(Math.max(rangeStart - 100, 0), rangeStart + 130);
                                 nearestRange.d.setValue(rangeWindow);
                             }
                         }
@@ -683,9 +683,9 @@ public final class ComposeLambda implements zz {
                     } else {
                         ArrayList indexList = new ArrayList<>();
                         extraIndices = indexList;
-                        r50 beyondBoundsRange;
+                        IntProgression beyondBoundsRange;
                         if (beyondBoundsInfo.a.f != 0) {
-                            Object emptyRange = t50.g;
+                            Object emptyRange = IntRange.g;
                             int intervalCount = beyondBoundsIntervals.f;
                             // Each scan reads element 0 before looping, so an empty vector throws
                             // NoSuchElementException instead of reading past the end.
@@ -693,25 +693,25 @@ public final class ComposeLambda implements zz {
                                 throw new NoSuchElementException("MutableVector is empty.");
                             }
                             Object[] intervals = beyondBoundsIntervals.d;
-                            int minIndex = ((w90) intervals[0]).a;
+                            int minIndex = ((BeyondBoundsInterval) intervals[0]).a;
                             resultItems = emptyList;
                             for (int intervalIndex = 0; intervalIndex < intervalCount; intervalIndex++) {
-                                int intervalStart = ((w90) intervals[intervalIndex]).a;
+                                int intervalStart = ((BeyondBoundsInterval) intervals[intervalIndex]).a;
                                 if (intervalStart < minIndex) {
                                     minIndex = intervalStart;
                                 }
                             }
                             if (minIndex < 0) {
-                                r40.a("negative minIndex");
+                                RuntimePreconditions.a("negative minIndex");
                             }
                             int endIntervalCount = beyondBoundsIntervals.f;
                             if (endIntervalCount == 0) {
                                 throw new NoSuchElementException("MutableVector is empty.");
                             }
                             Object[] endIntervals = beyondBoundsIntervals.d;
-                            int maxIndex = ((w90) endIntervals[0]).b;
+                            int maxIndex = ((BeyondBoundsInterval) endIntervals[0]).b;
                             for (int intervalIndex = 0; intervalIndex < endIntervalCount; intervalIndex++) {
-                                int intervalEnd = ((w90) endIntervals[intervalIndex]).b;
+                                int intervalEnd = ((BeyondBoundsInterval) endIntervals[intervalIndex]).b;
                                 if (intervalEnd > maxIndex) {
                                     maxIndex = intervalEnd;
                                 }
@@ -720,16 +720,16 @@ public final class ComposeLambda implements zz {
                             // largest interval end, capped at itemCount - 1. Intervals 3..7 and
                             // 10..12 with 11 items give 3..10.
                             int lastAllowed = Math.min(maxIndex, items.c() - 1);
-                            beyondBoundsRange = new t50(minIndex, lastAllowed, 1);
+                            beyondBoundsRange = new IntRange(minIndex, lastAllowed, 1);
                         } else {
                             resultItems = emptyList;
-                            beyondBoundsRange = t50.g;
+                            beyondBoundsRange = IntRange.g;
                         }
                         int pinnedCount = pinnedItems.d.size();
                         for (int pinnedPos = 0; pinnedPos < pinnedCount; pinnedPos++) {
                             LazyLayoutPinnableItem pinnedItem = (LazyLayoutPinnableItem) pinnedItems.get(pinnedPos);
                             Object pinnedKey = pinnedItem.a;
-                            int pinnedIndex = w20.j(pinnedItem.c, items, pinnedKey);
+                            int pinnedIndex = LazyLayoutItemProviderKt.j(pinnedItem.c, items, pinnedKey);
                             int rangeFirst = beyondBoundsRange.d;
                             // A pinned item is added only when it lies outside the beyond-bounds
                             // range and inside 0 until itemCount, so no index is listed both as
@@ -763,10 +763,10 @@ public final class ComposeLambda implements zz {
                     State placementInvalidator = listState.v;
                     vj0 stickyHeaders = listConfig.h;
                     if (beforeContentPadding < 0) {
-                        r40.a("invalid beforeContentPadding");
+                        RuntimePreconditions.a("invalid beforeContentPadding");
                     }
                     if (afterContentPadding < 0) {
-                        r40.a("invalid afterContentPadding");
+                        RuntimePreconditions.a("invalid afterContentPadding");
                     }
                     qv emptyAlignmentLines = qv.d;
                     fb0 result;
@@ -787,7 +787,7 @@ public final class ComposeLambda implements zz {
                             scrollDeltaPx += startOffset;
                             startOffset = 0;
                         }
-                        db visibleItems = new db();
+                        ArrayDeque visibleItems = new ArrayDeque();
                         int minOffset = -beforeContentPadding;
                         // A negative item spacing lowers the bound, so items overlapped by that
                         // spacing still count. Spacing -4 with before-padding 8 gives -12.
@@ -804,7 +804,7 @@ public final class ComposeLambda implements zz {
                                 break;
                             }
                             firstIndex--;
-                            gb0 measured = itemMeasurer.a(firstIndex, childConstraints);
+                            LazyListMeasuredItem measured = itemMeasurer.a(firstIndex, childConstraints);
                             visibleItems.add(0, measured);
                             maxCrossAxisSize = Math.max(maxCrossAxisSize, measured.o);
                             currentOffset += measured.n;
@@ -837,7 +837,7 @@ public final class ComposeLambda implements zz {
                                 continue;
                             }
                             currentIndex++;
-                            mainAxisUsed += ((gb0) visibleItems.get(position)).n;
+                            mainAxisUsed += ((LazyListMeasuredItem) visibleItems.get(position)).n;
                             position++;
                         }
                         // Measuring continues while space remains, while nothing of positive size
@@ -846,7 +846,7 @@ public final class ComposeLambda implements zz {
                         // itemCount > 0.
                         for (; currentIndex < itemCount
                                 && (mainAxisUsed < visibleLimit || mainAxisUsed <= 0 || visibleItems.isEmpty()); currentIndex++) {
-                            gb0 measured = itemMeasurer.a(currentIndex, childConstraints);
+                            LazyListMeasuredItem measured = itemMeasurer.a(currentIndex, childConstraints);
                             int itemSize = measured.n;
                             mainAxisUsed += itemSize;
                             // An item that ends at or before the bound is not kept, and firstIndex
@@ -869,7 +869,7 @@ public final class ComposeLambda implements zz {
                             int missingSpace = mainAxisSize - mainAxisUsed;
                             mainAxisUsed += missingSpace;
                             firstItemOffset -= missingSpace;
-                            gb0 measured;
+                            LazyListMeasuredItem measured;
                             for (; firstItemOffset < beforeContentPadding && firstIndex > 0; firstItemOffset += measured.n) {
                                 firstIndex--;
                                 measured = itemMeasurer.a(firstIndex, childConstraints);
@@ -906,13 +906,13 @@ public final class ComposeLambda implements zz {
                                 ? consumedScroll - scrollDeltaPx + leftoverDelta
                                 : 0.0F;
                         if (firstItemOffset < 0) {
-                            r40.a("negative currentFirstItemScrollOffset");
+                            RuntimePreconditions.a("negative currentFirstItemScrollOffset");
                         }
                         int itemsOffset = -firstItemOffset;
                         if (visibleItems.isEmpty()) {
                             throw new NoSuchElementException("ArrayDeque is empty.");
                         }
-                        gb0 firstVisible = (gb0) visibleItems.e[visibleItems.d];
+                        LazyListMeasuredItem firstVisible = (LazyListMeasuredItem) visibleItems.e[visibleItems.d];
                         // With before-padding or negative spacing, firstVisible moves past leading
                         // items that the offset fully covers, stopping at the last held item. The
                         // offset drops by each skipped size.
@@ -920,14 +920,14 @@ public final class ComposeLambda implements zz {
                             int visibleCount = visibleItems.a();
                             int visibleIndex = 0;
                             while (visibleIndex < visibleCount) {
-                                int itemSize = ((gb0) visibleItems.get(visibleIndex)).n;
+                                int itemSize = ((LazyListMeasuredItem) visibleItems.get(visibleIndex)).n;
                                 if (firstItemOffset == 0 || itemSize > firstItemOffset
                                         || visibleIndex == visibleItems.a() - 1) {
                                     break;
                                 }
                                 firstItemOffset -= itemSize;
                                 visibleIndex++;
-                                firstVisible = (gb0) visibleItems.get(visibleIndex);
+                                firstVisible = (LazyListMeasuredItem) visibleItems.get(visibleIndex);
                             }
                         }
                         int startIndex = Math.max(0, firstIndex);
@@ -973,10 +973,10 @@ public final class ComposeLambda implements zz {
                         }
                         int beforeCount = itemsBefore.size();
                         for (int beforePos = 0; beforePos < beforeCount; beforePos++) {
-                            maxCrossAxisSize = Math.max(maxCrossAxisSize, ((gb0) itemsBefore.get(beforePos)).o);
+                            maxCrossAxisSize = Math.max(maxCrossAxisSize, ((LazyListMeasuredItem) itemsBefore.get(beforePos)).o);
                         }
-                        int lastIndex = Math.min(((gb0) th.u0(visibleItems)).a, itemCount - 1);
-                        int afterIndex = ((gb0) th.u0(visibleItems)).a + 1;
+                        int lastIndex = Math.min(((LazyListMeasuredItem) th.u0(visibleItems)).a, itemCount - 1);
+                        int afterIndex = ((LazyListMeasuredItem) th.u0(visibleItems)).a + 1;
                         List itemsAfter;
                         if (afterIndex <= lastIndex) {
                             itemsAfter = null;
@@ -993,8 +993,8 @@ public final class ComposeLambda implements zz {
                         } else {
                             itemsAfter = null;
                         }
-                        if (itemsAfter != null && ((gb0) th.u0(itemsAfter)).a > lastIndex) {
-                            lastIndex = ((gb0) th.u0(itemsAfter)).a;
+                        if (itemsAfter != null && ((LazyListMeasuredItem) th.u0(itemsAfter)).a > lastIndex) {
+                            lastIndex = ((LazyListMeasuredItem) th.u0(itemsAfter)).a;
                         }
                         int extraCount = extraIndices.size();
                         for (int extraPos = 0; extraPos < extraCount; extraPos++) {
@@ -1011,7 +1011,7 @@ public final class ComposeLambda implements zz {
                         }
                         int afterCount = itemsAfter.size();
                         for (int afterPos = 0; afterPos < afterCount; afterPos++) {
-                            maxCrossAxisSize = Math.max(maxCrossAxisSize, ((gb0) itemsAfter.get(afterPos)).o);
+                            maxCrossAxisSize = Math.max(maxCrossAxisSize, ((LazyListMeasuredItem) itemsAfter.get(afterPos)).o);
                         }
                         if (visibleItems.isEmpty()) {
                             throw new NoSuchElementException("ArrayDeque is empty.");
@@ -1021,8 +1021,8 @@ public final class ComposeLambda implements zz {
                         // and last shown indices are read from.
                         int onlyVisibleItems = m60.g(firstVisible, visibleItems.e[visibleItems.d]) && itemsBefore.isEmpty()
                                 && itemsAfter.isEmpty() ? 1 : 0;
-                        int layoutWidth = tl.g(isVertical ? maxCrossAxisSize : mainAxisUsed, contentConstraints);
-                        int layoutHeight = tl.f(isVertical ? mainAxisUsed : maxCrossAxisSize, contentConstraints);
+                        int layoutWidth = ConstraintsKt.g(isVertical ? maxCrossAxisSize : mainAxisUsed, contentConstraints);
+                        int layoutHeight = ConstraintsKt.f(isVertical ? mainAxisUsed : maxCrossAxisSize, contentConstraints);
                         int mainAxisLayoutSize;
                         if (isVertical) {
                             mainAxisLayoutSize = layoutHeight;
@@ -1040,7 +1040,7 @@ public final class ComposeLambda implements zz {
                             fitsViewport = 0;
                         }
                         if (fitsViewport != 0 && itemsOffset != 0) {
-                            r40.c("non-zero itemsScrollOffset");
+                            RuntimePreconditions.c("non-zero itemsScrollOffset");
                         }
                         int visibleTotal = visibleItems.a();
                         int capacity = itemsBefore.size() + visibleTotal;
@@ -1048,26 +1048,26 @@ public final class ComposeLambda implements zz {
                         ArrayList positionedItems = new ArrayList<>(afterTotal + capacity);
                         if (fitsViewport != 0) {
                             if (!itemsBefore.isEmpty() || !itemsAfter.isEmpty()) {
-                                r40.a("no extra items");
+                                RuntimePreconditions.a("no extra items");
                             }
                             int arrangedCount = visibleItems.a();
                             int[] itemSizes = new int[arrangedCount];
                             // The arrangement receives m of each item, while stacking elsewhere
                             // uses n.
                             for (int arrangedIndex = 0; arrangedIndex < arrangedCount; arrangedIndex++) {
-                                itemSizes[arrangedIndex] = ((gb0) visibleItems.get(arrangedIndex)).m;
+                                itemSizes[arrangedIndex] = ((LazyListMeasuredItem) visibleItems.get(arrangedIndex)).m;
                             }
                             int[] itemOffsets = new int[arrangedCount];
                             if (isVertical) {
                                 if (verticalArrangement == null) {
-                                    r40.b("null verticalArrangement when isVertical == true");
+                                    RuntimePreconditions.b("null verticalArrangement when isVertical == true");
                                     vf.n();
                                     return null;
                                 }
                                 verticalArrangement.c(mainAxisLayoutSize, measureScope, itemSizes, itemOffsets);
                             } else {
                                 if (horizontalArrangement == null) {
-                                    r40.b("null horizontalArrangement when isVertical == false");
+                                    RuntimePreconditions.b("null horizontalArrangement when isVertical == false");
                                     vf.n();
                                     return null;
                                 }
@@ -1075,13 +1075,13 @@ public final class ComposeLambda implements zz {
                                 // the scope's layout direction.
                                 horizontalArrangement.b(measureScope, mainAxisLayoutSize, itemSizes, ltr, itemOffsets);
                             }
-                            Object emptyRangeAgain = t50.g;
-                            int lastArranged = new t50(0, arrangedCount - 1, 1).e;
+                            Object emptyRangeAgain = IntRange.g;
+                            int lastArranged = new IntRange(0, arrangedCount - 1, 1).e;
                             if (lastArranged >= 0) {
                                 int arrangedIndex = 0;
                                 while (true) {
                                     int itemOffset = itemOffsets[arrangedIndex];
-                                    gb0 placed = (gb0) visibleItems.get(arrangedIndex);
+                                    LazyListMeasuredItem placed = (LazyListMeasuredItem) visibleItems.get(arrangedIndex);
                                     placed.c(itemOffset, layoutWidth, layoutHeight);
                                     positionedItems.add(placed);
                                     if (arrangedIndex == lastArranged) {
@@ -1098,21 +1098,21 @@ public final class ComposeLambda implements zz {
                             // nearest first. Held and after items then stack forward from
                             // itemsOffset.
                             for (int placeIndex = 0; placeIndex < beforeSize; placeIndex++) {
-                                gb0 placed = (gb0) itemsBefore.get(placeIndex);
+                                LazyListMeasuredItem placed = (LazyListMeasuredItem) itemsBefore.get(placeIndex);
                                 offset -= placed.n;
                                 placed.c(offset, layoutWidth, layoutHeight);
                                 positionedItems.add(placed);
                             }
                             int visibleSize = visibleItems.a();
                             for (int placeIndex = 0; placeIndex < visibleSize; placeIndex++) {
-                                gb0 placed = (gb0) visibleItems.get(placeIndex);
+                                LazyListMeasuredItem placed = (LazyListMeasuredItem) visibleItems.get(placeIndex);
                                 placed.c(itemsOffset, layoutWidth, layoutHeight);
                                 positionedItems.add(placed);
                                 itemsOffset += placed.n;
                             }
                             int afterSize = itemsAfter.size();
                             for (int placeIndex = 0; placeIndex < afterSize; placeIndex++) {
-                                gb0 placed = (gb0) itemsAfter.get(placeIndex);
+                                LazyListMeasuredItem placed = (LazyListMeasuredItem) itemsAfter.get(placeIndex);
                                 placed.c(itemsOffset, layoutWidth, layoutHeight);
                                 positionedItems.add(placed);
                                 itemsOffset += placed.n;
@@ -1127,8 +1127,8 @@ public final class ComposeLambda implements zz {
                             itemAnimator.a();
                             if (!keepLayoutSize) {
                                 int oldMainAxisSize = isVertical ? layoutHeight : layoutWidth;
-                                layoutWidth = tl.g(Math.max(layoutWidth, 0), contentConstraints);
-                                layoutHeight = tl.f(Math.max(layoutHeight, 0), contentConstraints);
+                                layoutWidth = ConstraintsKt.g(Math.max(layoutWidth, 0), contentConstraints);
+                                layoutHeight = ConstraintsKt.f(Math.max(layoutHeight, 0), contentConstraints);
                                 int newMainAxisSize;
                                 if (isVertical) {
                                     newMainAxisSize = layoutHeight;
@@ -1138,29 +1138,29 @@ public final class ComposeLambda implements zz {
                                 if (newMainAxisSize != oldMainAxisSize) {
                                     int positionedCount = positionedItems.size();
                                     for (int positionedIndex = 0; positionedIndex < positionedCount; positionedIndex++) {
-                                        ((gb0) positionedItems.get(positionedIndex)).q = newMainAxisSize;
+                                        ((LazyListMeasuredItem) positionedItems.get(positionedIndex)).q = newMainAxisSize;
                                     }
                                 }
                             }
                         }
-                        gb0 headItem = (gb0) (visibleItems.isEmpty() ? null : visibleItems.e[visibleItems.d]);
+                        LazyListMeasuredItem headItem = (LazyListMeasuredItem) (visibleItems.isEmpty() ? null : visibleItems.e[visibleItems.d]);
                         int headIndex;
                         if (headItem != null) {
                             headIndex = headItem.a;
                         } else {
                             headIndex = 0;
                         }
-                        gb0 tailItem = (gb0) visibleItems.f();
+                        LazyListMeasuredItem tailItem = (LazyListMeasuredItem) visibleItems.f();
                         int tailIndex = tailItem != null ? tailItem.a : 0;
-                        yj0 headerIndices = n50.a;
+                        MutableIntList headerIndices = IntLists.a;
                         int headerCount;
                         List stickyItems;
                         // Sticky headers are handled only when stickyHeaders is set, something was
                         // positioned, and n50.a holds entries.
                         if (stickyHeaders != null && !positionedItems.isEmpty() && (headerCount = headerIndices.b) != 0) {
-                            yj0 headersToPlace;
+                            MutableIntList headersToPlace;
                             if (tailIndex - headIndex >= 0 && headerCount != 0) {
-                                r50 headerRange = z10.R(0, headerCount);
+                                IntProgression headerRange = z10.R(0, headerCount);
                                 int headerPos = headerRange.d;
                                 int headerLast = headerRange.e;
                                 int activeHeader;
@@ -1178,9 +1178,9 @@ public final class ComposeLambda implements zz {
                                 // With no header at or before the head index, every index in n50.a
                                 // is placed, the same as when the tail index is below the head.
                                 if (activeHeader == -1) {
-                                    headersToPlace = n50.a;
+                                    headersToPlace = IntLists.a;
                                 } else {
-                                    headersToPlace = new yj0(1);
+                                    headersToPlace = new MutableIntList(1);
                                     headersToPlace.a(activeHeader);
                                 }
                             } else {
@@ -1193,7 +1193,7 @@ public final class ComposeLambda implements zz {
                             int positionedTotal = positionedItems.size();
                             for (int candidatePos = 0; candidatePos < positionedTotal; candidatePos++) {
                                 Object candidate = positionedItems.get(candidatePos);
-                                int candidateIndex = ((gb0) candidate).a;
+                                int candidateIndex = ((LazyListMeasuredItem) candidate).a;
                                 int[] headerArray = headerIndices.a;
                                 int headerTotal = headerIndices.b;
                                 for (int headerSlot = 0; headerSlot < headerTotal; headerSlot++) {
@@ -1218,7 +1218,7 @@ public final class ComposeLambda implements zz {
                                     }
                                     Object searched = positionedItems.get(searchPos);
                                     searchPos++;
-                                    if (((gb0) searched).a == headerItemIndex) {
+                                    if (((LazyListMeasuredItem) searched).a == headerItemIndex) {
                                         break;
                                     }
                                     foundAt++;
@@ -1227,9 +1227,9 @@ public final class ComposeLambda implements zz {
                                 // positionedItems so it is not placed twice. One that was not is
                                 // measured fresh, and Integer.MIN_VALUE marks it as having no
                                 // offset.
-                                gb0 headerItem = foundAt == -1
+                                LazyListMeasuredItem headerItem = foundAt == -1
                                         ? itemMeasurer.a(headerItemIndex, childConstraints)
-                                        : (gb0) positionedItems.remove(foundAt);
+                                        : (LazyListMeasuredItem) positionedItems.remove(foundAt);
                                 int headerSize = headerItem.n;
                                 int headerOffset;
                                 if (foundAt == -1) {
@@ -1251,12 +1251,12 @@ public final class ComposeLambda implements zz {
                                         break;
                                     }
                                     nextCandidate = visibleHeaders.get(nextPos);
-                                    if (((gb0) nextCandidate).a != headerItemIndex) {
+                                    if (((LazyListMeasuredItem) nextCandidate).a != headerItemIndex) {
                                         break;
                                     }
                                     nextPos++;
                                 }
-                                gb0 nextHeader = (gb0) nextCandidate;
+                                LazyListMeasuredItem nextHeader = (LazyListMeasuredItem) nextCandidate;
                                 int nextOffset;
                                 if (nextHeader != null) {
                                     long packedOffset = nextHeader.a(0);
@@ -1297,14 +1297,14 @@ public final class ComposeLambda implements zz {
                         }
                         Integer firstShown;
                         if (onlyVisibleItems != 0) {
-                            gb0 edgeItem = (gb0) th.p0(positionedItems);
+                            LazyListMeasuredItem edgeItem = (LazyListMeasuredItem) th.p0(positionedItems);
                             if (edgeItem != null) {
                                 firstShown = edgeItem.a;
                             } else {
                                 firstShown = null;
                             }
                         } else {
-                            gb0 edgeItem = (gb0) (visibleItems.isEmpty() ? null : visibleItems.e[visibleItems.d]);
+                            LazyListMeasuredItem edgeItem = (LazyListMeasuredItem) (visibleItems.isEmpty() ? null : visibleItems.e[visibleItems.d]);
                             if (edgeItem != null) {
                                 firstShown = edgeItem.a;
                             } else {
@@ -1313,14 +1313,14 @@ public final class ComposeLambda implements zz {
                         }
                         Integer lastShown;
                         if (onlyVisibleItems != 0) {
-                            gb0 edgeItem = (gb0) th.v0(positionedItems);
+                            LazyListMeasuredItem edgeItem = (LazyListMeasuredItem) th.v0(positionedItems);
                             if (edgeItem == null) {
                                 lastShown = null;
                             } else {
                                 lastShown = edgeItem.a;
                             }
                         } else {
-                            gb0 edgeItem = (gb0) visibleItems.f();
+                            LazyListMeasuredItem edgeItem = (LazyListMeasuredItem) visibleItems.f();
                             if (edgeItem == null) {
                                 lastShown = null;
                             } else {
@@ -1331,8 +1331,8 @@ public final class ComposeLambda implements zz {
                         // measured or the used size exceeds the viewport.
                         boolean canScrollForward = currentIndex < itemCount || mainAxisUsed > mainAxisSize;
                         i9 placement = new i9(placementInvalidator, positionedItems, stickyItems, isLookingAhead);
-                        hi0 layoutResult = scope.j0(tl.g(layoutWidth + horizontalPadding, outerConstraints),
-                                tl.f(layoutHeight + verticalPadding, outerConstraints), emptyAlignmentLines, placement);
+                        hi0 layoutResult = scope.j0(ConstraintsKt.g(layoutWidth + horizontalPadding, outerConstraints),
+                                ConstraintsKt.f(layoutHeight + verticalPadding, outerConstraints), emptyAlignmentLines, placement);
                         int shownStart = firstShown != null ? firstShown.intValue() : 0;
                         int shownEnd = lastShown != null ? lastShown.intValue() : 0;
                         // The result list holds the sticky items plus the positioned items whose
@@ -1342,7 +1342,7 @@ public final class ComposeLambda implements zz {
                             ArrayList visibleList = new ArrayList<>(stickyItems);
                             int positionedTotalCount = positionedItems.size();
                             for (int visiblePos = 0; visiblePos < positionedTotalCount; visiblePos++) {
-                                gb0 candidateItem = (gb0) positionedItems.get(visiblePos);
+                                LazyListMeasuredItem candidateItem = (LazyListMeasuredItem) positionedItems.get(visiblePos);
                                 int candidateItemIndex = candidateItem.a;
                                 if (shownStart <= candidateItemIndex && candidateItemIndex <= shownEnd) {
                                     visibleList.add(candidateItem);
@@ -1361,20 +1361,20 @@ public final class ComposeLambda implements zz {
                         // With no items, the sizes come from the content constraints, the animator
                         // gets an empty list, and the offsets span -beforeContentPadding to
                         // mainAxisSize + afterContentPadding.
-                        int emptyWidth = sl.j(contentConstraints);
-                        int emptyHeight = sl.i(contentConstraints);
+                        int emptyWidth = Constraints.j(contentConstraints);
+                        int emptyHeight = Constraints.i(contentConstraints);
                         itemAnimator.b(emptyWidth, emptyHeight, new ArrayList<>(), keyIndexMap, itemMeasurer,
                                 isLookingAhead, hasLookaheadPass, 0, 0);
                         if (!isLookingAhead) {
                             itemAnimator.a();
                             if (!keepLayoutSize) {
-                                emptyWidth = tl.g(0, contentConstraints);
-                                emptyHeight = tl.f(0, contentConstraints);
+                                emptyWidth = ConstraintsKt.g(0, contentConstraints);
+                                emptyHeight = ConstraintsKt.f(0, contentConstraints);
                             }
                         }
                         g1 emptyPlacement = new g1(21);
-                        hi0 emptyLayout = scope.j0(tl.g(emptyWidth + horizontalPadding, outerConstraints),
-                                tl.f(emptyHeight + verticalPadding, outerConstraints), emptyAlignmentLines, emptyPlacement);
+                        hi0 emptyLayout = scope.j0(ConstraintsKt.g(emptyWidth + horizontalPadding, outerConstraints),
+                                ConstraintsKt.f(emptyHeight + verticalPadding, outerConstraints), emptyAlignmentLines, emptyPlacement);
                         int beforeOffset = -beforeContentPadding;
                         int afterOffset = mainAxisSize + afterContentPadding;
                         cp0 orientation = isVertical ? vertical : horizontal;
@@ -1447,7 +1447,7 @@ public final class ComposeLambda implements zz {
     /**
      * content goes to secondArg and first to firstArg, the reverse of the parameter order.
      */
-    public ComposeLambda(qj content, Object first, int kind) {
+    public ComposeLambda(ComposableLambdaImpl content, Object first, int kind) {
         this.kind = kind;
         this.secondArg = content;
         this.firstArg = first;

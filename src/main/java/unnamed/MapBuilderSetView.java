@@ -126,9 +126,9 @@ public final class MapBuilderSetView extends y {
         switch (d) {
             case 0:
                 // oh0 gets 0 for the entry kind and 1 for every other d.
-                return new oh0(e, 0);
+                return new MapBuilderIterator(e, 0);
             default:
-                return new oh0(e, 1);
+                return new MapBuilderIterator(e, 1);
         }
     }
 

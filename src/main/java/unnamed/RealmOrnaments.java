@@ -68,7 +68,7 @@ public abstract class RealmOrnaments {
             float width = 170.0F - (float) tier * 24.0F;
             // Each tier is 18 tall and sits 27 above the one below, which leaves a 9-unit gap.
             float baseY = centerY + 68.0F - (float) tier * 27.0F;
-            f7 path = h7.a();
+            AndroidPath path = h7.a();
             path.e(centerX - width / 2.0F, baseY);
             path.d(centerX + width / 2.0F, baseY);
             // The top edge is 0.76 of the bottom edge. For tier 0 that is 129.2 against 170.
@@ -161,7 +161,7 @@ public abstract class RealmOrnaments {
         du.w0(scope, accentColor, 13.0F,
                 (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY - 41.0F) & 0xffffffffL,
                 0.0F, new f91(3.0F, 0.0F, 0, 0, 30), 104);
-        f7 flame = h7.a();
+        AndroidPath flame = h7.a();
         Path outline = flame.a;
         flame.e(centerX, centerY - 25.0F);
         // The three quadTo calls start and end at (centerX, centerY - 25), which closes the
@@ -251,7 +251,7 @@ public abstract class RealmOrnaments {
 
             try {
                 ((f5) canvasState.a).p(degrees, center);
-                f7 path = h7.a();
+                AndroidPath path = h7.a();
                 // Each petal is drawn pointing up from center, between 121 and 42 above it, before
                 // the rotation for its index is applied.
                 path.e(centerX, centerY - 121.0F);
@@ -285,12 +285,12 @@ public abstract class RealmOrnaments {
         du.w0(scope, zh.b(0.25F, accentColor), 44.0F,
                 (long) Float.floatToRawIntBits(centerX + span) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL,
                 0.0F, null, 120);
-        f7 upperWing = h7.a();
+        AndroidPath upperWing = h7.a();
         upperWing.e(centerX - span, centerY);
         // Both wings share their end points and mirror their control points about centerY, so the
         // two curves close into one lens.
         upperWing.a.cubicTo(centerX - 28.0F, centerY - 86.0F, centerX + 28.0F, centerY - 86.0F, centerX + span, centerY);
-        f7 lowerWing = h7.a();
+        AndroidPath lowerWing = h7.a();
         lowerWing.e(centerX - span, centerY);
         lowerWing.a.cubicTo(centerX - 28.0F, centerY + 86.0F, centerX + 28.0F, centerY + 86.0F, centerX + span, centerY);
         du.y0(scope, upperWing, baseColor, new f91(4.0F, 0.0F, 1, 0, 26), 52);
@@ -340,7 +340,7 @@ public abstract class RealmOrnaments {
     public static final void drawCrestEmblem(int level, long center, long baseColor, long accentColor, du scope) {
         float centerX = Float.intBitsToFloat((int) (center >> 32));
         float centerY = Float.intBitsToFloat((int) (center & 0xffffffffL));
-        f7 ridge = h7.a();
+        AndroidPath ridge = h7.a();
         ridge.e(centerX - 130.0F, centerY + 72.0F);
         ridge.d(centerX - 55.0F, centerY - 7.0F);
         ridge.d(centerX - 20.0F, centerY + 24.0F);

@@ -5,8 +5,8 @@ public final class ThumbNode extends ui0 implements u80 {
     public boolean s;
     public b81 t;
     public boolean u;
-    public l9 v;
-    public l9 w;
+    public Animatable v;
+    public Animatable w;
     public float x;
     public float y;
 
@@ -28,17 +28,17 @@ public final class ThumbNode extends ui0 implements u80 {
         float padding = zh0.N;
         // 1 only when f and h0 both return nonzero; if u and s are also false, ra1.b replaces
         // ra1.a.
-        int hasContent = measurable.f(sl.h(constraints)) != 0 && measurable.h0(sl.g(constraints)) != 0 ? 1 : 0;
-        float thumbSize = scope.y(this.u ? zh0.I : hasContent == 0 && !s ? ra1.b : ra1.a);
-        l9 sizeAnimation = this.w;
+        int hasContent = measurable.f(Constraints.h(constraints)) != 0 && measurable.h0(Constraints.g(constraints)) != 0 ? 1 : 0;
+        float thumbSize = scope.y(this.u ? zh0.I : hasContent == 0 && !s ? SwitchTokens.b : SwitchTokens.a);
+        Animatable sizeAnimation = this.w;
         int size = (int) (sizeAnimation != null ? ((Number) sizeAnimation.d()).floatValue() : thumbSize);
         // width and height are the same value here
         if (((size >= 0 ? 1 : 0) & (size >= 0 ? 1 : 0)) == 0) {
             q40.a("width and height must be >= 0");
         }
-        us0 placeable = measurable.e(tl.h(size, size, size, size));
-        float thumbOffset = scope.y((ra1.d - scope.v0(thumbSize)) / 2.0F);
-        float maxOffset = scope.y(ra1.c - ra1.a - ra1.e);
+        us0 placeable = measurable.e(ConstraintsKt.h(size, size, size, size));
+        float thumbOffset = scope.y((SwitchTokens.d - scope.v0(thumbSize)) / 2.0F);
+        float maxOffset = scope.y(SwitchTokens.c - SwitchTokens.a - SwitchTokens.e);
         boolean pressed = this.u;
         // With u set, s picks which end sits padding inside; without u, s alone moves it to
         // maxOffset.
@@ -49,7 +49,7 @@ public final class ThumbNode extends ui0 implements u80 {
         } else if (s) {
             thumbOffset = maxOffset;
         }
-        l9 sizeAnimationNow = this.w;
+        Animatable sizeAnimationNow = this.w;
         Float targetSize;
         if (sizeAnimationNow != null) {
             targetSize = (Float) sizeAnimationNow.e.getValue();
@@ -59,9 +59,9 @@ public final class ThumbNode extends ui0 implements u80 {
         // rf1 is launched only if no animation exists or its target differs, so unchanged targets
         // start nothing.
         if (targetSize == null || targetSize.floatValue() != thumbSize) {
-            zh0.z(z0(), null, new rf1(this, thumbSize, null, 0), 3);
+            zh0.z(z0(), null, new ThumbAnimationBlock(this, thumbSize, null, 0), 3);
         }
-        l9 offsetAnimation = this.v;
+        Animatable offsetAnimation = this.v;
         Float targetOffset;
         if (offsetAnimation != null) {
             targetOffset = (Float) offsetAnimation.e.getValue();
@@ -69,7 +69,7 @@ public final class ThumbNode extends ui0 implements u80 {
             targetOffset = null;
         }
         if (targetOffset == null || targetOffset.floatValue() != thumbOffset) {
-            zh0.z(z0(), null, new rf1(this, thumbOffset, null, 1), 3);
+            zh0.z(z0(), null, new ThumbAnimationBlock(this, thumbOffset, null, 1), 3);
         }
         // x and y are seeded once, on the first measure where both are NaN.
         if (Float.isNaN(this.y) && Float.isNaN(x)) {

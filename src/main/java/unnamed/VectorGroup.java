@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class VectorGroup extends ui1 implements Iterable, k70 {
+public final class VectorGroup extends VectorNode implements Iterable, k70 {
     public final String name;
     public final float rotation;
     public final float pivotX;
@@ -70,6 +70,6 @@ public final class VectorGroup extends ui1 implements Iterable, k70 {
      */
     @Override
     public final Iterator iterator() {
-        return new ig1(this);
+        return new VectorGroupIterator(this);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BadgedBox {
-    public static void b(di container, Object modifier, hh1 badge, qj content, Composer composer, int changed) { composer.emit("badge", null, modifier, () -> content.call(composer, 0)); }
+    public static void b(di container, Object modifier, hh1 badge, ComposableLambdaImpl content, Composer composer, int changed) { composer.emit("badge", null, modifier, () -> content.call(composer, 0)); }
 }

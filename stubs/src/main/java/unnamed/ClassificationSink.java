@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ClassificationSink {
-    Object a(hc1 message);
+    Object a(TextClassificationMenuItem message);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LazyLayoutMeasureScope {
-    public final ga0 itemProvider;
-    public final s91 scope;
-    public LazyLayoutMeasureScope(ga0 itemProvider, s91 scope) { this.itemProvider = itemProvider; this.scope = scope; }
+    public final LazyLayoutItemContentFactory itemProvider;
+    public final SubcomposeMeasureScope scope;
+    public LazyLayoutMeasureScope(LazyLayoutItemContentFactory itemProvider, SubcomposeMeasureScope scope) { this.itemProvider = itemProvider; this.scope = scope; }
 }

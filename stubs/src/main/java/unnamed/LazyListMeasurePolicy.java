@@ -5,7 +5,7 @@ public final class LazyListMeasurePolicy {
     public kb0 a;
     public boolean b;
     public fq0 c;
-    public ga0.Provider d;
+    public LazyLayoutItemContentFactory.Provider d;
     public bb e;
     public za f;
     public zn g;

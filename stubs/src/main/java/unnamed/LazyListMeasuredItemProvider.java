@@ -9,5 +9,5 @@ public final class LazyListMeasuredItemProvider {
     public LazyListMeasuredItemProvider(long constraints, boolean vertical, LazyListItemProvider items, LazyLayoutMeasureScope scope, int itemCount, int spacing, xc horizontal, yc verticalAlign, int before, int after, long visualOffset, kb0 state) {
         this.d = constraints; this.vertical = vertical; this.b = items; this.spacing = spacing;
     }
-    public gb0 a(int index, long constraints) { return new gb0(index, b.d(index), vertical, 0, spacing, 0); }
+    public LazyListMeasuredItem a(int index, long constraints) { return new LazyListMeasuredItem(index, b.d(index), vertical, 0, spacing, 0); }
 }

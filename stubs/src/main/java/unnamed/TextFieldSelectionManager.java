@@ -4,7 +4,7 @@ package unnamed;
 public class TextFieldSelectionManager {
     public um0 b;
     public TextClassificationCache i;
-    public we1 v;
+    public TextRange v;
     public boolean editable;
     public ea selectedText;
     public boolean h() { return editable; }

@@ -10,5 +10,5 @@ public interface du extends DrawingScope {
     static void e0(du scope, long color, float startAngle, float sweep, long topLeft, long size, float alpha, f91 style, int mask) { }
     static void w0(du scope, Object color, float radius, long center, float alpha, Object style, int mask) { }
     static void w0(du scope, long color, float radius, long center, float alpha, f91 style, int mask) { }
-    static void y0(du scope, f7 path, long color, Object style, int mask) { }
+    static void y0(du scope, AndroidPath path, long color, Object style, int mask) { }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface gi0 {
-    default Object g(s91 scope, Object measurables, long constraints) { return scope.j0(0, 0, null, new g1(21)); }
+    default Object g(SubcomposeMeasureScope scope, Object measurables, long constraints) { return scope.j0(0, 0, null, new g1(21)); }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import android.graphics.Path;
 
 public final class h7 {
-    public static f7 a() { return new f7(new Path()); }
+    public static AndroidPath a() { return new AndroidPath(new Path()); }
 }

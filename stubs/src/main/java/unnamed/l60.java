@@ -7,7 +7,7 @@ import java.io.Closeable;
 public final class l60 {
     public static final Object p = empty(1), q = empty(2), r = empty(3), s = empty(4);
 
-    private static qj empty(int key) { return new qj(key, (zz) (composer, changed) -> Unit.INSTANCE, false); }
+    private static ComposableLambdaImpl empty(int key) { return new ComposableLambdaImpl(key, (zz) (composer, changed) -> Unit.INSTANCE, false); }
 
     public static Object b(float width, Object color) { return new Object[] {width, color}; }
 

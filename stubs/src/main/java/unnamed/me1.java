@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class me1 {
-    public static void a(Object style, qj content, Composer composer, Object changed) { content.call(composer, 0); }
+    public static void a(Object style, ComposableLambdaImpl content, Composer composer, Object changed) { content.call(composer, 0); }
 
     public static void b(String text, Object modifier, Object color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {

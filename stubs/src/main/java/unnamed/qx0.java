@@ -5,6 +5,6 @@ import java.util.ArrayList;
 
 public class qx0 {
     public NodeTracker f;
-    public final ArrayList<sx0> forgotten = new ArrayList<>();
-    public void e(sx0 observer) { forgotten.add(observer); }
+    public final ArrayList<RememberObserverHolder> forgotten = new ArrayList<>();
+    public void e(RememberObserverHolder observer) { forgotten.add(observer); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class vd {
-    public final s91 scope;
+    public final SubcomposeMeasureScope scope;
     public final long constraints;
-    public vd(s91 scope, long constraints) { this.scope = scope; this.constraints = constraints; }
+    public vd(SubcomposeMeasureScope scope, long constraints) { this.scope = scope; this.constraints = constraints; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class y20 {
     public static void b(ImageBitmap image, Object contentDescription, Object modifier, Composer composer) { composer.emit("image", null, modifier, null).handlers.put("description", contentDescription); }
-    public static void e(Modifier modifier, qj content, Composer composer, Object changed) { composer.emit("box", null, modifier, () -> content.call(composer, 0)); }
+    public static void e(Modifier modifier, ComposableLambdaImpl content, Composer composer, Object changed) { composer.emit("box", null, modifier, () -> content.call(composer, 0)); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class z10 {
-    public static t50 R(int from, int until) { return until <= Integer.MIN_VALUE ? t50.g : new t50(from, until - 1, 1); }
+    public static IntRange R(int from, int until) { return until <= Integer.MIN_VALUE ? IntRange.g : new IntRange(from, until - 1, 1); }
     public static InfiniteTransition J(String label, Composer composer) { return new InfiniteTransition() { }; }
     public static AnimatedValueState e(InfiniteTransition transition, float initial, float target, InfiniteRepeatableSpec spec, String label, Composer composer, int changed) { return () -> initial; }
 

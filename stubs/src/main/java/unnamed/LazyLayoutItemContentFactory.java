@@ -1,7 +1,7 @@
 // Stand-in for foundation LazyList item provider holder (obfuscated): the item scope a and the provider lambda b.
 package unnamed;
 
-public final class ga0 {
+public final class LazyLayoutItemContentFactory {
     public Object a;
     public Provider b;
 

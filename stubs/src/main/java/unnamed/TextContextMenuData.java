@@ -1,5 +1,5 @@
 // Stand-in for the text context-menu data (type only).
 package unnamed;
 
-public interface sb1 {
+public interface TextContextMenuData {
 }

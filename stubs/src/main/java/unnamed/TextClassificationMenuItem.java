@@ -3,9 +3,9 @@ package unnamed;
 
 import android.view.textclassifier.TextClassification;
 
-public final class hc1 {
+public final class TextClassificationMenuItem {
     public final Object key;
     public final TextClassification classification;
     public final int index;
-    public hc1(Object key, TextClassification classification, int index) { this.key = key; this.classification = classification; this.index = index; }
+    public TextClassificationMenuItem(Object key, TextClassification classification, int index) { this.key = key; this.classification = classification; this.index = index; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a context-menu anchor type (obfuscated).
 package unnamed;
 
-public interface nc {
+public interface ContextMenuAnchor {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a remembered-object holder in the slot table (type only).
 package unnamed;
 
-public interface sx0 {
+public interface RememberObserverHolder {
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class oh0 implements Iterator<Object> {
+public final class MapBuilderIterator implements Iterator<Object> {
     private final Iterator<?> it;
-    public oh0(rh0 map, int kind) { it = kind == 0 ? map.entrySet().iterator() : map.values().iterator(); }
+    public MapBuilderIterator(rh0 map, int kind) { it = kind == 0 ? map.entrySet().iterator() : map.values().iterator(); }
     @Override public boolean hasNext() { return it.hasNext(); }
     @Override public Object next() { return it.next(); }
     @Override public void remove() { it.remove(); }

@@ -3,9 +3,9 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class f7 {
+public final class AndroidPath {
     public final Path a;
-    public f7(Path a) { this.a = a; }
+    public AndroidPath(Path a) { this.a = a; }
     public void d(float x, float y) { a.lineTo(x, y); }
     public void e(float x, float y) { a.moveTo(x, y); }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ig1 implements Iterator {
+public final class VectorGroupIterator implements Iterator {
     private final Iterator children;
-    public ig1(VectorGroup group) { children = group.children.iterator(); }
+    public VectorGroupIterator(VectorGroup group) { children = group.children.iterator(); }
     @Override public boolean hasNext() { return children.hasNext(); }
     @Override public Object next() { return children.next(); }
 }

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class db extends AbstractList<Object> {
+public final class ArrayDeque extends AbstractList<Object> {
     public int d, f;
     public Object[] e = new Object[8];
     public int a() { return f; }

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-public interface s91 {
-    Object I(qj content, Unit slotId);
+public interface SubcomposeMeasureScope {
+    Object I(ComposableLambdaImpl content, Unit slotId);
     int S(float dp);
     m80 getLayoutDirection();
     boolean s();

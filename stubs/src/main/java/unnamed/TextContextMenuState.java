@@ -1,5 +1,5 @@
 // Stand-in for the text context-menu state (obfuscated; type only).
 package unnamed;
 
-public class tb1 {
+public class TextContextMenuState {
 }

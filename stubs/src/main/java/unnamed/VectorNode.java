@@ -1,5 +1,5 @@
 // Stand-in for ui-graphics VectorNode (obfuscated base; type only).
 package unnamed;
 
-public abstract class ui1 {
+public abstract class VectorNode {
 }

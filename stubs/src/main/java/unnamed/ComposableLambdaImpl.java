@@ -1,12 +1,12 @@
 // Stand-in for ComposableLambdaImpl (core, obfuscated name): wraps a composable body in its own restart group.
 package unnamed;
 
-public class qj implements Fn {
+public class ComposableLambdaImpl implements Fn {
     public final int key;
     public final boolean tracked;
     public Object body;
 
-    public qj(int key, Object body, boolean tracked) { this.key = key; this.body = body; this.tracked = tracked; }
+    public ComposableLambdaImpl(int key, Object body, boolean tracked) { this.key = key; this.body = body; this.tracked = tracked; }
 
     private Object run(Composer composer, Object... args) {
         composer.startRestartGroup(key);
@@ -30,7 +30,7 @@ public class qj implements Fn {
     public static ComposableLambda remember(int key, Object body, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == EmptySlot.INSTANCE) composer.updateRememberedValue(held = new ComposableLambda(key, body, true));
-        ((qj) held).body = body;
+        ((ComposableLambdaImpl) held).body = body;
         return (ComposableLambda) held;
     }
 }
