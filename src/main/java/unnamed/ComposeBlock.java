@@ -43,7 +43,7 @@ public final class ComposeBlock implements Function3 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         int kind = this.kind;
-        PolicyDefault EMPTY = Markers.EMPTY;
+        PolicyDefault EMPTY = Composer.EMPTY;
         Object u = this.second;
         Object card = this.first;
         boolean any = false;

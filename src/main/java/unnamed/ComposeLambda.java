@@ -337,7 +337,7 @@ public final class ComposeLambda implements zz {
     @Override
     public final Object f(Object p1, Object p2) {
         int kind = this.kind;
-        g91 empty = mk.a;
+        g91 empty = Composer.EMPTY;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (kind) {
@@ -468,7 +468,7 @@ public final class ComposeLambda implements zz {
                         boolean stateChanged = composer.changed(menuState);
                         Object remembered = composer.rememberedValue();
                         // The remembered value is rebuilt when composer.f(menuState) is true or
-                        // L() returns mk.a, and is then stored back with h0.
+                        // L() returns Composer.EMPTY, and is then stored back with h0.
                         if (stateChanged || remembered == empty) {
                             remembered = h71.b(new PropertyReference0Impl(0, menuState, TextContextMenuState.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
@@ -520,7 +520,7 @@ public final class ComposeLambda implements zz {
                         boolean contentChanged = composer.changedInstance(itemContent);
                         Object remembered = composer.rememberedValue();
                         // Same rule as the menu case: rebuilt on a changed itemContent or when L()
-                        // returns mk.a.
+                        // returns Composer.EMPTY.
                         if (contentChanged || remembered == empty) {
                             remembered = new l(11, itemContent);
                             composer.updateRememberedValue(remembered);

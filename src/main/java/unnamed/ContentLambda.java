@@ -178,7 +178,7 @@ public final class ContentLambda implements Function3 {
                 ui.end(true);
                 boolean statsChanged = ui.changed(stats);
                 Object edge = ui.rememberedValue();
-                PolicyDefault empty = RememberMarker.EMPTY;
+                PolicyDefault empty = Composer.EMPTY;
                 // The progress callback is rebuilt only when stats changes or the slot is still
                 // empty. Otherwise the cached lambda is reused.
                 if (statsChanged || edge == empty) {

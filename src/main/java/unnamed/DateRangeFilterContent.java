@@ -66,12 +66,12 @@ public final class DateRangeFilterContent implements a00 {
             me1.b(countText, null, colors.accent, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.end(true);
             ab rangeSpacing = new ab(7.0F, new wa(0));
-            // When L yields mk.a a new LedgerFilterLambda is made and passed to h0; otherwise the object L
+            // When L yields Composer.EMPTY a new LedgerFilterLambda is made and passed to h0; otherwise the object L
             // returned is used. Each LedgerFilterLambda gets its own index, 3 to 6, so the four callbacks stay
             // distinct.
             Object rangeContent = composer.rememberedValue();
             State timeRange = this.timeRange;
-            g91 emptySlot = mk.a;
+            g91 emptySlot = Composer.EMPTY;
             if (rangeContent == emptySlot) {
                 rangeContent = new LedgerFilterLambda(timeRange, 3);
                 composer.updateRememberedValue(rangeContent);

@@ -19,7 +19,7 @@ public final class ItemDetailsComposable implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        PolicyDefault empty = ComposerSentinels.EMPTY;
+        PolicyDefault empty = Composer.EMPTY;
         State state = this.state;
         switch (mode) {
             case 0:

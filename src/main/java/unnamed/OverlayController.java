@@ -112,7 +112,7 @@ public final class OverlayController implements ContentSlot {
         if (composer.shouldExecute(changed & 1, true)) {
             boolean appChanged = composer.changed(app.packageName);
             Object icon = composer.rememberedValue();
-            if (appChanged || icon == ComposerDefaults.EMPTY) {
+            if (appChanged || icon == Composer.EMPTY) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 try {
                     icon = new BitmapImage(DrawableUtils.toBitmap(context.getPackageManager().getApplicationIcon(app.packageName)));

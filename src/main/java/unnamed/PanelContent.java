@@ -233,7 +233,7 @@ public final class PanelContent implements Function2 {
             Modifier loadingBackgroundColor = SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             // The click action is created once for this slot and reused on later recompositions.
             Object arrayLoadingView = composer.rememberedValue();
-            if (arrayLoadingView == ComposerSentinel.EMPTY) {
+            if (arrayLoadingView == Composer.EMPTY) {
                 arrayLoadingView = new IndexedAction(7);
                 composer.updateRememberedValue(arrayLoadingView);
             }

@@ -208,7 +208,7 @@ public final class PeriodStatsContent implements Function3 {
                         List sorted = CollectionUtil.sortedWith((Iterable) techniqueUses.entrySet(), new EntryComparator(11));
                         // Remembered label formatter for the joined entries
                         Object labeler = composer.rememberedValue();
-                        if (labeler == ComposerSlots.EMPTY) {
+                        if (labeler == Composer.EMPTY) {
                             labeler = new EntryLabeler(0);
                             composer.updateRememberedValue(labeler);
                         }

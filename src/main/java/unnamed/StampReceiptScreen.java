@@ -87,7 +87,7 @@ public final class StampReceiptScreen implements Function3 {
             // The copy callback is rebuilt when the stampRecord instance, the title or titleState changes.
             boolean changedTitle = composer.changedInstance(this.stampRecord) | composer.changed(this.title) | composer.changedInstance(this.titleState);
             Object titleRecord = composer.rememberedValue();
-            if (changedTitle || titleRecord == EmptySlot.a) {
+            if (changedTitle || titleRecord == Composer.EMPTY) {
                 titleRecord = new TitleLambda(this.stampRecord, this.title, this.titleState, 5);
                 composer.updateRememberedValue(titleRecord);
             }
@@ -99,7 +99,7 @@ public final class StampReceiptScreen implements Function3 {
             // This callback has no key, so it is created once for this slot and keeps the
             // labelState captured on first composition.
             Object onLabelChange = composer.rememberedValue();
-            if (onLabelChange == EmptySlot.a) {
+            if (onLabelChange == Composer.EMPTY) {
                 onLabelChange = new LabelLambda(labelState, 10);
                 composer.updateRememberedValue(onLabelChange);
             }
@@ -115,14 +115,14 @@ public final class StampReceiptScreen implements Function3 {
             boolean sealed = (this.subtitle == null);
             // This callback is also unkeyed, so actionState and dismissState are captured once.
             Object disabledByDefault = composer.rememberedValue();
-            if (disabledByDefault == EmptySlot.a) {
+            if (disabledByDefault == Composer.EMPTY) {
                 disabledByDefault = new DismissLambda(actionState, 12, dismissState);
                 composer.updateRememberedValue(disabledByDefault);
             }
             Updaters.dismiss("刻录道统玉简", sealed, (Function2)disabledByDefault, ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f), composer, 3462, 0);
             boolean changedTransfer = composer.changedInstance(this.transferTarget);
             Object trackerKey = composer.rememberedValue();
-            if (changedTransfer || trackerKey == EmptySlot.a) {
+            if (changedTransfer || trackerKey == Composer.EMPTY) {
                 trackerKey = new TransferLambda(10, this.transferTarget);
                 composer.updateRememberedValue(trackerKey);
             }

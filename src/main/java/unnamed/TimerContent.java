@@ -104,7 +104,7 @@ public final class TimerContent implements ContentBuilder, ContentSlot {
                     PolicyStore.elapsedSince(session, Math.min(now, session.targetEndWall)));
                 Layouts.card(null, palette.card, panel, ui, 384, 1);
                 Object exitValue = ui.rememberedValue();
-                if (exitValue == ComposerSentinel.EMPTY) {
+                if (exitValue == Composer.EMPTY) {
                     exitValue = new IndexedAction(8);
                     ui.updateRememberedValue(exitValue);
                 }

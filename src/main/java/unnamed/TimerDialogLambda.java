@@ -160,7 +160,7 @@ public final class TimerDialogLambda implements Function3 {
                             // Only a change in mins, or an empty slot, builds a new click handler.
                             // Otherwise the handler stored earlier, with the value and
                             // timeProvider it captured, is reused.
-                            if (timerValueChanged || rememberedLambda == Markers.NONE) {
+                            if (timerValueChanged || rememberedLambda == Composer.EMPTY) {
                                 rememberedLambda = new TimerOnClick(mins, value, timeProvider);
                                 composer.updateRememberedValue(rememberedLambda);
                             }
@@ -178,7 +178,7 @@ public final class TimerDialogLambda implements Function3 {
                     Object rememberedLambda = composer.rememberedValue();
                     // The toggle listener is built once and then read back from the slot on every
                     // later composition.
-                    if (rememberedLambda == Markers.NONE) {
+                    if (rememberedLambda == Composer.EMPTY) {
                         rememberedLambda = new ValueListener(value, 14);
                         composer.updateRememberedValue(rememberedLambda);
                     }
@@ -196,7 +196,7 @@ public final class TimerDialogLambda implements Function3 {
                         TextFieldColorSet ck2 = UiHelpers.themedTextFieldColors(composer);
                         Modifier rowMod = Modifiers.weight(EmptyModifier.INSTANCE, 1.0f);
                         rememberedLambda = composer.rememberedValue();
-                        if (rememberedLambda == Markers.NONE) {
+                        if (rememberedLambda == Composer.EMPTY) {
                             rememberedLambda = new TextCallback(timeValue, 7);
                             composer.updateRememberedValue(rememberedLambda);
                         }

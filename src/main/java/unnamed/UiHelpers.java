@@ -1247,7 +1247,7 @@ public final class UiHelpers implements ResultContract {
                 // below repeat this same test.
                 int keyChanged = keyBits == 4 ? 1 : 0;
                 Object achievements = composer.rememberedValue();
-                if (keyChanged != 0 || achievements == ComposerDefaults.EMPTY) {
+                if (keyChanged != 0 || achievements == Composer.EMPTY) {
                     PolicyStore manager = PolicyStore.INSTANCE;
                     long currentTimeMillis = System.currentTimeMillis();
                     // Stats, records and unlocks are read and the unlocks written back under
@@ -1518,7 +1518,7 @@ public final class UiHelpers implements ResultContract {
                 List achievementList = (List) achievements;
                 int calendarKeyChanged = keyBits == 4 ? 1 : 0;
                 Object calendarValue = composer.rememberedValue();
-                if (calendarKeyChanged != 0 || calendarValue == ComposerDefaults.EMPTY) {
+                if (calendarKeyChanged != 0 || calendarValue == Composer.EMPTY) {
                     PolicyStore calendarOwner = PolicyStore.INSTANCE;
                     calendarValue = PolicyStore.currentRealmProgress(System.currentTimeMillis());
                     composer.updateRememberedValue(calendarValue);
@@ -1526,14 +1526,14 @@ public final class UiHelpers implements ResultContract {
                 RealmProgress calendar = (RealmProgress) calendarValue;
                 int checkInKeyChanged = keyBits == 4 ? 1 : 0;
                 Object checkInValue = composer.rememberedValue();
-                if (checkInKeyChanged != 0 || checkInValue == ComposerDefaults.EMPTY) {
+                if (checkInKeyChanged != 0 || checkInValue == Composer.EMPTY) {
                     PolicyStore checkInOwner = PolicyStore.INSTANCE;
                     checkInValue = PolicyStore.currentState().equippedOrnaments;
                     composer.updateRememberedValue(checkInValue);
                 }
                 Set checkInDates = (Set) checkInValue;
                 Object categoriesValue = composer.rememberedValue();
-                TaggedObject empty = ComposerDefaults.EMPTY;
+                TaggedObject empty = Composer.EMPTY;
                 if (categoriesValue == empty) {
                     categoriesValue = LayoutNodes.listOf(new String[]{"\u5168\u90e8", "\u95ed\u5173\u4f20\u627f",
                             "\u6e21\u52ab\u4f20\u627f", "\u65e5\u8bfe\u4f20\u627f", "\u6052\u5fc3\u4f20\u627f",
@@ -1638,7 +1638,7 @@ public final class UiHelpers implements ResultContract {
                 boolean listChanged = composer.changed(achievementList);
                 boolean filterChanged = composer.changed(categoryValue) | listChanged;
                 Object filteredValue = composer.rememberedValue();
-                if (filterChanged || filteredValue == ComposerDefaults.EMPTY) {
+                if (filterChanged || filteredValue == Composer.EMPTY) {
                     ArrayList matching = new ArrayList<>();
                     Iterator matchIterator = achievementList.iterator();
                     while (matchIterator.hasNext()) {
@@ -1669,7 +1669,7 @@ public final class UiHelpers implements ResultContract {
                         | composer.changedInstance(achievementList) | composer.changedInstance(nearest)
                         | composer.changedInstance(categories) | composer.changedInstance(filtered);
                 Object content = composer.rememberedValue();
-                if (contentChanged || content == ComposerDefaults.EMPTY) {
+                if (contentChanged || content == Composer.EMPTY) {
                     content = new AchievementListContent(nearest, filtered, calendar, checkInDates, honorTitle,
                             unlockedCount, achievementList, categories, selectedCategory);
                     composer.updateRememberedValue(content);
@@ -1728,7 +1728,7 @@ public final class UiHelpers implements ResultContract {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object queryValue = composer.rememberedValue();
-            TaggedObject empty = ComposerDefaults.EMPTY;
+            TaggedObject empty = Composer.EMPTY;
             if (queryValue == empty) {
                 queryValue = MutableStates.mutableStateOf("");
                 composer.updateRememberedValue(queryValue);
@@ -1969,7 +1969,7 @@ public final class UiHelpers implements ResultContract {
             composer.endDefaults();
             composer.startReplaceGroup(1691738187);
             Object sourceValue = composer.rememberedValue();
-            TaggedObject empty = ComposerDefaults.EMPTY;
+            TaggedObject empty = Composer.EMPTY;
             // The interaction source is created once per call site and kept across recompositions.
             // The press animation below reads from it.
             if (sourceValue == empty) {
@@ -2139,7 +2139,7 @@ public final class UiHelpers implements ResultContract {
             int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(state)) ? 0 : one);
             Object positionValue = composer.rememberedValue();
-            if (inputsChanged != 0 || positionValue == ComposerDefaults.EMPTY) {
+            if (inputsChanged != 0 || positionValue == Composer.EMPTY) {
                 positionValue = new PopupPosition(aligner, state);
                 composer.updateRememberedValue(positionValue);
             }
@@ -2186,7 +2186,7 @@ public final class UiHelpers implements ResultContract {
         boolean stateUnchanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object dialogValue = composer.rememberedValue();
-            TaggedObject empty = ComposerDefaults.EMPTY;
+            TaggedObject empty = Composer.EMPTY;
             if (dialogValue == empty) {
                 dialogValue = MutableStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialogValue);
@@ -2394,7 +2394,7 @@ public final class UiHelpers implements ResultContract {
             Modifier chartModifier = Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 96.0F);
             boolean drawerChanged = composer.changedInstance(recent) | composer.changedLong(scaleMax) | composer.changed(colors);
             Object drawer = composer.rememberedValue();
-            if (drawerChanged || drawer == ComposerDefaults.EMPTY) {
+            if (drawerChanged || drawer == Composer.EMPTY) {
                 drawer = new BarChartDrawer(recent, scaleMax, colors);
                 composer.updateRememberedValue(drawer);
             }
@@ -2560,7 +2560,7 @@ public final class UiHelpers implements ResultContract {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Clipboard clipboard = (Clipboard) composer.consume(UiLocals.LOCAL_CLIPBOARD);
             Object scopeValue = composer.rememberedValue();
-            TaggedObject empty = ComposerDefaults.EMPTY;
+            TaggedObject empty = Composer.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -2797,7 +2797,7 @@ public final class UiHelpers implements ResultContract {
         // The mask covers the onBack slot too, but only changed fills it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object categoryValue = composer.rememberedValue();
-            TaggedObject empty = ComposerDefaults.EMPTY;
+            TaggedObject empty = Composer.EMPTY;
             if (categoryValue == empty) {
                 categoryValue = MutableStates.mutableStateOf(CatalogCategory.TECHNIQUE);
                 composer.updateRememberedValue(categoryValue);
@@ -2863,7 +2863,7 @@ public final class UiHelpers implements ResultContract {
                 | (composer.changedInstance(onFinish) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object stepValue = composer.rememberedValue();
-            TaggedObject empty = ComposerDefaults.EMPTY;
+            TaggedObject empty = Composer.EMPTY;
             if (stepValue == empty) {
                 stepValue = new IntState(0);
                 composer.updateRememberedValue(stepValue);
@@ -3619,7 +3619,7 @@ public final class UiHelpers implements ResultContract {
                     | (dirty & 0x380) == 256 | (0x380000 & dirty) == 1048576 | (dirty & 0x1c00) == 2048
                     | (dirty & 0x70) == 32 | (dirty & 0x70000) == 131072;
             Object content = composer.rememberedValue();
-            if (contentChanged || content == ComposerDefaults.EMPTY) {
+            if (contentChanged || content == Composer.EMPTY) {
                 PermissionsContent permissionsContent = new PermissionsContent(grantedCount, onOpenAccessibility,
                         onOpenOverlay, onRequestBattery, batteryExempt, accessibilityGranted, overlayGranted,
                         autoStartConfirmed);
@@ -3668,7 +3668,7 @@ public final class UiHelpers implements ResultContract {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
             Object tabValue = composer.rememberedValue();
             Tab mapTab = Tab.MAP;
-            TaggedObject empty = ComposerDefaults.EMPTY;
+            TaggedObject empty = Composer.EMPTY;
             if (tabValue == empty) {
                 tabValue = MutableStates.mutableStateOf(mapTab);
                 composer.updateRememberedValue(tabValue);
@@ -3836,7 +3836,7 @@ public final class UiHelpers implements ResultContract {
         // The mask covers slots 0–5. The onBack slot comes only from changed.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object tickValue = composer.rememberedValue();
-            TaggedObject empty = ComposerDefaults.EMPTY;
+            TaggedObject empty = Composer.EMPTY;
             if (tickValue == empty) {
                 tickValue = new LongState(0L);
                 composer.updateRememberedValue(tickValue);
@@ -4041,7 +4041,7 @@ public final class UiHelpers implements ResultContract {
         int dirty = (composer.changedLong(refreshKey) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rangeValue = composer.rememberedValue();
-            TaggedObject empty = ComposerDefaults.EMPTY;
+            TaggedObject empty = Composer.EMPTY;
             if (rangeValue == empty) {
                 rangeValue = MutableStates.mutableStateOf(RangeKind.MONTH);
                 composer.updateRememberedValue(rangeValue);
@@ -4368,7 +4368,7 @@ public final class UiHelpers implements ResultContract {
             boolean semanticsChanged = (stateBits == 4 || (resolvedDirty & 8) != 0 && composer.changedInstance(state))
                     | (resolvedDirty & 0x70) == 32 | composer.changedBoolean(pointsLeft);
             Object semanticsValue = composer.rememberedValue();
-            if (semanticsChanged || semanticsValue == ComposerDefaults.EMPTY) {
+            if (semanticsChanged || semanticsValue == Composer.EMPTY) {
                 semanticsValue = new HandleSemantics(state, isStartHandle, pointsLeft);
                 composer.updateRememberedValue(semanticsValue);
             }

@@ -7,6 +7,7 @@ import java.util.Objects;
 public class Composer {
     public boolean inserting;
     public long compoundKeyHash;
+    public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
     public final RootComposition owner;
     final ArrayList<SlotGroup> groups = new ArrayList<>();
     final ArrayList<ScreenNode> nodes = new ArrayList<>();

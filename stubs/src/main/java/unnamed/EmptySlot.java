@@ -3,7 +3,6 @@ package unnamed;
 
 public final class EmptySlot extends g91 {
     public static final EmptySlot INSTANCE = new EmptySlot();
-    public static final Object a = INSTANCE;
     private EmptySlot() { super(0); }
     @Override public String toString() { return "Empty"; }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Composer.Empty under another holder name.
-package unnamed;
-
-public final class ComposerSlots {
-    public static final Object EMPTY = EmptySlot.INSTANCE;
-}
