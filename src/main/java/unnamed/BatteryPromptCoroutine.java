@@ -17,7 +17,7 @@ public final class BatteryPromptCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return ((BatteryPromptCoroutine)this.o((Continuation)completion, (ContinuationState)scope)).q(Unit.INSTANCE);
+        return ((BatteryPromptCoroutine)this.o((Continuation)completion, (CoroutineScope)scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementers must supply tryResume, cancel and completeResume; no default bodies exist here.
  */
-public interface CancellableContinuation extends om {
+public interface CancellableContinuation extends Continuation {
     ResumeToken tryResume(Object value, a00 onCancellation);
 
     boolean cancel(Throwable cause);

@@ -496,7 +496,7 @@ public final class ComposeBlock implements Function3 {
                     stop = Effects.rememberContinuationState(markerComposer);
                     markerComposer.updateRememberedValue(stop);
                 }
-                ContinuationState emittedLength = (ContinuationState) stop;
+                CoroutineScope emittedLength = (CoroutineScope) stop;
                 Object trailingPropertySelector = markerComposer.rememberedValue();
                 if (trailingPropertySelector == EMPTY) {
                     // Starts as null and is shared by the state effect and the pointer handler

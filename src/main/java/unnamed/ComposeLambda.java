@@ -230,7 +230,7 @@ public final class ComposeLambda implements zz {
 
     private final Object applyClassification(Object p1, Object p2) {
         TextFieldSelectionManager stringSupplierHolder = (TextFieldSelectionManager) this.firstArg;
-        zn scopeHolder = (zn) this.secondArg;
+        CoroutineScope scopeHolder = (CoroutineScope) this.secondArg;
         TextContextMenuBuilder messageHolder = (TextContextMenuBuilder) p1;
         Context context = (Context) p2;
         boolean editable = stringSupplierHolder.h();
@@ -759,7 +759,7 @@ public final class ComposeLambda implements zz {
                             : listState.h;
                     LazyListItemAnimator itemAnimator = listState.n;
                     boolean isLookingAhead = scope.s();
-                    zn coroutineScope = listConfig.g;
+                    CoroutineScope coroutineScope = listConfig.g;
                     State placementInvalidator = listState.v;
                     vj0 stickyHeaders = listConfig.h;
                     if (beforeContentPadding < 0) {

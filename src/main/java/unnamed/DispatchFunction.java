@@ -258,7 +258,7 @@ public final class DispatchFunction implements EventRouter {
                 return TraversalAction.SkipSubtreeAndContinueTraversal;
             }
             case 15: {
-                CompletionHandle self = (CompletionHandle) this.context;
+                Continuation self = (Continuation) this.context;
                 Throwable error = (Throwable) arg;
                 // The error argument is ignored; the handle is resumed with null either way.
                 self.resume(null);

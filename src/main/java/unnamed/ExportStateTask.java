@@ -29,7 +29,7 @@ public final class ExportStateTask extends ha1 implements zz {
     * Export variant with label 2; the uri is kept in result, and o() passes it on to the copy it
     * creates.
     */
-   public ExportStateTask(Context context, Uri uri, State stringSupplier, om completion) {
+   public ExportStateTask(Context context, Uri uri, State stringSupplier, Continuation completion) {
       super(2, completion);
       this.label = 2;
       this.result2 = context;
@@ -40,7 +40,7 @@ public final class ExportStateTask extends ha1 implements zz {
    /**
     * Used for labels 0 and 1; o() later sets result on the copy to the value it receives.
     */
-   public ExportStateTask(Object first, Object second, om completion, int label) {
+   public ExportStateTask(Object first, Object second, Continuation completion, int label) {
       super(2, completion);
       this.label = label;
       this.result2 = first;
@@ -50,8 +50,8 @@ public final class ExportStateTask extends ha1 implements zz {
    @Override
    public final Object f(Object scopeValue, Object completionValue) {
       int label = this.label;
-      ContinuationState scope = (ContinuationState) scopeValue;
-      om completion = (om) completionValue;
+      CoroutineScope scope = (CoroutineScope) scopeValue;
+      Continuation completion = (Continuation) completionValue;
       switch (label) {
          case 0:
             return ((ExportStateTask) o(completion, scope)).q(Unit.INSTANCE);
@@ -63,7 +63,7 @@ public final class ExportStateTask extends ha1 implements zz {
    }
 
    @Override
-   public final om o(om completion, Object value) {
+   public final Continuation o(Continuation completion, Object value) {
       int label = this.label;
       Object result3 = this.result3;
       Object result2 = this.result2;
@@ -90,7 +90,7 @@ public final class ExportStateTask extends ha1 implements zz {
       Object result2 = this.result2;
       switch (label) {
          case 0: {
-            ContinuationState scope = (ContinuationState) this.result;
+            CoroutineScope scope = (CoroutineScope) this.result;
             ResultChecks.add(previousResult);
             Context context = (Context) result2;
             String packageName = (String) result3;
@@ -108,7 +108,7 @@ public final class ExportStateTask extends ha1 implements zz {
          }
          case 1: {
             ResultChecks.add(previousResult);
-            ContinuationState scope = (ContinuationState) this.result;
+            CoroutineScope scope = (CoroutineScope) this.result;
             CoreSession session = (CoreSession) result2;
             Source source = (Source) result3;
             Launcher.launch(scope, null, new SessionTask(session, source, null, 1), 1);

@@ -6,9 +6,9 @@ import kotlin.Unit;
  * Turns a failure into normal resumption of the continuation.
  */
 public final class FailureHandler extends AbstractTask {
-    public final Continuation2 continuation;
+    public final Continuation continuation;
 
-    public FailureHandler(Continuation2 continuation2) {
+    public FailureHandler(Continuation continuation2) {
         this.continuation = continuation2;
     }
 

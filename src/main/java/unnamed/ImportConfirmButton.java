@@ -27,7 +27,7 @@ public final class ImportConfirmButton implements ContentSlot {
     public Object call(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.emit("button", null, null, () -> {
-            c.currentNode().handlers.put("click", (Action) () -> Launcher.launch((ContinuationState) scope, null, new SuspendBlock() {
+            c.currentNode().handlers.put("click", (Action) () -> Launcher.launch((CoroutineScope) scope, null, new SuspendBlock() {
                 @Override
                 public Object call(Object job, Object completion) {
                     return importPending();

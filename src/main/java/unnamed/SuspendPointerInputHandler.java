@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class SuspendPointerInputHandler implements PointerInputEventHandler
 {
-    public final ContinuationState scope;
+    public final CoroutineScope scope;
 
     public final State state;
 
@@ -17,7 +17,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
 
     public final State onEvent;
 
-    public SuspendPointerInputHandler(final ContinuationState scope, final State state, final PressCallback callback, final State onEvent) {
+    public SuspendPointerInputHandler(final CoroutineScope scope, final State state, final PressCallback callback, final State onEvent) {
         this.scope = scope;
         this.state = state;
         this.callback = callback;
@@ -27,14 +27,14 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
     @Override
     public final Object invoke(final Host host, final Continuation continuation) {
         final PressCallback callback = this.callback;
-        final ContinuationState scope = this.scope;
+        final CoroutineScope scope = this.scope;
         final State state = this.state;
         final PressBlock pressBlock = new PressBlock(scope, state, callback, null);
         final State onEvent = this.onEvent;
         final StateSetter stateSetter = new StateSetter(onEvent, 13);
         final GestureHandler defaultHandler = GestureDefaults.defaultHandler;
         final SuspendOwner suspendOwner = new SuspendOwner(host);
-        final Object runBlockingSuspend = UiHelpers.runInScope(new GestureLoop(host, pressBlock, stateSetter, suspendOwner, null), (ResumeTarget) continuation);
+        final Object runBlockingSuspend = UiHelpers.runInScope(new GestureLoop(host, pressBlock, stateSetter, suspendOwner, null), continuation);
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED must reach the caller unchanged so that it waits for resumption. Any
         // other result means the loop already finished, so Unit is returned.

@@ -21,7 +21,7 @@ public final class TextClassifierCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ContinuationState state = (ContinuationState) p0;
+        CoroutineScope state = (CoroutineScope) p0;
         Continuation continuation = (Continuation) p1;
         switch (kind) {
             case 0:

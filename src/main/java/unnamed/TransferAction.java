@@ -29,7 +29,7 @@ public final class TransferAction implements ContentBuilder {
     @Override
     public Object call(Object uri) {
         if (uri != null) {
-            Launcher.launch((ContinuationState) scope, null, new SuspendBlock() {
+            Launcher.launch((CoroutineScope) scope, null, new SuspendBlock() {
                 @Override
                 public Object call(Object job, Object completion) {
                     return run((Uri) uri, job, completion);

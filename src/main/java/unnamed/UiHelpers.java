@@ -277,7 +277,7 @@ public final class UiHelpers implements ResultContract {
      * Cancels the Job in the scope's context with cause. A scope without a job goes to
      * Failures.illegalState with that message instead.
      */
-    public static final void cancelScope(ContinuationState scope, CancelCause cause) {
+    public static final void cancelScope(CoroutineScope scope, CancelCause cause) {
         JobHandle job = (JobHandle) scope.getCoroutineContext().get(UiKeys.JOB_KEY);
         if (job != null) {
             job.cancel(cause);
@@ -703,7 +703,7 @@ public final class UiHelpers implements ResultContract {
      * Starts block at once on the calling thread in a ScopeCoroutine tied to continuation. It
      * returns whatever startUndispatched returns.
      */
-    public static final Object runInScope(SuspendBlock block, ResumeTarget continuation) {
+    public static final Object runInScope(SuspendBlock block, Continuation continuation) {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
         return CoreUtils.startUndispatched(coroutine, coroutine, block);
     }
@@ -1094,7 +1094,7 @@ public final class UiHelpers implements ResultContract {
     /**
      * A scope with no job is treated as active.
      */
-    public static final boolean isJobActive(ContinuationState scope) {
+    public static final boolean isJobActive(CoroutineScope scope) {
         JobHandle job = (JobHandle) scope.getCoroutineContext().get(UiKeys.JOB_KEY);
         if (job != null) {
             return job.isActive();
@@ -2109,7 +2109,7 @@ public final class UiHelpers implements ResultContract {
      * Adds a new job when the context has none, so the scope can be cancelled as a unit. A context
      * that already has a job is used unchanged.
      */
-    public static final ContextScope createScope(CoroutineCtx context) {
+    public static final ContextScope createScope(CoroutineContext context) {
         return new ContextScope(context.get(UiKeys.JOB_KEY) == null ? context.plus(new JobImpl(null)) : context);
     }
 
@@ -2412,7 +2412,7 @@ public final class UiHelpers implements ResultContract {
      * Resumes delegate with the task's result, taking the task state exactly once. An exceptional
      * state is wrapped in Failure; any other state is converted by successfulResult.
      */
-    public static final void resumeDispatched(DispatchedTask task, ResumeTarget delegate, boolean undispatched) {
+    public static final void resumeDispatched(DispatchedTask task, Continuation delegate, boolean undispatched) {
         Object state = task.takeState();
         Throwable error = task.exceptionalResult(state);
         Object result;
@@ -2427,7 +2427,7 @@ public final class UiHelpers implements ResultContract {
             DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
             BaseContinuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
-            CoroutineCtx context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             // oldValue is what the thread held before. It must be passed back to
             // restoreThreadContext, or the thread keeps this coroutine's values.
             Object oldValue = LayoutNodes.updateThreadContext(context, countOrElement);
@@ -2565,7 +2565,7 @@ public final class UiHelpers implements ResultContract {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ContinuationState coroutineScope = (ContinuationState) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The local seal is computed once and kept for the life of this call site.
             Object localSealValue = composer.rememberedValue();
             if (localSealValue == empty) {

@@ -1,12 +1,12 @@
 // Stand-in for kotlin BaseContinuationImpl/ContinuationImpl: resumeWith runs invokeSuspend and passes the outcome on.
 package unnamed;
 
-public abstract class BaseContinuation implements ResumeTarget {
+public abstract class BaseContinuation implements Continuation {
     public final Continuation completion;
 
     public BaseContinuation(Continuation completion) { this.completion = completion; }
 
-    @Override public CoroutineCtx getContext() { return completion != null ? completion.getContext() : JobImpl.NONE; }
+    @Override public CoroutineContext getContext() { return completion != null ? completion.getContext() : JobImpl.NONE; }
 
     @Override public void resumeWith(Object result) {
         Object outcome;

@@ -1,5 +1,10 @@
-// Stand-in for kotlin Continuation under the name Continuation.
+// Stand-in for kotlin Continuation (resume with a plain value as well).
 package unnamed;
 
-public interface Continuation extends om {
+import kotlin.Unit;
+
+public interface Continuation {
+    CoroutineContext getContext();
+    void resumeWith(Object result);
+    default Object resume(Object value) { resumeWith(value); return Unit.INSTANCE; }
 }

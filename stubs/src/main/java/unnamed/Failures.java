@@ -6,7 +6,7 @@ public class Failures {
 
     public static Throwable extract(Object result) { return exceptionOf(result); }
 
-    public static RuntimeException illegalState(ContinuationState scope, String message) { throw new IllegalStateException(message + scope); }
+    public static RuntimeException illegalState(CoroutineScope scope, String message) { throw new IllegalStateException(message + scope); }
 
     public static RuntimeException noWhenBranch() { throw new IllegalStateException("no when branch matched"); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx Job.
 package unnamed;
 
-public interface JobHandle extends CoroutineCtx {
+public interface JobHandle extends CoroutineContext {
     void cancel(Object cause);
     boolean isActive();
 }

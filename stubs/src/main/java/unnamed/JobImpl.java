@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public class JobImpl implements JobHandle, ContinuationState, Continuation, RememberHook {
+public class JobImpl implements JobHandle, CoroutineScope, Continuation, RememberHook {
     public static final Object KEY = new Object();
     public static final JobImpl NONE = new JobImpl(null);
     private final ArrayList<JobImpl> children = new ArrayList<>();
@@ -13,11 +13,11 @@ public class JobImpl implements JobHandle, ContinuationState, Continuation, Reme
 
     public JobImpl(Object parent) { if (parent instanceof JobImpl p && p != NONE) p.children.add(this); }
 
-    public static JobImpl of(Object context) { return context instanceof CoroutineCtx c && c.get(KEY) instanceof JobImpl j ? j : null; }
+    public static JobImpl of(Object context) { return context instanceof CoroutineContext c && c.get(KEY) instanceof JobImpl j ? j : null; }
 
     @Override public Object get(Object key) { return key == KEY ? this : null; }
-    @Override public CoroutineCtx getContext() { return this; }
-    @Override public CoroutineCtx getCoroutineContext() { return this; }
+    @Override public CoroutineContext getContext() { return this; }
+    @Override public CoroutineContext getCoroutineContext() { return this; }
     @Override public boolean isActive() { return !cancelled && !completed; }
 
     @Override public void cancel(Object cause) {

@@ -6,5 +6,5 @@ public class Launcher {
     Fn[] latest;
     public Launcher(ResultLauncher delegate) { this.delegate = delegate; }
     public void launch(Object input) { delegate.launch(input); }
-    public static JobImpl launch(ContinuationState scope, Object context, Object block, int start) { return MainDispatcher.launch(scope, block); }
+    public static JobImpl launch(CoroutineScope scope, Object context, Object block, int start) { return MainDispatcher.launch(scope, block); }
 }

@@ -12,7 +12,7 @@ public final class LayoutNodes {
     public static <T> List<T> singletonList(T item) { return Collections.singletonList(item); }
     public static void throwCountOverflow() { throw new ArithmeticException("Count overflow has happened."); }
     public static LayerCoordinator requireCoordinator(Object node, int kind) { return new LayerCoordinator(); }
-    public static Object updateThreadContext(CoroutineCtx context, Object countOrElement) { return NO_THREAD_ELEMENTS; }
-    public static void restoreThreadContext(CoroutineCtx context, Object oldState) { }
-    public static UndispatchedCoroutine updateUndispatchedCompletion(BaseContinuation continuation, CoroutineCtx context, Object oldValue) { return null; }
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) { return NO_THREAD_ELEMENTS; }
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) { }
+    public static UndispatchedCoroutine updateUndispatchedCompletion(BaseContinuation continuation, CoroutineContext context, Object oldValue) { return null; }
 }

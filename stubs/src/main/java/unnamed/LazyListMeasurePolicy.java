@@ -8,7 +8,7 @@ public final class LazyListMeasurePolicy {
     public LazyLayoutItemContentFactory.Provider d;
     public bb e;
     public za f;
-    public zn g;
+    public CoroutineScope g;
     public vj0 h;
     public xc i;
     public yc j;

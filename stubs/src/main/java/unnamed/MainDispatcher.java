@@ -8,7 +8,7 @@ import android.os.Looper;
 public final class MainDispatcher {
     public static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    public static JobImpl launch(ContinuationState scope, Object block) {
+    public static JobImpl launch(CoroutineScope scope, Object block) {
         JobImpl job = new JobImpl(scope == null ? null : JobImpl.of(scope.getCoroutineContext()));
         start(job, block);
         return job;
@@ -27,7 +27,7 @@ public final class MainDispatcher {
         });
     }
 
-    public static Object delay(long millis, om continuation) {
+    public static Object delay(long millis, Continuation continuation) {
         JobImpl job = JobImpl.of(continuation.getContext());
         MAIN.postDelayed(() -> { if (job == null || job.isActive()) continuation.resumeWith(Unit.INSTANCE); }, millis);
         return CoroutineSingletons.COROUTINE_SUSPENDED;

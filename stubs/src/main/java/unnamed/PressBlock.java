@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class PressBlock {
-    public final ContinuationState scope;
+    public final CoroutineScope scope;
     public final State state;
     public final PressCallback callback;
-    public PressBlock(ContinuationState scope, State state, PressCallback callback, Object continuation) { this.scope = scope; this.state = state; this.callback = callback; }
+    public PressBlock(CoroutineScope scope, State state, PressCallback callback, Object continuation) { this.scope = scope; this.state = state; this.callback = callback; }
 }

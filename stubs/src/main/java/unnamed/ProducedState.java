@@ -6,15 +6,15 @@ public final class ProducedState {
         Object state = composer.rememberedValue();
         if (state == EmptySlot.INSTANCE) composer.updateRememberedValue(state = MutableStates.mutableStateOf(initial));
         MutableStateHolder holder = (MutableStateHolder) state;
-        Effects.launchedEffect(composer, (zz) (scope, continuation) -> ((Fn) producer).call(new ProducerScope(holder, (ContinuationState) scope), continuation), key);
+        Effects.launchedEffect(composer, (zz) (scope, continuation) -> ((Fn) producer).call(new ProducerScope(holder, (CoroutineScope) scope), continuation), key);
         return holder;
     }
 
-    public static final class ProducerScope implements ContinuationState, MutableValue {
+    public static final class ProducerScope implements CoroutineScope, MutableValue {
         final MutableStateHolder state;
-        final ContinuationState scope;
-        ProducerScope(MutableStateHolder state, ContinuationState scope) { this.state = state; this.scope = scope; }
-        @Override public CoroutineCtx getCoroutineContext() { return scope.getCoroutineContext(); }
+        final CoroutineScope scope;
+        ProducerScope(MutableStateHolder state, CoroutineScope scope) { this.state = state; this.scope = scope; }
+        @Override public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
         @Override public Object getValue() { return state.getValue(); }
         @Override public void setValue(Object value) { state.setValue(value); }
     }

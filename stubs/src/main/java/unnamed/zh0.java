@@ -4,5 +4,5 @@ package unnamed;
 public final class zh0 {
     public static final Object I = 28.0F;
     public static final float N = 2.0F;
-    public static JobImpl z(Object scope, Object context, Object block, int start) { return MainDispatcher.launch((ContinuationState) scope, block); }
+    public static JobImpl z(Object scope, Object context, Object block, int start) { return MainDispatcher.launch((CoroutineScope) scope, block); }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin CoroutineContext under the name Context.
-package unnamed;
-
-public interface Context {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx CoroutineScope.
-package unnamed;
-
-public interface ContinuationState {
-    CoroutineCtx getCoroutineContext();
-}

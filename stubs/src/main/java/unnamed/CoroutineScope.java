@@ -1,0 +1,6 @@
+// Stand-in for kotlinx CoroutineScope.
+package unnamed;
+
+public interface CoroutineScope {
+    CoroutineContext getCoroutineContext();
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin Continuation under the name ResumeTarget.
-package unnamed;
-
-public interface ResumeTarget extends Continuation {
-}

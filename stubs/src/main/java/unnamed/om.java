@@ -1,7 +1,0 @@
-// Stand-in for kotlin Continuation (core, obfuscated name).
-package unnamed;
-
-public interface om {
-    CoroutineCtx getContext();
-    void resumeWith(Object result);
-}
