@@ -554,17 +554,17 @@ public final class ComposeLambda implements zz {
                     } else {
                         hasLookaheadPass = true;
                     }
-                    cp0 horizontal = cp0.Horizontal;
-                    cp0 vertical = cp0.Vertical;
+                    Orientation horizontal = Orientation.Horizontal;
+                    Orientation vertical = Orientation.Vertical;
                     gh1.j(outerConstraints, isVertical ? vertical : horizontal);
-                    m80 ltr = m80.Ltr;
+                    LayoutDirection ltr = LayoutDirection.Ltr;
                     int startPadding;
                     // In Ltr the horizontal startPadding comes from a(direction) and the end
                     // padding from b(direction). Any other direction swaps the two.
                     if (isVertical) {
                         startPadding = scope.S(contentPadding.a(scope.getLayoutDirection()));
                     } else {
-                        m80 direction = scope.getLayoutDirection();
+                        LayoutDirection direction = scope.getLayoutDirection();
                         startPadding = scope.S(direction == ltr ? contentPadding.a(direction) : contentPadding.b(direction));
                     }
                     // Holds the end padding until it is reused as the padding before the content.
@@ -572,7 +572,7 @@ public final class ComposeLambda implements zz {
                     if (isVertical) {
                         beforeContentPadding = scope.S(contentPadding.b(scope.getLayoutDirection()));
                     } else {
-                        m80 direction = scope.getLayoutDirection();
+                        LayoutDirection direction = scope.getLayoutDirection();
                         beforeContentPadding = scope.S(direction == ltr ? contentPadding.b(direction) : contentPadding.a(direction));
                     }
                     int topPadding = scope.S(contentPadding.b);
@@ -1351,7 +1351,7 @@ public final class ComposeLambda implements zz {
                             ListSorting.k0(visibleList, m60.x);
                             resultItems = visibleList;
                         }
-                        cp0 orientation = isVertical ? vertical : horizontal;
+                        Orientation orientation = isVertical ? vertical : horizontal;
                         long measuredConstraints = itemMeasurer.d;
                         result = new fb0(firstVisible, firstItemOffset, canScrollForward, consumedDelta, layoutResult,
                                 extraLookaheadScroll, remeasureNeeded, coroutineScope, measureScope, measuredConstraints,
@@ -1377,7 +1377,7 @@ public final class ComposeLambda implements zz {
                                 ConstraintsKt.f(emptyHeight + verticalPadding, outerConstraints), emptyAlignmentLines, emptyPlacement);
                         int beforeOffset = -beforeContentPadding;
                         int afterOffset = mainAxisSize + afterContentPadding;
-                        cp0 orientation = isVertical ? vertical : horizontal;
+                        Orientation orientation = isVertical ? vertical : horizontal;
                         long emptyConstraints = itemMeasurer.d;
                         result = new fb0(null, 0, false, 0.0F, emptyLayout, 0.0F, false, coroutineScope, measureScope,
                                 emptyConstraints, resultItems, beforeOffset, afterOffset, 0, orientation,

@@ -547,13 +547,13 @@ public final class DispatchFunction implements EventRouter {
                             DrawState drawState = offscreen.drawContext;
                             DrawParams params = offscreen.drawParams;
                             long drawSize = ShapeOutline.toSize(cacheSize);
-                            LayoutDir layoutDirection = input.drawScope.getLayoutDirection();
+                            LayoutDirection layoutDirection = input.drawScope.getLayoutDirection();
                             DrawingScope scope = offscreen;
                             // The offscreen draw parameters are saved here and restored after
                             // drawing, so the shared scope keeps its density, direction, canvas
                             // and size.
                             DensityInfo previousDensity = params.density;
-                            LayoutDir previousLayoutDirection = params.layoutDirection;
+                            LayoutDirection previousLayoutDirection = params.layoutDirection;
                             CanvasApi previousCanvas = params.canvas;
                             long previousParamsSize = params.size;
                             params.density = input;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -153,7 +154,7 @@ public final class ExportStateTask extends ha1 implements zz {
                      // state changed during the write.
                      long stateVersion = new JSONObject(backup).getLong("stateVersion");
                      String envelope = SealCrypto.sealEnvelope(context, backup, transferId, localStamp, targetStamp, key);
-                     Charset charset = vg.a;
+                     Charset charset = Charsets.UTF_8;
                      byte[] bytes = envelope.getBytes(charset);
                      // 67108864 = 64 × 1024 × 1024; the limit applies to the encoded bytes, not
                      // the character count.

@@ -5,11 +5,11 @@ package unnamed;
  * it returns the part beyond the threshold.
  */
 public final class OffsetTracker {
-    public ContentOrientation orientation;
+    public Orientation orientation;
     // Two floats packed into one long: x in the high 32 bits, y in the low 32 bits
     public long packedOffset;
 
-    public OffsetTracker(long packedOffset, ContentOrientation orientation) {
+    public OffsetTracker(long packedOffset, Orientation orientation) {
         this.orientation = orientation;
         this.packedOffset = packedOffset;
     }
@@ -25,8 +25,8 @@ public final class OffsetTracker {
                 // Example: horizontal, x = 30, threshold 10 gives a main axis of 20; x = -30 gives
                 // -20. The cross axis is passed through unchanged.
                 float mainAxis = mainAxisValue(this.packedOffset) - (Math.signum(mainAxisValue(this.packedOffset)) * threshold);
-                float crossAxis = Float.intBitsToFloat((int) ((this.orientation == ContentOrientation.Horizontal ? this.packedOffset & 4294967295L : this.packedOffset >> 32)));
-                if (this.orientation == ContentOrientation.Horizontal) {
+                float crossAxis = Float.intBitsToFloat((int) ((this.orientation == Orientation.Horizontal ? this.packedOffset & 4294967295L : this.packedOffset >> 32)));
+                if (this.orientation == Orientation.Horizontal) {
                     return (((long) Float.floatToRawIntBits(mainAxis)) << 32) | (Float.floatToRawIntBits(crossAxis) & 4294967295L);
                 }
                 return (Float.floatToRawIntBits(mainAxis) & 4294967295L) | (((long) Float.floatToRawIntBits(crossAxis)) << 32);
@@ -44,10 +44,10 @@ public final class OffsetTracker {
     public final float mainAxisValue(long offset) {
         // For Horizontal the main axis is the high 32 bits (x); any other orientation uses the low
         // bits (y).
-        return Float.intBitsToFloat((int) (this.orientation == ContentOrientation.Horizontal ? offset >> 32 : offset & 4294967295L));
+        return Float.intBitsToFloat((int) (this.orientation == Orientation.Horizontal ? offset >> 32 : offset & 4294967295L));
     }
 
-    public OffsetTracker(ContentOrientation orientation) {
+    public OffsetTracker(Orientation orientation) {
         // Starts at 0L, which packs x = 0.0f and y = 0.0f.
         this(0L, orientation);
     }

@@ -768,7 +768,7 @@ public final class UiHelpers implements ResultContract {
             UiHelpers.cachedDrawer = drawer;
         }
         DrawParams params = drawer.drawParams;
-        LayoutDir layoutDirection = density.owner.getLayoutDirection();
+        LayoutDirection layoutDirection = density.owner.getLayoutDirection();
         Bitmap bitmap = bitmapHolder.bitmap;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
@@ -780,7 +780,7 @@ public final class UiHelpers implements ResultContract {
         // and put back at the end. Otherwise later users of the drawer would draw into this
         // bitmap.
         DensityInfo previousDensity = params.density;
-        LayoutDir previousDirection = params.layoutDirection;
+        LayoutDirection previousDirection = params.layoutDirection;
         CanvasApi previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = density;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class VectorGroup extends VectorNode implements Iterable, k70 {
+public final class VectorGroup extends VectorNode implements Iterable, KMappedMarker {
     public final String name;
     public final float rotation;
     public final float pivotX;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DensityLayoutNode {
     public DensityConverter density;
-    public DirectionMode layoutDirection = LayoutDir.Ltr;
+    public DirectionMode layoutDirection = LayoutDirection.Ltr;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DensityOwner {
-    LayoutDir getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

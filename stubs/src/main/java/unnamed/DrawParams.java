@@ -3,7 +3,7 @@ package unnamed;
 
 public final class DrawParams {
     public DensityInfo density;
-    public LayoutDir layoutDirection;
+    public LayoutDirection layoutDirection;
     public CanvasApi canvas;
     public long size;
 }

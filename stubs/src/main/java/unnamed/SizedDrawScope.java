@@ -3,5 +3,5 @@ package unnamed;
 
 public interface SizedDrawScope {
     long size();
-    LayoutDir getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

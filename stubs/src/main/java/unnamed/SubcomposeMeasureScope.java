@@ -6,7 +6,7 @@ import kotlin.Unit;
 public interface SubcomposeMeasureScope {
     Object I(ComposableLambdaImpl content, Unit slotId);
     int S(float dp);
-    m80 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
     boolean s();
     hi0 j0(int width, int height, qv alignmentLines, Object placement);
 }

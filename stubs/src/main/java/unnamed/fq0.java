@@ -4,8 +4,8 @@ package unnamed;
 public class fq0 {
     public final float a, b, c, d;
     public fq0(float start, float top, float end, float bottom) { a = start; b = top; c = end; d = bottom; }
-    public float a(m80 direction) { return direction == m80.Ltr ? a : c; }
-    public float b(m80 direction) { return direction == m80.Ltr ? c : a; }
+    public float a(LayoutDirection direction) { return direction == LayoutDirection.Ltr ? a : c; }
+    public float b(LayoutDirection direction) { return direction == LayoutDirection.Ltr ? c : a; }
     @Override public boolean equals(Object o) { return o instanceof fq0 p && p.a == a && p.b == b && p.c == c && p.d == d; }
     @Override public int hashCode() { return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface za {
     float a();
-    void b(LazyLayoutMeasureScope density, int totalSize, int[] sizes, m80 layoutDirection, int[] outPositions);
+    void b(LazyLayoutMeasureScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -1,4 +1,0 @@
-// Stand-in for Orientation.
-package unnamed;
-
-public enum ContentOrientation { Vertical, Horizontal }

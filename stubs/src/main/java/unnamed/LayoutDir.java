@@ -1,4 +1,0 @@
-// Stand-in for LayoutDirection.
-package unnamed;
-
-public enum LayoutDir implements DirectionMode { Ltr, Rtl }

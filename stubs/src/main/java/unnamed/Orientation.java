@@ -1,0 +1,4 @@
+// Stand-in for Orientation.
+package unnamed;
+
+public enum Orientation { Vertical, Horizontal }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin KMappedMarker (obfuscated).
-package unnamed;
-
-public interface k70 {
-}

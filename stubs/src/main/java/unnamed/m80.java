@@ -1,4 +1,0 @@
-// Stand-in for LayoutDirection (obfuscated).
-package unnamed;
-
-public enum m80 { Ltr, Rtl }
