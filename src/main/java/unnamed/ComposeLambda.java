@@ -234,11 +234,11 @@ public final class ComposeLambda implements zz {
         TextContextMenuBuilder messageHolder = (TextContextMenuBuilder) p1;
         Context context = (Context) p2;
         boolean editable = stringSupplierHolder.h();
-        ea selectedText = stringSupplierHolder.k();
+        AnnotatedString selectedText = stringSupplierHolder.k();
         TextClassification classification = null;
         String text;
         if (selectedText != null) {
-            text = selectedText.e;
+            text = selectedText.text;
         } else {
             text = null;
         }

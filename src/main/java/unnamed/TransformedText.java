@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TransformedText {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final OffsetMapper offsetMapping;
 
-    public TransformedText(AnnotatedText text, OffsetMapper offsetMapper) {
+    public TransformedText(AnnotatedString text, OffsetMapper offsetMapper) {
         this.text = text;
         this.offsetMapping = offsetMapper;
     }

@@ -6,7 +6,7 @@ public class TextFieldSelectionManager {
     public TextClassificationCache i;
     public TextRange v;
     public boolean editable;
-    public ea selectedText;
+    public AnnotatedString selectedText;
     public boolean h() { return editable; }
-    public ea k() { return selectedText; }
+    public AnnotatedString k() { return selectedText; }
 }
