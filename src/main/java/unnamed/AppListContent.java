@@ -29,7 +29,7 @@ public final class AppListContent implements ContentBuilder {
     @Override
     public Object call(Object scope) {
         LayoutKit.ListScope list = (LayoutKit.ListScope) scope;
-        list.item("search", null, new ItemDetailsComposable((State) query, 1));
+        list.item("search", null, new FilterControl((State) query, 1));
         list.item("filters", null, new ComposeBlock(onBack, 8, showSystem));
         list.items(((List) apps).size(), null, null, this);
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class CapturedQuad implements Fn {
             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextViews.text("刻录后本机道统随即散去，不可撤回。输入“" + CONFIRM_WORD + "”以确认。", null, colors.warning, 0L, null, 0L, null, 0L, 0,
             false, 0, 0, null, composer, 0, 0, 0);
-        Ranges.textField((String) confirmText.getValue(), new LabelLambda(confirmText, 10), ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f),
+        Ranges.textField((String) confirmText.getValue(), new TextCallback(confirmText, 10), ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f),
             false, null, null, null, null, false, null, null, null, false, 0, 1, null, UiHelpers.themedTextFieldColors(composer), composer, 0, 0, 0);
     }
 }

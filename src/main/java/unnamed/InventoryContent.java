@@ -50,7 +50,7 @@ public final class InventoryContent implements ContentBuilder, ContentSlot {
     public Object call(Object scope) {
         LayoutKit.ListScope list = (LayoutKit.ListScope) scope;
         list.item("header", null, with(null, 2));
-        list.item("view", null, new ItemDetailsComposable((State) dialogOpen, 3));
+        list.item("view", null, new FilterControl((State) dialogOpen, 3));
         boolean showOrnaments = (Boolean) ((State) dialogOpen).getValue();
         list.items(((List) (showOrnaments ? ownedOrnaments : owned)).size(), null, null, with(null, showOrnaments ? 5 : 3));
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class LedgerFilterLambda implements Fn {
             }
         } else {
             // The "all techniques" chip clears the filter; each technique's chip sets its id.
-            new ItemDetailsComposable(state, 0).invoke(scope, composer, 0);
+            new FilterControl(state, 0).invoke(scope, composer, 0);
             for (Object element : TechniqueCatalog.techniques) {
                 CatalogItem technique = (CatalogItem) element;
                 ComposeKit.filterChip(technique.name, technique.id.equals(state.getValue()), choose(technique.id), null, ui, 0);

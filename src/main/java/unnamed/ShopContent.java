@@ -38,7 +38,7 @@ public final class ShopContent implements ContentBuilder {
     public Object call(Object scope) {
         LayoutKit.ListScope list = (LayoutKit.ListScope) scope;
         list.item("header", null, new ComposeBlock(onBack, 9, state));
-        list.item("categories", null, new ItemDetailsComposable((State) selectedCategory, 2));
+        list.item("categories", null, new FilterControl((State) selectedCategory, 2));
         list.items(((List) items).size(), null, null, new ShopContent(items, onBack, state, selectedCategory, 5));
         return Unit.INSTANCE;
     }

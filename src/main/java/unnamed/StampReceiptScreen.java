@@ -100,7 +100,7 @@ public final class StampReceiptScreen implements Function3 {
             // labelState captured on first composition.
             Object onLabelChange = composer.rememberedValue();
             if (onLabelChange == Composer.EMPTY) {
-                onLabelChange = new LabelLambda(labelState, 10);
+                onLabelChange = new TextCallback(labelState, 10);
                 composer.updateRememberedValue(onLabelChange);
             }
             Ranges.textField(label, (ComposeBlock1)onLabelChange, fullWidth, false, null, Closeables.u, Closeables.v, null, false, null, null, null, false, 0, 2, null, textStyleHolder, composer, 14156208, 817889280, 3538744);

@@ -148,10 +148,10 @@ public final class TimerContent implements ContentBuilder, ContentSlot {
                     TextViews.text(aidError, null, palette.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
                 }
                 UiHelpers.PrimaryButton(withKind(6), SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ready, null, null, null, null, null,
-                    Strings.rememberLambda(1109674001, new TimerSwitchLambda(0, ready), ui), ui, 0, 504);
+                    Strings.rememberLambda(1109674001, new StartButtonSurface(0, ready), ui), ui, 0, 504);
                 if (stageInfo.available) {
                     UiHelpers.PrimaryButton(withKind(7), SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ready, null, null, null, null,
-                        null, Strings.rememberLambda(1689688403, new TimerSwitchLambda(1, ready), ui), ui, 0, 504);
+                        null, Strings.rememberLambda(1689688403, new StartButtonSurface(1, ready), ui), ui, 0, 504);
                 }
                 break;
             }

@@ -1681,7 +1681,7 @@ public final class UiHelpers implements ResultContract {
             }
             ScopeUpdate scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new PageEffect(changed, 1, refreshKey);
+                scope.block = new PageRestart(changed, 1, refreshKey);
             }
         } catch (Throwable thrown) {
             // JSONObject can throw the checked JSONException, which this method does not declare.
@@ -3762,7 +3762,7 @@ public final class UiHelpers implements ResultContract {
                         Set checkInDates = state.equippedOrnaments;
                         Object selectValue = composer.rememberedValue();
                         if (selectValue == empty) {
-                            selectValue = new TabSelect(selectedTab, 9);
+                            selectValue = new TextCallback(selectedTab, 9);
                             composer.updateRememberedValue(selectValue);
                         }
                         ComposeSupport.CalendarPanel(progress, calendar, calendarEnabled, checkInDates,
@@ -4298,7 +4298,7 @@ public final class UiHelpers implements ResultContract {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageEffect(changed, 0, refreshKey);
+            scope.block = new PageRestart(changed, 0, refreshKey);
         }
     }
 

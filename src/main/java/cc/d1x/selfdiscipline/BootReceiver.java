@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.DensityConverterUtil;
+import unnamed.ReminderScheduler;
 import unnamed.ObjectUtil;
 import unnamed.PolicyStore;
 
@@ -17,6 +17,6 @@ public final class BootReceiver extends BroadcastReceiver {
             return;
         }
         PolicyStore.INSTANCE.initialize(context);
-        DensityConverterUtil.scheduleReminders(context);
+        ReminderScheduler.scheduleReminders(context);
     }
 }

@@ -18,7 +18,7 @@ import unnamed.ActivityHost;
 import unnamed.ComposableLambda;
 import unnamed.ComposeStates;
 import unnamed.ComposeView;
-import unnamed.DensityConverterUtil;
+import unnamed.ReminderScheduler;
 import unnamed.LayoutDefaults;
 import unnamed.MutableStateHolder;
 import unnamed.ObjectUtil;
@@ -63,7 +63,7 @@ public final class MainActivity extends ActivityHost {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PolicyStore.INSTANCE.initialize(this);
-        DensityConverterUtil.scheduleReminders(this);
+        ReminderScheduler.scheduleReminders(this);
         boolean completedV2;
         // Prefs are read under PolicyStore.lock after requireInitialized, the same pattern the
         // write below uses.

@@ -2,7 +2,7 @@ package cc.d1x.selfdiscipline;
 
 import android.app.Application;
 
-import unnamed.DensityConverterUtil;
+import unnamed.ReminderScheduler;
 import unnamed.PolicyStore;
 
 public final class SelfDisciplineApplication extends Application {
@@ -11,6 +11,6 @@ public final class SelfDisciplineApplication extends Application {
         super.onCreate();
         // Runs on every process start: loads the policy store and schedules reminders.
         PolicyStore.INSTANCE.initialize(this);
-        DensityConverterUtil.scheduleReminders(this);
+        ReminderScheduler.scheduleReminders(this);
     }
 }

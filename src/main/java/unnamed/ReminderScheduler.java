@@ -13,7 +13,7 @@ import java.time.ZonedDateTime;
 
 import cc.d1x.selfdiscipline.ReminderReceiver;
 
-public final class DensityConverterUtil {
+public final class ReminderScheduler {
     // Creates the progress channel and sets a daily alarm at 21:00 that fires ReminderReceiver.
     public static void scheduleReminders(Context context) {
         context.getSystemService(NotificationManager.class).createNotificationChannel(

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 0 and any other kind each wrap a ToggleSwitchLambda in a surface. They differ in the size
+ * Kind 0 and any other kind each wrap a StartButtonLabel in a surface. They differ in the size
  * argument (0L vs the settings' size), the variant passed (1 vs 0) and the remember key.
  */
-public final class TimerSwitchLambda implements Function3 {
+public final class StartButtonSurface implements Function3 {
     public final int kind;
     public final boolean enabled;
 
-    public TimerSwitchLambda(int kind, boolean enabled) {
+    public StartButtonSurface(int kind, boolean enabled) {
         this.kind = kind;
         this.enabled = enabled;
     }
@@ -30,7 +30,7 @@ public final class TimerSwitchLambda implements Function3 {
                     ColorScheme colorVariant = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME);
                     Composables.surface(
                             null, 0L, ObjectUtil.rememberLambda(
-                                    1109674000, new ToggleSwitchLambda(this.enabled, colorVariant, 1), composer),
+                                    1109674000, new StartButtonLabel(this.enabled, colorVariant, 1), composer),
                             composer, 384, 3);
                     return Unit.INSTANCE;
                 }
@@ -47,7 +47,7 @@ public final class TimerSwitchLambda implements Function3 {
                     ColorScheme colorVariant2 = (ColorScheme) composer2.consume(ColorSchemeLocal.LOCAL_SCHEME);
                     Composables.surface(
                             null, colorVariant2.card, ObjectUtil.rememberLambda(
-                                    1689688402, new ToggleSwitchLambda(this.enabled, colorVariant2, 0), composer2),
+                                    1689688402, new StartButtonLabel(this.enabled, colorVariant2, 0), composer2),
                             composer2, 384, 1);
                     return Unit.INSTANCE;
                 }

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * for 0 and 1, CatalogCategory for 2, Boolean for any other value. A mismatch throws
  * ClassCastException.
  */
-public final class ItemDetailsComposable implements Function3 {
+public final class FilterControl implements Function3 {
     public final int mode;
     public final State state;
 
-    public ItemDetailsComposable(State state, int mode) {
+    public FilterControl(State state, int mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -2,18 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PageEffect implements Function2 {
+public final class PageRestart implements Function2 {
     public final int variant;
     public final long value;
 
     // The first argument is not used.
-    public PageEffect(int tag, int variant, long value) {
+    public PageRestart(int tag, int variant, long value) {
         this.variant = variant;
         this.value = value;
     }
 
     /**
-     * Variant 0 shows the ledger screen and any other variant the daily stats panel. Both receive
+     * Variant 0 shows the ledger screen and any other variant the achievements screen. Both receive
      * value and the changed flags from ChangedFlags.update(1).
      */
     @Override
