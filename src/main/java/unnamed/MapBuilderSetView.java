@@ -8,7 +8,7 @@ import java.util.Map;
  * A view over rh0 whose size, emptiness, clear and removals go straight to it; both kinds reject
  * add and addAll.
  */
-public final class MapBuilderSetView extends y {
+public final class MapBuilderSetView extends AbstractMutableSet {
     // 0: entry view, otherwise key view
     public final int d;
     public final rh0 e;
@@ -20,7 +20,7 @@ public final class MapBuilderSetView extends y {
     }
 
     @Override
-    public final int a() {
+    public final int size() {
         int d = this.d;
         rh0 e = this.e;
         switch (d) {

@@ -7,7 +7,7 @@ import java.util.Map;
  * With kind 0 this is a view of the map's entries. Any other kind makes it a view of the keys.
  * Both write through to the shared map.
  */
-public final class MapView extends AbstractSetView {
+public final class MapView extends AbstractMutableSet {
     public final int kind;
     public final HashTable map;
 

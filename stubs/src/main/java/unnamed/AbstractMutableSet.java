@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.AbstractSet;
 
-public abstract class AbstractSetView extends AbstractSet {
-    public AbstractSetView(int kind) { }
+public abstract class AbstractMutableSet extends AbstractSet {
+    public AbstractMutableSet(int kind) { }
 }
