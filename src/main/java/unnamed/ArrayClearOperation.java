@@ -8,7 +8,7 @@ public final class ArrayClearOperation extends BaseOperation {
    }
 
    @Override
-   public final void execute(ExecutionScope context, NodeApplier applier, o61 slots, CompositionHook hooks, ScopeMarker scope) {
+   public final void execute(ExecutionScope context, NodeApplier applier, SlotTable slots, CompositionHook hooks, ScopeMarker scope) {
       int count = context.intAt(0);
 
       // Moves the applier up once per count; a count of zero or less leaves it where it is.

@@ -4,5 +4,5 @@ package unnamed;
  * The theme's CompositionLocal; its default is the app's palette.
  */
 public final class ColorSchemeLocal {
-    public static final LocalKey LOCAL_SCHEME = new LocalKey(new ColorScheme());
+    public static final CompositionLocal LOCAL_SCHEME = new CompositionLocal(new ColorScheme());
 }

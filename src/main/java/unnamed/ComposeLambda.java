@@ -41,7 +41,7 @@ public final class ComposeLambda implements zz {
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            oi measurePolicy = mi.a(new ab(7.0F, new wa(0)), b3.p, composer, 6);
+            oi measurePolicy = mi.a(new SpacedArrangement(7.0F, new wa(0)), b3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
@@ -96,7 +96,7 @@ public final class ComposeLambda implements zz {
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            oi measurePolicy = mi.a(new ab(5.0F, new wa(0)), b3.p, composer, 6);
+            oi measurePolicy = mi.a(new SpacedArrangement(5.0F, new wa(0)), b3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
@@ -257,7 +257,7 @@ public final class ComposeLambda implements zz {
         }
         TextClassificationCache cacheHolder = stringSupplierHolder.i;
         i9 bridge = new i9(stringSupplierHolder, scopeHolder, context, 12);
-        mu menuKey = TextContextMenuLocals.a;
+        CompositionLocal menuKey = TextContextMenuLocals.a;
         // Classification is attempted only with text, a mapped selection and a cache holder.
         // Otherwise only the bridge entries are added, plus n30.i when text and a selection exist.
         if (text != null && positionHolder != null && cacheHolder != null) {
@@ -310,7 +310,7 @@ public final class ComposeLambda implements zz {
     }
 
     private final Object renderLabel(Object p1, Object p2) {
-        df1 textStyle = (df1) this.firstArg;
+        TextStyle textStyle = (TextStyle) this.firstArg;
         ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondArg;
         Composer composer = (Composer) p1;
         me1.a(textStyle, content, composer, i20.J(1));
@@ -372,7 +372,7 @@ public final class ComposeLambda implements zz {
             case 2:
                 {
                     qx0 tracker = (qx0) first;
-                    o61 slotTable = (o61) second;
+                    SlotTable slotTable = (SlotTable) second;
                     int slotIndex = (Integer) p1;
                     // p2 is dispatched by type. zj goes to tracker.f, while py0 and other types
                     // are ignored. sx0 and rw0 are first written into slotTable at slotIndex,
@@ -431,7 +431,7 @@ public final class ComposeLambda implements zz {
                         } else {
                             composer.startGroup(-1643776168);
                             String initial = x81.f0(profile.label, 1);
-                            df1 textStyle = ((rh1) composer.consume(th1.a)).g;
+                            TextStyle textStyle = ((rh1) composer.consume(th1.a)).g;
                             me1.b(initial, null, 0L, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                                     1572864, 0, 131006);
                             composer.end(false);
@@ -542,7 +542,7 @@ public final class ComposeLambda implements zz {
                     long outerConstraints = constraints.a;
                     za horizontalArrangement = listConfig.f;
                     bb verticalArrangement = listConfig.e;
-                    fq0 contentPadding = listConfig.c;
+                    PaddingValues contentPadding = listConfig.c;
                     boolean isVertical = listConfig.b;
                     kb0 listState = listConfig.a;
                     State measureTrigger = listState.s;
@@ -620,7 +620,7 @@ public final class ComposeLambda implements zz {
                     int mainAxisSize = isVertical ? Constraints.g(outerConstraints) - verticalPadding : Constraints.h(outerConstraints) - horizontalPadding;
                     boolean verticalLayout = listConfig.b;
                     xc horizontalAlign = listConfig.i;
-                    yc verticalAlign = listConfig.j;
+                    VerticalAlignment verticalAlign = listConfig.j;
                     kb0 stateForItems = listConfig.a;
                     LazyListMeasuredItemProvider itemMeasurer = new LazyListMeasuredItemProvider(contentConstraints, verticalLayout, items, measureScope, itemCount,
                             spaceBetweenItems, horizontalAlign, verticalAlign, beforeContentPadding, afterContentPadding,
@@ -641,13 +641,13 @@ public final class ComposeLambda implements zz {
                     // it runs even if resolving the index or reading the offset throws. The reads
                     // in between happen after c20.u(snapshot).
                     try {
-                        int storedIndex = ((uq0) scrollPosition.b).g();
+                        int storedIndex = ((IntState) scrollPosition.b).getIntValue();
                         // The stored first index is resolved again against the current items
                         // through w20.j, the same call used for pinned items. When the result
                         // differs, it is written back before the offset is read.
                         firstIndex = LazyLayoutItemProviderKt.j(storedIndex, items, scrollPosition.d);
                         if (storedIndex != firstIndex) {
-                            ((uq0) scrollPosition.b).h(firstIndex);
+                            ((IntState) scrollPosition.b).setIntValue(firstIndex);
                             LazyLayoutNearestRangeState nearestRange = (LazyLayoutNearestRangeState) scrollPosition.e;
                             // The window is rebuilt only when the stored index differs from the
                             // one last recorded in nearestRange.e, so repeated passes at the same
@@ -663,7 +663,7 @@ public final class ComposeLambda implements zz {
                                 nearestRange.d.setValue(rangeWindow);
                             }
                         }
-                        scrollOffset = ((uq0) scrollPosition.c).g();
+                        scrollOffset = ((IntState) scrollPosition.c).getIntValue();
                     } finally {
                         c20.z(snapshot, previousSnapshot, readObserver);
                     }
@@ -671,12 +671,12 @@ public final class ComposeLambda implements zz {
                     LazyLayoutBeyondBoundsInfo beyondBoundsInfo = listState.o;
                     MutableVector beyondBoundsIntervals = beyondBoundsInfo.a;
                     int hasBeyondBounds = beyondBoundsIntervals.f != 0 ? 1 : 0;
-                    pv emptyList = pv.d;
+                    EmptyList emptyList = EmptyList.EMPTY;
                     List extraIndices;
                     List resultItems;
                     // Extra indices are collected only when beyond-bounds intervals exist or items
                     // are pinned. Otherwise extraIndices and resultItems both point at the shared
-                    // pv.d.
+                    // EmptyList.EMPTY.
                     if (hasBeyondBounds == 0 && pinnedItems.d.isEmpty()) {
                         extraIndices = emptyList;
                         resultItems = extraIndices;
@@ -768,7 +768,7 @@ public final class ComposeLambda implements zz {
                     if (afterContentPadding < 0) {
                         RuntimePreconditions.a("invalid afterContentPadding");
                     }
-                    qv emptyAlignmentLines = qv.d;
+                    EmptyMap emptyAlignmentLines = EmptyMap.EMPTY;
                     fb0 result;
                     if (itemCount > 0) {
                         // If the list shrank below the stored first index, measuring starts at the
@@ -966,7 +966,7 @@ public final class ComposeLambda implements zz {
                                 extraIndex = previousExtra;
                             }
                         }
-                        // Where no list was created, the shared pv.d stands in, so later size and
+                        // Where no list was created, the shared EmptyList.EMPTY stands in, so later size and
                         // isEmpty calls need no null checks.
                         if (itemsBefore == null) {
                             itemsBefore = resultItems;
@@ -1337,7 +1337,7 @@ public final class ComposeLambda implements zz {
                         int shownEnd = lastShown != null ? lastShown.intValue() : 0;
                         // The result list holds the sticky items plus the positioned items whose
                         // index lies between the first and last shown, sorted with m60.x. With
-                        // nothing positioned it stays pv.d.
+                        // nothing positioned it stays EmptyList.EMPTY.
                         if (!positionedItems.isEmpty()) {
                             ArrayList visibleList = new ArrayList<>(stickyItems);
                             int positionedTotalCount = positionedItems.size();

@@ -152,7 +152,7 @@ public final class ContentLambda implements Function3 {
                 NodeHelpers.applyKeyHash(optionChips, ui, setKeyHash, ui, animatedEvent);
                 ComposeNodes.update(ui, setModifier, optionExtra);
                 long palette = ColorValue.WHITE;
-                LocalKey onAlbum = TypographyLocal.LOCAL;
+                CompositionLocal onAlbum = TypographyLocal.LOCAL;
                 Typography labelProgress = (Typography)ui.consume(onAlbum);
                 TextStyleSpec artists = labelProgress.headlineMedium;
                 String sectName = "\u81ea\u5f8b\u5b97";
@@ -337,7 +337,7 @@ public final class ContentLambda implements Function3 {
                 TextViews.text(pulseLabel, null, nameColor, 0L, heading, 0L, null, 0L, 0, false, 0, 0, null, ui1, 1572864, 0, 262074);
                 String summary = record.description;
                 long mutedColor = palette.mutedText;
-                LocalKey typography = TypographyLocal.LOCAL;
+                CompositionLocal typography = TypographyLocal.LOCAL;
                 TextViews.text(summary, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
                 // Closes the name and summary column.
                 ui1.end(true);

@@ -35,7 +35,7 @@ public final class DateRangeFilterContent implements a00 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Modifier headerModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
             g91 arrangement = gh1.d;
-            yc verticalAlignment = b3.n;
+            VerticalAlignment verticalAlignment = b3.n;
             qz0 headerPolicy = pz0.a(arrangement, verticalAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -65,7 +65,7 @@ public final class DateRangeFilterContent implements a00 {
             ColorScheme colors = this.colors;
             me1.b(countText, null, colors.accent, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.end(true);
-            ab rangeSpacing = new ab(7.0F, new wa(0));
+            SpacedArrangement rangeSpacing = new SpacedArrangement(7.0F, new wa(0));
             // When L yields Composer.EMPTY a new LedgerFilterLambda is made and passed to h0; otherwise the object L
             // returned is used. Each LedgerFilterLambda gets its own index, 3 to 6, so the four callbacks stay
             // distinct.
@@ -82,7 +82,7 @@ public final class DateRangeFilterContent implements a00 {
             if ((RangeKind) timeRange.getValue() == RangeKind.CUSTOM) {
                 composer.startGroup(-1991663954);
                 Modifier datesModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
-                qz0 datesPolicy = pz0.a(new ab(7.0F, new wa(0)), verticalAlignment, composer, 6);
+                qz0 datesPolicy = pz0.a(new SpacedArrangement(7.0F, new wa(0)), verticalAlignment, composer, 6);
                 int datesKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap datesLocals = composer.currentCompositionLocalMap();
                 Modifier datesMaterialized = z1.Z(composer, datesModifier);
@@ -138,7 +138,7 @@ public final class DateRangeFilterContent implements a00 {
             }
             composer.end(false);
             Modifier outcomeModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
-            qz0 outcomePolicy = pz0.a(new ab(7.0F, new wa(0)), verticalAlignment, composer, 6);
+            qz0 outcomePolicy = pz0.a(new SpacedArrangement(7.0F, new wa(0)), verticalAlignment, composer, 6);
             int outcomeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outcomeLocals = composer.currentCompositionLocalMap();
             Modifier outcomeMaterialized = z1.Z(composer, outcomeModifier);
@@ -179,7 +179,7 @@ public final class DateRangeFilterContent implements a00 {
             }
             n30.b("提前", emergencySelected, (Fn) onSelectEmergency, rz0.a(), composer, 390);
             composer.end(true);
-            ab techniqueSpacing = new ab(7.0F, new wa(0));
+            SpacedArrangement techniqueSpacing = new SpacedArrangement(7.0F, new wa(0));
             Object techniqueContent = composer.rememberedValue();
             if (techniqueContent == emptySlot) {
                 // Reads techniqueFilter straight from the field; the spacing of 7 matches the

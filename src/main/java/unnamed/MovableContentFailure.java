@@ -8,7 +8,7 @@ public final class MovableContentFailure extends BaseOperation {
    }
 
    @Override
-   public final void execute(ExecutionScope context, NodeApplier applier, o61 slots, CompositionHook hooks, ScopeMarker scope) {
+   public final void execute(ExecutionScope context, NodeApplier applier, SlotTable slots, CompositionHook hooks, ScopeMarker scope) {
       MovableSlot movableSlot = (MovableSlot) context.valueAt(2);
       MovableSlot movableSlot2 = (MovableSlot) context.valueAt(3);
       ContentMover mover = (ContentMover) context.valueAt(1);

@@ -161,7 +161,7 @@ public final class PanelContent implements Function2 {
             } else {
                 repeatSearchLabel = "此境已臻圆满";
             }
-            LocalKey buildBuildDirectoryYield = TypographyLocals.typography;
+            CompositionLocal buildBuildDirectoryYield = TypographyLocals.typography;
             TextStyles updateTerminalContent = (TextStyles) composer.consume(buildBuildDirectoryYield);
             TextStyleSpec progressRefreshButtonVisible = updateTerminalContent.caption;
             long hyperlinkBackground = ColorUtil.fromArgb(4292274147L);

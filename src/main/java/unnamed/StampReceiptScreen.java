@@ -79,7 +79,7 @@ public final class StampReceiptScreen implements Function3 {
             String formatDisplayCode = SealCrypto.shortFingerprint(this.title);
             long codeColor = this.stampInfo.accent;
             FontWeight fontWeight = FontWeight.i;
-            LocalKey typography = ColorSchemeLocal.LOCAL_SCHEME;
+            CompositionLocal typography = ColorSchemeLocal.LOCAL_SCHEME;
             Text.show(formatDisplayCode, null, codeColor, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, ((ColorScheme)composer.consume(typography)).o, composer, 1572864, 27648, 106426);
             composer.setVisible(true);
             Text.show("本命道印", null, this.stampInfo.onBackground, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);

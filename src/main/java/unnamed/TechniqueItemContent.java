@@ -24,7 +24,7 @@ public final class TechniqueItemContent implements zz {
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier columnModifier = y4.J(i61.b(EmptyModifier.INSTANCE, 1.0F), 11.0F);
-            oi columnPolicy = mi.a(new ab(3.0F, new wa(0)), b3.p, composer, 6);
+            oi columnPolicy = mi.a(new SpacedArrangement(3.0F, new wa(0)), b3.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = z1.Z(composer, columnModifier);
@@ -82,7 +82,7 @@ public final class TechniqueItemContent implements zz {
             String requirementText = "修为 ×" + multiplier + " · "
                     + (minDuration == 0L ? "无时长门槛" : "最少 ".concat(UiHelpers.formatDuration(minDuration)));
             long mutedColor = colors.mutedText;
-            mu typographyLocal = th1.a;
+            CompositionLocal typographyLocal = th1.a;
             me1.b(requirementText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((rh1) composer.consume(typographyLocal)).l, composer, 0, 0, 131066);
             Number whitelistLimit = technique.maximumUserWhitelist;

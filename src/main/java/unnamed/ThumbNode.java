@@ -77,6 +77,6 @@ public final class ThumbNode extends ui0 implements u80 {
             x = thumbOffset;
         }
         ThumbPlacementBlock placement = new ThumbPlacementBlock(placeable, this, thumbOffset);
-        return scope.j0(size, size, qv.d, placement);
+        return scope.j0(size, size, EmptyMap.EMPTY, placement);
     }
 }

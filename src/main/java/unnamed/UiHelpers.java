@@ -1660,7 +1660,7 @@ public final class UiHelpers implements ResultContract {
                 }
                 List filtered = (List) filteredValue;
                 FillModifier fill = Sizes.FILL_MAX_SIZE;
-                Insets padding = new Insets(16.0F, 18.0F, 16.0F, 18.0F);
+                PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
                 Spacing spacing = new Spacing(11.0F, new IndexedLambda(0));
                 // The list content is rebuilt only when one of the values it captures changes.
                 // Otherwise the same builder instance goes to LazyColumn.
@@ -1778,7 +1778,7 @@ public final class UiHelpers implements ResultContract {
             }
             List filtered = (List) filteredValue;
             FillModifier fill = Sizes.FILL_MAX_SIZE;
-            Insets padding = new Insets(16.0F, 18.0F, 16.0F, 18.0F);
+            PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
             Spacing spacing = new Spacing(9.0F, new IndexedLambda(0));
             boolean contentChanged = composer.changedInstance(filtered) | composer.changedInstance(context)
                     | (stateBits == 256 || composer.changedInstance(state));
@@ -1812,7 +1812,7 @@ public final class UiHelpers implements ResultContract {
      * enabled, 8 shape, 0x10 colors, 0x20 elevation, 0x40 border, 0x80 padding, 0x100 the ninth.
      */
     public static final void PrimaryButton(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
-            ButtonColorSet colors, ButtonElevation elevation, BorderSpec border, Insets contentPadding,
+            ButtonColorSet colors, ButtonElevation elevation, BorderSpec border, PaddingValues contentPadding,
             ComposableBlock content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
@@ -1899,7 +1899,7 @@ public final class UiHelpers implements ResultContract {
             actualBorder = border;
         }
         int paddingDefault = defaults & 0x80;
-        Insets actualPadding;
+        PaddingValues actualPadding;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
             actualPadding = contentPadding;
@@ -1944,17 +1944,17 @@ public final class UiHelpers implements ResultContract {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
+                    PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                     actualShape = Shapes.shapeOf(Effects.BUTTON_SHAPE, composer);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
+                    PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                     actualColors = ButtonStyles.filledColors((MaterialColors) composer.consume(ColorLookup.LOCAL_COLORS));
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
+                    PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                     float defaultElevation = ColorMath.BUTTON_ELEVATION;
                     actualElevation = new ButtonElevation(defaultElevation);
                     dirty &= ~0x70000;
@@ -2226,7 +2226,7 @@ public final class UiHelpers implements ResultContract {
                 }
             }
             FillModifier fill = Sizes.FILL_MAX_SIZE;
-            Insets padding = new Insets(16.0F, 18.0F, 16.0F, 18.0F);
+            PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
             Spacing spacing = new Spacing(10.0F, new IndexedLambda(0));
             boolean stateChanged = (dirty & 0xe) == 4 || composer.changedInstance(state) ? true : stateUnchanged;
             boolean contentChanged = composer.changedInstance(owned) | stateChanged | composer.changedInstance(ownedOrnaments);
@@ -2522,7 +2522,7 @@ public final class UiHelpers implements ResultContract {
         long uncheckedThumb = ColorLookup.colorOf(ColorMath.UNCHECKED_THUMB, composer);
         long disabledCheckedThumbBase = ColorLookup.colorOf(ColorMath.DISABLED_CHECKED_THUMB, composer);
         long disabledCheckedThumbAlpha = ColorOps.withAlpha(ColorMath.DISABLED_CHECKED_THUMB_ALPHA, disabledCheckedThumbBase);
-        LocalKey localColors = ColorLookup.LOCAL_COLORS;
+        CompositionLocal localColors = ColorLookup.LOCAL_COLORS;
         long disabledCheckedThumb = ColorMath.compositeOver(disabledCheckedThumbAlpha,
                 ((MaterialColors) composer.consume(localColors)).surface);
         long disabledCheckedTrackBase = ColorLookup.colorOf(ColorMath.DISABLED_CHECKED_TRACK, composer);
@@ -2822,7 +2822,7 @@ public final class UiHelpers implements ResultContract {
             }
             List items = (List) itemsValue;
             FillModifier fill = Sizes.FILL_MAX_SIZE;
-            Insets padding = new Insets(16.0F, 18.0F, 16.0F, 18.0F);
+            PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
             Spacing spacing = new Spacing(10.0F, new IndexedLambda(0));
             boolean stateChanged = (dirty & 0xe) == 4 || composer.changedInstance(state) ? true : stateUnchanged;
             boolean contentChanged = composer.changedInstance(items) | stateChanged;
@@ -2919,7 +2919,7 @@ public final class UiHelpers implements ResultContract {
             Layouts.update(composer, setLocals, textLocals);
             Composables.setKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Layouts.update(composer, setModifier, textMaterialized);
-            LocalKey typographyLocal = TypographyLocal.LOCAL;
+            CompositionLocal typographyLocal = TypographyLocal.LOCAL;
             TextStyle headline = ((Typography) composer.consume(typographyLocal)).titleLarge;
             TextViews.text("\u81ea\u5f8b\u5b97", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, headline,
                     composer, 1572870, 0, 131006);
@@ -3060,7 +3060,7 @@ public final class UiHelpers implements ResultContract {
      * It never has elevation.
      */
     public static final void SecondaryButton(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
-            ButtonColorSet colors, BorderSpec border, Insets contentPadding, ComposableBlock content,
+            ButtonColorSet colors, BorderSpec border, PaddingValues contentPadding, ComposableBlock content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
@@ -3133,7 +3133,7 @@ public final class UiHelpers implements ResultContract {
         if ((0x30000000 & changed) == 0) {
             fullDirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        Insets actualPadding;
+        PaddingValues actualPadding;
         if (composer.shouldExecute(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
             composer.startDefaults();
             // As in PrimaryButton: with bit 0 set and valid defaults, the defaulted slots are
@@ -3152,17 +3152,17 @@ public final class UiHelpers implements ResultContract {
                 actualPadding = contentPadding;
             } else {
                 if ((defaults & 8) != 0) {
-                    Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
+                    PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                     actualShape = Shapes.shapeOf(Effects.BUTTON_SHAPE, composer);
                     fullDirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
+                    PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                     actualColors = ButtonStyles.outlinedColors((MaterialColors) composer.consume(ColorLookup.LOCAL_COLORS));
                     fullDirty &= ~0xe000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
+                    PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                     float borderWidth = Effects.BORDER_WIDTH;
                     composer.startReplaceGroup(-112346942);
                     long borderColor = ColorLookup.colorOf(BundleFactory.OUTLINE_COLOR, composer);
@@ -3611,7 +3611,7 @@ public final class UiHelpers implements ResultContract {
                 }
             }
             FillModifier fill = Sizes.FILL_MAX_SIZE;
-            Insets padding = new Insets(16.0F, 18.0F, 16.0F, 18.0F);
+            PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
             Spacing spacing = new Spacing(11.0F, new IndexedLambda(0));
             // Each dirty-slot test reads the compared value directly: 4, 32, 256, 2048 and so on
             // mean that parameter changed.
@@ -4005,7 +4005,7 @@ public final class UiHelpers implements ResultContract {
             }
             Effects.launchedEffect(composer, (SuspendBlock) tickEffect, Unit.INSTANCE);
             FillModifier fill = Sizes.FILL_MAX_SIZE;
-            Insets padding = new Insets(16.0F, 18.0F, 16.0F, 18.0F);
+            PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
             Spacing spacing = new Spacing(14.0F, new IndexedLambda(0));
             boolean contentChanged = (0xe000 & dirty) == 16384 | (composer.changed(progress) | composer.changed(stageInfo))
                     | composer.changedBoolean(customInvalid) | composer.changed(effectiveDurationMillis)
@@ -4267,7 +4267,7 @@ public final class UiHelpers implements ResultContract {
             }
             MutableValue selectedEntry = (MutableValue) detailValue;
             FillModifier fill = Sizes.FILL_MAX_SIZE;
-            Insets padding = new Insets(16.0F, 18.0F, 16.0F, 18.0F);
+            PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
             Spacing spacing = new Spacing(9.0F, new IndexedLambda(0));
             boolean contentChanged = composer.changedInt(totalCount) | composer.changedBoolean(rangeValid)
                     | composer.changedInstance(summary) | composer.changedInstance(previousSummary)
@@ -4442,7 +4442,7 @@ public final class UiHelpers implements ResultContract {
      * Text-style button built on PrimaryButton, with transparent containers and TEXT_PADDING.
      */
     public static final void TextActionButton(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
-            ButtonColorSet colors, Insets contentPadding, ComposableBlock content, Composer composer, int changed,
+            ButtonColorSet colors, PaddingValues contentPadding, ComposableBlock content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;
@@ -4464,7 +4464,7 @@ public final class UiHelpers implements ResultContract {
         // comparisons. Only onClick, enabled and content are ever compared.
         int fullDirty = withEnabled | 0x6db2400;
         boolean defaultEnabled = true;
-        Insets actualPadding;
+        PaddingValues actualPadding;
         ShapeSpec actualShape;
         ButtonColorSet actualColors;
         Modifier actualModifier;
@@ -4485,7 +4485,7 @@ public final class UiHelpers implements ResultContract {
                 if (enabledDefault == 0) {
                     defaultEnabled = enabled;
                 }
-                Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
+                PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                 actualShape = Shapes.shapeOf(Effects.BUTTON_SHAPE, composer);
                 MaterialColors materialColors = (MaterialColors) composer.consume(ColorLookup.LOCAL_COLORS);
                 // The color set is built once and cached on the MaterialColors instance. Later

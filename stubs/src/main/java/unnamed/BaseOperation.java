@@ -4,6 +4,5 @@ package unnamed;
 public abstract class BaseOperation {
     public final int ints, objects, flags;
     public BaseOperation(int ints, int objects, int flags) { this.ints = ints; this.objects = objects; this.flags = flags; }
-    public void execute(ExecutionScope scope, NodeApplier applier, o61 slots, CompositionHook hooks, ScopeMarker marker) { }
     public void execute(ExecutionScope scope, NodeApplier applier, SlotTable slots, CompositionHook hooks, ScopeMarker marker) { }
 }

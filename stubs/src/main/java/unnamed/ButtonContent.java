@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 public final class ButtonContent implements Fn {
     public final long contentColor;
-    public final Insets padding;
+    public final PaddingValues padding;
     public final ComposableBlock content;
-    public ButtonContent(long contentColor, Insets padding, ComposableBlock content, int kind) { this.contentColor = contentColor; this.padding = padding; this.content = content; }
+    public ButtonContent(long contentColor, PaddingValues padding, ComposableBlock content, int kind) { this.contentColor = contentColor; this.padding = padding; this.content = content; }
     @Override public Object call(Object composer, Object changed) { ((Composer) composer).emit("row", null, null, () -> content.call(ContentScope.INSTANCE, composer, 0)); return Unit.INSTANCE; }
 }

@@ -149,11 +149,11 @@ public class Composer {
     public boolean shouldExecute(int parametersChanged, boolean mayExecute) { return true; }
     public void skipToGroupEnd() { top().keep = true; }
 
-    public Object consume(mu key) { return locals.read(key); }
+    public Object consume(CompositionLocal key) { return locals.read(key); }
     public PersistentCompositionLocalMap currentCompositionLocalMap() { return locals; }
     public void setVisible(boolean visible) { if (!visible) end(false); }
 
-    public void provide(mu key, Object value, Object content) {
+    public void provide(CompositionLocal key, Object value, Object content) {
         startGroup(201);
         top().outerLocals = locals;
         locals = locals.plus(key, value);

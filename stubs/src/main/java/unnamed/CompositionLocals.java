@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CompositionLocals {
-    static Object currentValueOf(Object node, Object local) { return ((mu) local).defaultValue(); }
+    static Object currentValueOf(Object node, Object local) { return ((CompositionLocal) local).defaultValue(); }
 }

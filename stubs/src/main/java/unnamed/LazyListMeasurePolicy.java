@@ -4,12 +4,12 @@ package unnamed;
 public final class LazyListMeasurePolicy {
     public kb0 a;
     public boolean b;
-    public fq0 c;
+    public PaddingValues c;
     public LazyLayoutItemContentFactory.Provider d;
     public bb e;
     public za f;
     public CoroutineScope g;
     public vj0 h;
     public xc i;
-    public yc j;
+    public VerticalAlignment j;
 }

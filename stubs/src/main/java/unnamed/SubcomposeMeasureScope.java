@@ -8,5 +8,5 @@ public interface SubcomposeMeasureScope {
     int S(float dp);
     LayoutDirection getLayoutDirection();
     boolean s();
-    hi0 j0(int width, int height, qv alignmentLines, Object placement);
+    hi0 j0(int width, int height, EmptyMap alignmentLines, Object placement);
 }

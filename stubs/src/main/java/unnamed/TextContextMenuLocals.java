@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextContextMenuLocals {
-    public static final mu a = new mu(null);
+    public static final CompositionLocal a = new CompositionLocal(null);
 }

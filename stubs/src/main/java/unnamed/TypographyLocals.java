@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalKey TYPOGRAPHY = new LocalKey(TextStyles.DEFAULT_STYLE);
-    public static final LocalKey typography = new LocalKey(new Fn() { @Override public Object call() { return new TextStyles() { }; } });
+    public static final CompositionLocal TYPOGRAPHY = new CompositionLocal(TextStyles.DEFAULT_STYLE);
+    public static final CompositionLocal typography = new CompositionLocal(new Fn() { @Override public Object call() { return new TextStyles() { }; } });
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class UiLocals {
-    public static final LocalKey LOCAL_CLIPBOARD = new LocalKey(new Fn() {
+    public static final CompositionLocal LOCAL_CLIPBOARD = new CompositionLocal(new Fn() {
         @Override public Object call() { return new Clipboard((Context) RootComposition.composing().composer.consume(AndroidCompositionLocals_androidKt.b)); }
     });
-    public static final LocalKey LOCAL_VIEW_CONFIG = new LocalKey(new Fn() { @Override public Object call() { return new ViewConfig(); } });
+    public static final CompositionLocal LOCAL_VIEW_CONFIG = new CompositionLocal(new Fn() { @Override public Object call() { return new ViewConfig(); } });
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class b3 {
     public static final Object i = Alignment.TOP_START, p = Alignment.TOP_START;
-    public static final yc n = Alignment.CENTER_VERTICALLY;
+    public static final VerticalAlignment n = Alignment.CENTER_VERTICALLY;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class rh1 {
-    public final df1 g, l, o;
-    public rh1(df1 g, df1 l, df1 o) { this.g = g; this.l = l; this.o = o; }
+    public final TextStyle g, l, o;
+    public rh1(TextStyle g, TextStyle l, TextStyle o) { this.g = g; this.l = l; this.o = o; }
 }

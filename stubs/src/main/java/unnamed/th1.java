@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class th1 {
-    public static final mu a = new mu(new Fn() { @Override public Object call() { return new rh1(null, null, null); } });
+    public static final CompositionLocal a = new CompositionLocal(new Fn() { @Override public Object call() { return new rh1(null, null, null); } });
 }

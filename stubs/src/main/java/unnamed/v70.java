@@ -7,5 +7,5 @@ import java.util.List;
 public final class v70 {
     public static List D(Object[] items) { return Arrays.asList(items); }
     public static TweenSpec f0(int durationMillis, Object easing, int defaults) { return new TweenSpec() { }; }
-    public static void N(o61 table, int index, Object value) { }
+    public static void N(SlotTable table, int index, Object value) { }
 }

@@ -6,7 +6,7 @@ public final class z10 {
     public static InfiniteTransition J(String label, Composer composer) { return new InfiniteTransition() { }; }
     public static AnimatedValueState e(InfiniteTransition transition, float initial, float target, InfiniteRepeatableSpec spec, String label, Composer composer, int changed) { return () -> initial; }
 
-    public static void b(Object modifier, Object a, Object b, ab arrangement, Object c, Object d, boolean flag, Object e, Fn content, Composer composer, int changed, int defaults) {
+    public static void b(Object modifier, Object a, Object b, SpacedArrangement arrangement, Object c, Object d, boolean flag, Object e, Fn content, Composer composer, int changed, int defaults) {
         composer.emit("row", null, modifier, () -> content.call(null, composer, 0));
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for ui-text TextStyle (obfuscated).
-package unnamed;
-
-public interface df1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the slot table type (obfuscated).
-package unnamed;
-
-public interface o61 {
-}

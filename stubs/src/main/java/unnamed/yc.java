@@ -1,5 +1,0 @@
-// Stand-in for Alignment.Vertical (obfuscated; type only).
-package unnamed;
-
-public interface yc {
-}
