@@ -98,7 +98,7 @@ public final class ComposeBlock implements Function3 {
                         Modifier fillMaxWidth = ModifierFactory.sized(EmptyModifier.INSTANCE, 1.0F);
                         Alignment alignment = PolicyConstants.CENTER;
                         FlowMeasurePolicy flowMeasurePolicy = BundleFactory.MEASURE;
-                        LayoutPolicy theme = LayoutHelper.rememberLayout(flowMeasurePolicy, alignment, composer, 6);
+                        MeasurePolicy theme = LayoutHelper.rememberLayout(flowMeasurePolicy, alignment, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap density = composer.currentCompositionLocalMap();
                         Modifier layoutThen = UiHelpers.materializeModifierGroup(composer, fillMaxWidth);
@@ -153,7 +153,7 @@ public final class ComposeBlock implements Function3 {
                     Modifier fillMaxWidth2 = ModifierFactory.sized(EmptyModifier.INSTANCE, 1.0F);
                     Alignment alignment2 = PolicyConstants.CENTER;
                     FlowMeasurePolicy flowMeasurePolicy2 = BundleFactory.MEASURE;
-                    LayoutPolicy theme2 = LayoutHelper.rememberLayout(flowMeasurePolicy2, alignment2, composer, 6);
+                    MeasurePolicy theme2 = LayoutHelper.rememberLayout(flowMeasurePolicy2, alignment2, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap density2 = composer.currentCompositionLocalMap();
                     Modifier layoutThen2 = UiHelpers.materializeModifierGroup(composer, fillMaxWidth2);
@@ -198,7 +198,7 @@ public final class ComposeBlock implements Function3 {
                     Modifier fillMaxWidth3 = ModifierFactory.sized(EmptyModifier.INSTANCE, 1.0F);
                     Alignment alignment3 = PolicyConstants.CENTER;
                     FlowMeasurePolicy flowMeasurePolicy3 = BundleFactory.MEASURE;
-                    LayoutPolicy theme3 = LayoutHelper.rememberLayout(flowMeasurePolicy3, alignment3, composer, 6);
+                    MeasurePolicy theme3 = LayoutHelper.rememberLayout(flowMeasurePolicy3, alignment3, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap density3 = composer.currentCompositionLocalMap();
                     Modifier layoutThen3 = UiHelpers.materializeModifierGroup(composer, fillMaxWidth3);
@@ -338,7 +338,7 @@ public final class ComposeBlock implements Function3 {
                     Tonal ss = new Tonal(7.0F, shape);
                     Modifier fillMaxWidth4 = ModifierFactory.sized(EmptyModifier.INSTANCE, 1.0F);
                     Alignment alignment4 = PolicyConstants.CENTER;
-                    LayoutPolicy theme4 = LayoutHelper.rememberLayout(ss, alignment4, composer, 6);
+                    MeasurePolicy theme4 = LayoutHelper.rememberLayout(ss, alignment4, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap density4 = composer.currentCompositionLocalMap();
                     Modifier layoutThen4 = UiHelpers.materializeModifierGroup(composer, fillMaxWidth4);

@@ -90,7 +90,7 @@ public final class ContentLambda implements Function3 {
                 Modifier detailPadding = DrawableUtils.padding(detailHeader, 16.0f, 12.0f);
                 SpacedArrangement detailSpacing = new SpacedArrangement(7.0f, new AlignLambda(0));
                 HorizontalAlign startAlign = PolicyConstants.start;
-                ColumnMeasure detailPolicy = ColumnLayouts.measurePolicy(detailSpacing, startAlign, ui, 6);
+                MeasurePolicy detailPolicy = ColumnKt.columnMeasurePolicy(detailSpacing, startAlign, ui, 6);
                 int detailId = Long.hashCode(ui.compoundKeyHash);
                 PersistentCompositionLocalMap detailState = ui.currentCompositionLocalMap();
                 Modifier detailModifier = UiHelpers.materializeModifierGroup(ui, detailPadding);
@@ -119,7 +119,7 @@ public final class ContentLambda implements Function3 {
                 ComposeNodes.update(ui, setModifier, detailModifier);
                 Modifier leaderboardSurface = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 PolicyDefault watchInput = BundleFactory.rowArrangement;
-                RowMeasure leaderboardLeading = RowLayouts.measurePolicy(watchInput, PolicyConstants.top, ui, 6);
+                MeasurePolicy leaderboardLeading = RowKt.rowMeasurePolicy(watchInput, PolicyConstants.top, ui, 6);
                 int leaderboardId = Long.hashCode(ui.compoundKeyHash);
                 PersistentCompositionLocalMap leaderboardState = ui.currentCompositionLocalMap();
                 Modifier leaderboardModifier = UiHelpers.materializeModifierGroup(ui, leaderboardSurface);
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function3 {
                 ComposeNodes.update(ui, setModifier, leaderboardModifier);
                 // Innermost column of the header row, holding the title and the realm/cultivation
                 // line.
-                ColumnMeasure shortCode = ColumnLayouts.measurePolicy(BundleFactory.columnArrangement, startAlign, ui, 0);
+                MeasurePolicy shortCode = ColumnKt.columnMeasurePolicy(BundleFactory.columnArrangement, startAlign, ui, 0);
                 int optionChips = Long.hashCode(ui.compoundKeyHash);
                 PersistentCompositionLocalMap optionDefault = ui.currentCompositionLocalMap();
                 Modifier optionExtra = UiHelpers.materializeModifierGroup(ui, EmptyModifier.INSTANCE);
@@ -277,7 +277,7 @@ public final class ContentLambda implements Function3 {
                 if (ui1.shouldExecute(mask0 & 1, (mask0 & 0x11) != 16)) {
                 Modifier trailForge = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 PolicyDefault shortBob = BundleFactory.rowArrangement;
-                RowMeasure phasePlan = RowLayouts.measurePolicy(shortBob, PolicyConstants.centerVertically, ui1, 54);
+                MeasurePolicy phasePlan = RowKt.rowMeasurePolicy(shortBob, PolicyConstants.centerVertically, ui1, 54);
                 int optionProgress = Long.hashCode(ui1.compoundKeyHash);
                 PersistentCompositionLocalMap progressInk = ui1.currentCompositionLocalMap();
                 Modifier progressShell = UiHelpers.materializeModifierGroup(ui1, trailForge);
@@ -304,7 +304,7 @@ public final class ContentLambda implements Function3 {
                 WeightModifier chartView = new WeightModifier(1.0f, true);
                 SpacedArrangement trailHue1 = new SpacedArrangement(2.0f, new AlignLambda(0));
                 HorizontalAlign progressStart = PolicyConstants.start;
-                ColumnMeasure columnPolicy = ColumnLayouts.measurePolicy(trailHue1, progressStart, ui1, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(trailHue1, progressStart, ui1, 6);
                 int chartFill = Long.hashCode(ui1.compoundKeyHash);
                 PersistentCompositionLocalMap fillPath = ui1.currentCompositionLocalMap();
                 Modifier progressShape = UiHelpers.materializeModifierGroup(ui1, chartView);
@@ -357,7 +357,7 @@ public final class ContentLambda implements Function3 {
                 // 1.5, so the bar shows full.
                 ComposeNodes.progressBar(Ranges.clamp((float)progress / required, 0.0f, 1.0f), null, engraved ? palette.highlight : palette.accent, ui1, 0, 2);
                 Modifier playerPod = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                RowMeasure queueBorder = RowLayouts.measurePolicy(shortBob, PolicyConstants.top, ui1, 6);
+                MeasurePolicy queueBorder = RowKt.rowMeasurePolicy(shortBob, PolicyConstants.top, ui1, 6);
                 int playerEvent = Long.hashCode(ui1.compoundKeyHash);
                 PersistentCompositionLocalMap hostEvent = ui1.currentCompositionLocalMap();
                 Modifier hostRing = UiHelpers.materializeModifierGroup(ui1, playerPod);

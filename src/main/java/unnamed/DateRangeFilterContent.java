@@ -36,7 +36,7 @@ public final class DateRangeFilterContent implements a00 {
             Modifier headerModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
             g91 arrangement = gh1.d;
             VerticalAlignment verticalAlignment = b3.n;
-            qz0 headerPolicy = pz0.a(arrangement, verticalAlignment, composer, 6);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = z1.Z(composer, headerModifier);
@@ -82,7 +82,7 @@ public final class DateRangeFilterContent implements a00 {
             if ((RangeKind) timeRange.getValue() == RangeKind.CUSTOM) {
                 composer.startGroup(-1991663954);
                 Modifier datesModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
-                qz0 datesPolicy = pz0.a(new SpacedArrangement(7.0F, new wa(0)), verticalAlignment, composer, 6);
+                MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new wa(0)), verticalAlignment, composer, 6);
                 int datesKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap datesLocals = composer.currentCompositionLocalMap();
                 Modifier datesMaterialized = z1.Z(composer, datesModifier);
@@ -138,7 +138,7 @@ public final class DateRangeFilterContent implements a00 {
             }
             composer.end(false);
             Modifier outcomeModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
-            qz0 outcomePolicy = pz0.a(new SpacedArrangement(7.0F, new wa(0)), verticalAlignment, composer, 6);
+            MeasurePolicy outcomePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new wa(0)), verticalAlignment, composer, 6);
             int outcomeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outcomeLocals = composer.currentCompositionLocalMap();
             Modifier outcomeMaterialized = z1.Z(composer, outcomeModifier);

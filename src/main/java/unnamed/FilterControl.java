@@ -96,7 +96,7 @@ public final class FilterControl implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowModifier = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F);
                         // A row with 7 units between children, centered vertically.
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materializeModifierGroup(composer, rowModifier);
@@ -152,7 +152,7 @@ public final class FilterControl implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowModifier = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materializeModifierGroup(composer, rowModifier);

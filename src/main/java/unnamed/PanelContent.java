@@ -39,7 +39,7 @@ public final class PanelContent implements Function2 {
         // skipped, and the nodes emitted last time are kept.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier paddedModifier = LayoutUtil.padding(EmptyModifier.INSTANCE, 12.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, new ArrangementAlignment(0)), PolicyConstants.columnStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, new ArrangementAlignment(0)), PolicyConstants.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierUtil.materialize(composer, paddedModifier);
@@ -68,7 +68,7 @@ public final class PanelContent implements Function2 {
             Modifier rowModifier = SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             RowArrangement rowArrangement = Arrangements.start;
             VerticalAlignment rowAlignment = PolicyConstants.rowCenter;
-            RowPolicy placeholder = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 6);
+            MeasurePolicy placeholder = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap pHostInput = composer.currentCompositionLocalMap();
             Modifier pHostCover = ModifierUtil.materialize(composer, rowModifier);
@@ -168,7 +168,7 @@ public final class PanelContent implements Function2 {
             TextLabel.text(repeatSearchLabel, null, hyperlinkBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressRefreshButtonVisible, composer, 384, 0, 131066);
             // Details row: item summary and settlement amount
             Modifier copyErrorButtonVisible = SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-            RowPolicy errorDisplay = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer, 6);
+            MeasurePolicy errorDisplay = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int terminalControlPlaceholder = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap consoleView = composer.currentCompositionLocalMap();
             Modifier toolWindowBeforeFilter = ModifierUtil.materialize(composer, copyErrorButtonVisible);

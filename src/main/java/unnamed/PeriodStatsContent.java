@@ -54,7 +54,7 @@ public final class PeriodStatsContent implements Function3 {
                     Modifier firstModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     VerticalArrangement vertical = Arrangements.verticalDefault;
                     HorizontalAlignment horizontal = Alignments.horizontalDefault;
-                    MeasurePolicy firstPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
+                    MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 6);
                     int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap firstScope = composer.currentCompositionLocalMap();
                     Modifier firstMaterialized = UiHelpers.materializeModifier(composer, firstModifier);
@@ -97,7 +97,7 @@ public final class PeriodStatsContent implements Function3 {
                     composer.end(true);
 
                     Modifier secondModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                    MeasurePolicy secondPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
+                    MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 6);
                     int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap secondScope = composer.currentCompositionLocalMap();
                     Modifier secondMaterialized = UiHelpers.materializeModifier(composer, secondModifier);
@@ -128,7 +128,7 @@ public final class PeriodStatsContent implements Function3 {
                     composer.end(true);
 
                     Modifier thirdModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                    MeasurePolicy thirdPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
+                    MeasurePolicy thirdPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 6);
                     int thirdKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap thirdScope = composer.currentCompositionLocalMap();
                     Modifier thirdMaterialized = UiHelpers.materializeModifier(composer, thirdModifier);
@@ -156,7 +156,7 @@ public final class PeriodStatsContent implements Function3 {
                     composer.end(true);
 
                     Modifier fourthModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                    MeasurePolicy fourthPolicy = ColumnLayout.measurePolicy(vertical, horizontal, composer, 6);
+                    MeasurePolicy fourthPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 6);
                     int fourthKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap fourthScope = composer.currentCompositionLocalMap();
                     Modifier fourthMaterialized = UiHelpers.materializeModifier(composer, fourthModifier);
@@ -233,7 +233,7 @@ public final class PeriodStatsContent implements Function3 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-                    MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.verticalDefault, Alignments.horizontalDefault, composer, 6);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.horizontalDefault, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localScope = composer.currentCompositionLocalMap();
                     Modifier materialized = UiHelpers.materializeModifier(composer, modifier);

@@ -55,7 +55,7 @@ public final class StampReceiptScreen implements Function3 {
         // the group instead.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             ModifierElement fullWidth = ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f);
-            Shape shape = ShapeFactory.create(new CornerSize(8.0f, new FixedSize(i)), PolicyConstants.n, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new CornerSize(8.0f, new FixedSize(i)), PolicyConstants.n, composer, 54);
             int longHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap scope = composer.currentCompositionLocalMap();
             ModifierElement keyedModifier = (ModifierElement) UiHelpers.materializeModifierGroup(composer, fullWidth);
@@ -70,7 +70,7 @@ public final class StampReceiptScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, LayoutKeys.e, shape);
+            Updaters.set(composer, LayoutKeys.e, rowPolicy);
             Updaters.set(composer, LayoutKeys.d, scope);
             Updaters.setInt(composer, longHashCode, LayoutKeys.f);
             Updaters.setDefault(composer, LayoutKeys.g);

@@ -24,7 +24,7 @@ public final class TechniqueItemContent implements zz {
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier columnModifier = y4.J(i61.b(EmptyModifier.INSTANCE, 1.0F), 11.0F);
-            oi columnPolicy = mi.a(new SpacedArrangement(3.0F, new wa(0)), b3.p, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, new wa(0)), b3.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = z1.Z(composer, columnModifier);
@@ -47,7 +47,7 @@ public final class TechniqueItemContent implements zz {
             ri setModifier = ik.c;
             n30.B(composer, setModifier, columnMaterialized);
             Modifier rowModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
-            qz0 rowPolicy = pz0.a(gh1.d, b3.n, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(gh1.d, b3.n, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = z1.Z(composer, rowModifier);

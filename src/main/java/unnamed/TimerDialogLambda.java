@@ -57,7 +57,7 @@ public final class TimerDialogLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier weightMod = Modifiers.weight(EmptyModifier.INSTANCE, 1.0f);
-                    ScopeHolder columnMeasure = ScopeFactory.create(BundleFactory.DEFAULT_ARRANGEMENT,
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(BundleFactory.DEFAULT_ARRANGEMENT,
                             PolicyConstants.DEFAULT_ALIGNMENT, composer, 6);
                     int ck = Long.hashCode(composer.compoundKeyHash);
                     ValueHolder ck2 = composer.currentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class TimerDialogLambda implements Function3 {
                     for (List<Number> row : rows) {
                         ShapeSpec rowShape = new ShapeSpec(7.0f, new CornerRadius(0));
                         Modifier rowMod = Modifiers.weight(EmptyModifier.INSTANCE, 1.0f);
-                        ScopeHolder rowMeasure = ScopeFactory.create(rowShape,
+                        MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(rowShape,
                                 PolicyConstants.DEFAULT_ALIGNMENT, composer, 6);
                         int ck = Long.hashCode(composer.compoundKeyHash);
                         ValueHolder ck2 = composer.currentCompositionLocalMap();

@@ -2469,7 +2469,7 @@ public final class UiHelpers implements ResultContract {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME);
             HorizontalAlign alignment = UiKeys.CENTER_HORIZONTALLY;
-            MeasureSpec measurePolicy = ColumnPolicies.columnPolicy(BundleFactory.TOP, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(BundleFactory.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = materializeModifierGroup(composer, modifier);
@@ -2883,7 +2883,7 @@ public final class UiHelpers implements ResultContract {
             Modifier rootModifier = LayoutExtras.padding(ComposeSupport.withSafePadding(Sizes.FILL_MAX_SIZE), 24.0F);
             TaggedObject spaceBetween = BundleFactory.SPACE_BETWEEN;
             HorizontalAlign start = UiKeys.START;
-            MeasureSpec rootPolicy = ColumnPolicies.columnPolicy(spaceBetween, start, composer, 6);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, composer, 6);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = materializeModifierGroup(composer, rootModifier);
@@ -2905,7 +2905,7 @@ public final class UiHelpers implements ResultContract {
             Layouts.applyKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Layouts.update(composer, setModifier, rootMaterialized);
-            MeasureSpec textPolicy = ColumnPolicies.columnPolicy(new Spacing(14.0F, new IndexedLambda(0)), start, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Spacing(14.0F, new IndexedLambda(0)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = materializeModifierGroup(composer, EmptyModifier.INSTANCE);
@@ -2972,7 +2972,7 @@ public final class UiHelpers implements ResultContract {
             }
             composer.end(true);
             Modifier rowModifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(10.0F, new IndexedLambda(0)), UiKeys.CENTER_VERTICALLY,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(10.0F, new IndexedLambda(0)), UiKeys.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class BoxMeasurePolicies {
-    public static gi0 c(Object alignment, boolean propagateMinConstraints) { return new LayoutPolicy(false, null, alignment); }
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) { return new RowColumnMeasurePolicy(false, null, alignment); }
 }

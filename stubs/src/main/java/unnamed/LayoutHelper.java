@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutHelper {
-    public static LayoutPolicy rememberLayout(Object policy, Object alignment, Composer composer, int changed) { return new LayoutPolicy(false, policy, alignment); }
+    public static RowColumnMeasurePolicy rememberLayout(Object policy, Object alignment, Composer composer, int changed) { return new RowColumnMeasurePolicy(false, policy, alignment); }
     public void apply(NodeApplier applier, SlotTable slots, CompositionHook hooks, ScopeMarker scope) { }
 }
