@@ -248,7 +248,7 @@ public final class ComposeLambda implements zz {
             long packedRange = selection.a;
             um0 offsetMapping = stringSupplierHolder.b;
             // The selection packs its start in the high 32 bits and its end in the low 32. Each is
-            // passed through offsetMapping.k and combined again by z30.g.
+            // passed through offsetMapping.k and combined again by TextRangeKt.g.
             long mappedRange = TextRangeKt.g(offsetMapping.k((int) (packedRange >> 32)),
                     offsetMapping.k((int) (packedRange & 0xffffffffL)));
             positionHolder = new TextRange(mappedRange);
@@ -375,7 +375,7 @@ public final class ComposeLambda implements zz {
                     SlotTable slotTable = (SlotTable) second;
                     int slotIndex = (Integer) p1;
                     // p2 is dispatched by type. zj goes to tracker.f, while py0 and other types
-                    // are ignored. sx0 and rw0 are first written into slotTable at slotIndex,
+                    // are ignored. RememberObserverHolder and rw0 are first written into slotTable at slotIndex,
                     // before their own call.
                     if (p2 instanceof zj) {
                         zj node = (zj) p2;
@@ -643,7 +643,7 @@ public final class ComposeLambda implements zz {
                     try {
                         int storedIndex = ((IntState) scrollPosition.b).getIntValue();
                         // The stored first index is resolved again against the current items
-                        // through w20.j, the same call used for pinned items. When the result
+                        // through LazyLayoutItemProviderKt.j, the same call used for pinned items. When the result
                         // differs, it is written back before the offset is read.
                         firstIndex = LazyLayoutItemProviderKt.j(storedIndex, items, scrollPosition.d);
                         if (storedIndex != firstIndex) {
@@ -1156,7 +1156,7 @@ public final class ComposeLambda implements zz {
                         int headerCount;
                         List stickyItems;
                         // Sticky headers are handled only when stickyHeaders is set, something was
-                        // positioned, and n50.a holds entries.
+                        // positioned, and IntLists.a holds entries.
                         if (stickyHeaders != null && !positionedItems.isEmpty() && (headerCount = headerIndices.b) != 0) {
                             MutableIntList headersToPlace;
                             if (tailIndex - headIndex >= 0 && headerCount != 0) {
@@ -1175,7 +1175,7 @@ public final class ComposeLambda implements zz {
                                 } else {
                                     activeHeader = -1;
                                 }
-                                // With no header at or before the head index, every index in n50.a
+                                // With no header at or before the head index, every index in IntLists.a
                                 // is placed, the same as when the tail index is below the head.
                                 if (activeHeader == -1) {
                                     headersToPlace = IntLists.a;

@@ -125,7 +125,7 @@ public final class MapBuilderSetView extends AbstractMutableSet {
         rh0 e = this.e;
         switch (d) {
             case 0:
-                // oh0 gets 0 for the entry kind and 1 for every other d.
+                // MapBuilderIterator gets 0 for the entry kind and 1 for every other d.
                 return new MapBuilderIterator(e, 0);
             default:
                 return new MapBuilderIterator(e, 1);

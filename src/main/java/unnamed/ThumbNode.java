@@ -26,8 +26,8 @@ public final class ThumbNode extends ui0 implements u80 {
     @Override
     public final hi0 d(ii0 scope, bi0 measurable, long constraints) {
         float padding = zh0.N;
-        // 1 only when f and h0 both return nonzero; if u and s are also false, ra1.b replaces
-        // ra1.a.
+        // 1 only when f and h0 both return nonzero; if u and s are also false, SwitchTokens.b replaces
+        // SwitchTokens.a.
         int hasContent = measurable.f(Constraints.h(constraints)) != 0 && measurable.h0(Constraints.g(constraints)) != 0 ? 1 : 0;
         float thumbSize = scope.y(this.u ? zh0.I : hasContent == 0 && !s ? SwitchTokens.b : SwitchTokens.a);
         Animatable sizeAnimation = this.w;
@@ -56,7 +56,7 @@ public final class ThumbNode extends ui0 implements u80 {
         } else {
             targetSize = null;
         }
-        // rf1 is launched only if no animation exists or its target differs, so unchanged targets
+        // ThumbAnimationBlock is launched only if no animation exists or its target differs, so unchanged targets
         // start nothing.
         if (targetSize == null || targetSize.floatValue() != thumbSize) {
             zh0.z(z0(), null, new ThumbAnimationBlock(this, thumbSize, null, 0), 3);

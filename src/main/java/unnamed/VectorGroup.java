@@ -67,7 +67,7 @@ public final class VectorGroup extends VectorNode implements Iterable, KMappedMa
     }
 
     /**
-     * Each call returns a fresh ig1 over this instance.
+     * Each call returns a fresh VectorGroupIterator over this instance.
      */
     @Override
     public final Iterator iterator() {

@@ -1,4 +1,4 @@
-// Stand-in for BoxKt.maybeCachedBoxMeasurePolicy under the name qd.
+// Stand-in for BoxKt.maybeCachedBoxMeasurePolicy.
 package unnamed;
 
 public final class BoxMeasurePolicies {

@@ -1,4 +1,4 @@
-// Stand-in for Constraints helpers (obfuscated): build, constrain width/height and offset a packed sl constraint (min width 0, min height 16, max width 32, max height 48 bits).
+// Stand-in for Constraints helpers (obfuscated): build, constrain width/height and offset a packed Constraints value (min width 0, min height 16, max width 32, max height 48 bits).
 package unnamed;
 
 public final class ConstraintsKt {

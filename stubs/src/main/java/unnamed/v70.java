@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (obfuscated): listOf, tween, and the slot-table write of the disposal walk (a no-op: the stand-in slot table is not an o61).
+// Stand-in for merged helpers (obfuscated): listOf, tween, and the slot-table write of the disposal walk (a no-op: the stand-in slot table is not a SlotTable).
 package unnamed;
 
 import java.util.Arrays;
