@@ -82,7 +82,7 @@ public final class ComposeLambda implements zz {
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             UiHelpers.TextActionButton((ContentSlot) compositionHookHolder, null, false, null, null, null,
-                    (ComposableBlock) m60.B(-507369142, new DialogCloseLabel(3, sessionData), composer), composer, 805306368, 510);
+                    m60.B(-507369142, new DialogCloseLabel(3, sessionData), composer), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,17 +9,17 @@ import java.util.Set;
  * The app's shared composables: the sect-map panel, the sub-page frame, and the button labels and dialog icons.
  */
 public final class ComposeSupport {
-    public static final ComposableBlock BACK_LABEL = label(-1, "text", "上一步");
-    public static final ComposableBlock NEXT_LABEL = label(-2, "text", "下一步");
-    public static final ComposableBlock OPEN_SETTINGS_LABEL = label(-3, "text", "前往设置");
-    public static final ComposableBlock START_LABEL = label(-4, "text", "开始修行");
-    public static final ComposableBlock EXPORT_ICON = label(-5, "icon", "导出");
-    public static final ComposableBlock IMPORT_ICON = label(-6, "icon", "导入");
-    public static final ComposableBlock ERROR_ICON = label(-7, "icon", "提示");
+    public static final ComposableLambdaImpl BACK_LABEL = label(-1, "text", "上一步");
+    public static final ComposableLambdaImpl NEXT_LABEL = label(-2, "text", "下一步");
+    public static final ComposableLambdaImpl OPEN_SETTINGS_LABEL = label(-3, "text", "前往设置");
+    public static final ComposableLambdaImpl START_LABEL = label(-4, "text", "开始修行");
+    public static final ComposableLambdaImpl EXPORT_ICON = label(-5, "icon", "导出");
+    public static final ComposableLambdaImpl IMPORT_ICON = label(-6, "icon", "导入");
+    public static final ComposableLambdaImpl ERROR_ICON = label(-7, "icon", "提示");
 
     // A button label or dialog icon: one text or icon node with the given word.
-    private static ComposableBlock label(int key, String kind, String word) {
-        return new ComposableBlock(key, new Fn() {
+    private static ComposableLambdaImpl label(int key, String kind, String word) {
+        return new ComposableLambdaImpl(key, new Fn() {
             @Override
             public Object call(Object composer, Object changed) {
                 ((Composer) composer).emit(kind, word, null, null);

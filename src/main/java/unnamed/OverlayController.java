@@ -78,7 +78,7 @@ public final class OverlayController implements ContentSlot {
                 WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
                 WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN, PixelFormat.OPAQUE));
         }
-        view.setContent(new ComposableLambda(-1372894213, this, true));
+        view.setContent(new ComposableLambdaImpl(-1372894213, this, true));
     }
 
     @Override

@@ -192,7 +192,7 @@ public final class TimerDialogLambda implements Function3 {
                         String textValue = (String) timeValue.getValue();
                         boolean enabled = this.enabled;
                         // The leading icon is shown only when enabled.
-                        SlotContent leadingIconRef = enabled ? Closeables.LEADING_ICON : null;
+                        ComposableLambdaImpl leadingIconRef = enabled ? Closeables.LEADING_ICON : null;
                         TextFieldColorSet ck2 = UiHelpers.themedTextFieldColors(composer);
                         Modifier rowMod = Modifiers.weight(EmptyModifier.INSTANCE, 1.0f);
                         rememberedLambda = composer.rememberedValue();

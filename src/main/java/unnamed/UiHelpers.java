@@ -54,8 +54,8 @@ public final class UiHelpers implements ResultContract {
     public static ImageBitmapHolder cachedBitmap;
     public static CanvasHolder cachedCanvas;
     public static CanvasDrawer cachedDrawer;
-    public static final ComposableBlock CONTENT_LAMBDA;
-    public static final ComposableBlock SLOT_LAMBDA;
+    public static final ComposableLambdaImpl CONTENT_LAMBDA;
+    public static final ComposableLambdaImpl SLOT_LAMBDA;
     /**
      * Shared zero-length arrays; a length-0 array has nothing to write, so they can be handed out
      * freely.
@@ -116,9 +116,9 @@ public final class UiHelpers implements ResultContract {
 
     static {
         DefaultContentBody contentBody = new DefaultContentBody();
-        CONTENT_LAMBDA = new ComposableBlock(-1571120048, contentBody, false);
+        CONTENT_LAMBDA = new ComposableLambdaImpl(-1571120048, contentBody, false);
         TaggedCallback slotBody = new TaggedCallback(3);
-        SLOT_LAMBDA = new ComposableBlock(-1455401925, slotBody, false);
+        SLOT_LAMBDA = new ComposableLambdaImpl(-1455401925, slotBody, false);
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];
         EMPTY_OBJECTS = new Object[0];
@@ -1813,7 +1813,7 @@ public final class UiHelpers implements ResultContract {
      */
     public static final void PrimaryButton(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
             ButtonColorSet colors, ButtonElevation elevation, BorderSpec border, PaddingValues contentPadding,
-            ComposableBlock content, Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
         int dirty;
         // A slot the caller already filled in changed is kept as is and not compared again.
@@ -2061,7 +2061,7 @@ public final class UiHelpers implements ResultContract {
             }
             Modifier buttonModifier = Semantics.semantics(modifier, false, (ContentBuilder) semanticsValue);
             long finalContentColor;
-            ComposableBlock buttonContent = Strings.rememberLambda(-535639973,
+            ComposableLambdaImpl buttonContent = Strings.rememberLambda(-535639973,
                     new ButtonContent(finalContentColor = contentColor, actualPadding, content, 0), composer);
             // The flags passed to clickableSurface keep onClick, enabled and shape from dirty
             // (mask 0x1f8e). The modifier slot is dropped because the modifier was wrapped with
@@ -2116,7 +2116,7 @@ public final class UiHelpers implements ResultContract {
     /**
      * Popup wrapper that keeps the popup position in sync with state and aligner.
      */
-    public static final void AnchoredPopup(PopupState state, PopupAligner aligner, ComposableBlock content,
+    public static final void AnchoredPopup(PopupState state, PopupAligner aligner, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
@@ -2717,12 +2717,12 @@ public final class UiHelpers implements ResultContract {
                 }
                 ContentSlot onDismiss = (ContentSlot) dismissValue;
                 MutableValue messageState;
-                ComposableBlock confirmButton = Strings.rememberLambda(735628881, new ImportConfirmButton(coroutineScope,
+                ComposableLambdaImpl confirmButton = Strings.rememberLambda(735628881, new ImportConfirmButton(coroutineScope,
                         context, pending, pendingState, messageState = messageAlias, dialogColors), composer);
-                ComposableBlock dismissButton = Strings.rememberLambda(2139498067, new StateButton(pendingState, 2),
+                ComposableLambdaImpl dismissButton = Strings.rememberLambda(2139498067, new StateButton(pendingState, 2),
                         composer);
-                ComposableBlock icon = ComposeSupport.IMPORT_ICON;
-                ComposableBlock title = Strings.rememberLambda(-49665450, new ComposeLambda(pending, 13, dialogColors),
+                ComposableLambdaImpl icon = ComposeSupport.IMPORT_ICON;
+                ComposableLambdaImpl title = Strings.rememberLambda(-49665450, new ComposeLambda(pending, 13, dialogColors),
                         composer);
                 messageAlias = messageState;
                 Strings.AlertDialog(onDismiss, confirmButton, null, dismissButton, icon, title, null, background, 0L,
@@ -3060,7 +3060,7 @@ public final class UiHelpers implements ResultContract {
      * It never has elevation.
      */
     public static final void SecondaryButton(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
-            ButtonColorSet colors, BorderSpec border, PaddingValues contentPadding, ComposableBlock content,
+            ButtonColorSet colors, BorderSpec border, PaddingValues contentPadding, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
         int dirty;
@@ -4442,7 +4442,7 @@ public final class UiHelpers implements ResultContract {
      * Text-style button built on PrimaryButton, with transparent containers and TEXT_PADDING.
      */
     public static final void TextActionButton(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape,
-            ButtonColorSet colors, PaddingValues contentPadding, ComposableBlock content, Composer composer, int changed,
+            ButtonColorSet colors, PaddingValues contentPadding, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1061374109);
         int dirty;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class ButtonContent implements Fn {
     public final long contentColor;
     public final PaddingValues padding;
-    public final ComposableBlock content;
-    public ButtonContent(long contentColor, PaddingValues padding, ComposableBlock content, int kind) { this.contentColor = contentColor; this.padding = padding; this.content = content; }
+    public final ComposableLambdaImpl content;
+    public ButtonContent(long contentColor, PaddingValues padding, ComposableLambdaImpl content, int kind) { this.contentColor = contentColor; this.padding = padding; this.content = content; }
     @Override public Object call(Object composer, Object changed) { ((Composer) composer).emit("row", null, null, () -> content.call(ContentScope.INSTANCE, composer, 0)); return Unit.INSTANCE; }
 }

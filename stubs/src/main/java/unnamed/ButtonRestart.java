@@ -12,9 +12,9 @@ public final class ButtonRestart implements Fn {
     private final ButtonElevation elevation;
     private final BorderSpec border;
     private final PaddingValues padding;
-    private final ComposableBlock content;
+    private final ComposableLambdaImpl content;
     private final int changed, defaults;
-    public ButtonRestart(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, ButtonElevation elevation, BorderSpec border, PaddingValues padding, ComposableBlock content, int changed, int defaults) {
+    public ButtonRestart(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, ButtonElevation elevation, BorderSpec border, PaddingValues padding, ComposableLambdaImpl content, int changed, int defaults) {
         this.onClick = onClick; this.modifier = modifier; this.enabled = enabled; this.shape = shape; this.colors = colors; this.elevation = elevation; this.border = border; this.padding = padding; this.content = content; this.changed = changed; this.defaults = defaults;
     }
     @Override public Object call(Object composer, Object force) { UiHelpers.PrimaryButton(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, (Composer) composer, changed | 1, defaults); return Unit.INSTANCE; }

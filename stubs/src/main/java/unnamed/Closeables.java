@@ -3,5 +3,5 @@ package unnamed;
 
 public final class Closeables {
     public static final Object LABEL = null, u = null, v = null;
-    public static final SlotContent LEADING_ICON = null;
+    public static final ComposableLambdaImpl LEADING_ICON = null;
 }

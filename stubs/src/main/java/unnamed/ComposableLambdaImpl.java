@@ -1,7 +1,7 @@
-// Stand-in for ComposableLambdaImpl (core, obfuscated name): wraps a composable body in its own restart group.
+// Stand-in for ComposableLambdaImpl: wraps a composable body in its own restart group.
 package unnamed;
 
-public class ComposableLambdaImpl implements Fn {
+public class ComposableLambdaImpl implements Composable {
     public final int key;
     public final boolean tracked;
     public Object body;
@@ -27,10 +27,10 @@ public class ComposableLambdaImpl implements Fn {
     public Object invoke(Object a, Object composer, Object changed) { return call(a, composer, changed); }
     public Object c(Object a, Composer composer, int changed) { return call(a, composer, changed); }
 
-    public static ComposableLambda remember(int key, Object body, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object body, Composer composer) {
         Object held = composer.rememberedValue();
-        if (held == EmptySlot.INSTANCE) composer.updateRememberedValue(held = new ComposableLambda(key, body, true));
+        if (held == EmptySlot.INSTANCE) composer.updateRememberedValue(held = new ComposableLambdaImpl(key, body, true));
         ((ComposableLambdaImpl) held).body = body;
-        return (ComposableLambda) held;
+        return (ComposableLambdaImpl) held;
     }
 }

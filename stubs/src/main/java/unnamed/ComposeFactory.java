@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ComposeFactory {
     public static final ClipShape defaultShape = new ClipShape() { @Override public String toString() { return "RectangleShape"; } };
-    public static ComposableLambda composableLambda(int key, Object body, Composer composer) { return ComposableLambdaImpl.remember(key, body, composer); }
+    public static ComposableLambdaImpl composableLambda(int key, Object body, Composer composer) { return ComposableLambdaImpl.remember(key, body, composer); }
 }

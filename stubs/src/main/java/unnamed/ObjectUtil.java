@@ -10,11 +10,11 @@ public class ObjectUtil {
 
     public static boolean isEqual(Object a, Object b) { return areEqual(a, b); }
 
-    public static ComposableLambda rememberLambda(int key, Object body, Composer composer) { return ComposableLambdaImpl.remember(key, body, composer); }
+    public static ComposableLambdaImpl rememberLambda(int key, Object body, Composer composer) { return ComposableLambdaImpl.remember(key, body, composer); }
 
-    public static ComposableLambda lambda(int key, Object body, Composer composer) { return ComposableLambdaImpl.remember(key, body, composer); }
+    public static ComposableLambdaImpl lambda(int key, Object body, Composer composer) { return ComposableLambdaImpl.remember(key, body, composer); }
 
-    public static ComposableLambda rememberBlock(int key, Object body, Composer composer) { return ComposableLambdaImpl.remember(key, body, composer); }
+    public static ComposableLambdaImpl rememberBlock(int key, Object body, Composer composer) { return ComposableLambdaImpl.remember(key, body, composer); }
 
     public static Modifier offset(Modifier modifier, float x, float y) { return modifier.then(new OffsetModifier(x, y)); }
 }

@@ -11,10 +11,10 @@ public final class SecondaryButtonRestart implements Fn {
     private final ButtonColorSet colors;
     private final BorderSpec border;
     private final PaddingValues padding;
-    private final ComposableBlock content;
+    private final ComposableLambdaImpl content;
     private final int changed, defaults;
 
-    public SecondaryButtonRestart(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, BorderSpec border, PaddingValues padding, ComposableBlock content, int changed, int defaults) {
+    public SecondaryButtonRestart(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, BorderSpec border, PaddingValues padding, ComposableLambdaImpl content, int changed, int defaults) {
         this.onClick = onClick; this.modifier = modifier; this.enabled = enabled; this.shape = shape; this.colors = colors;
         this.border = border; this.padding = padding; this.content = content; this.changed = changed; this.defaults = defaults;
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class Sentinel {
     public static final Object NO_VALUE = new TaggedObject(-1);
-    public static final Object placeholderSlot = new ComposableLambda(-1, (Function2) (c, changed) -> ((Composer) c).emit("placeholder", null, null, null), false);
-    public static final Object leadingSlot = new ComposableLambda(-2, (Function2) (c, changed) -> ((Composer) c).emit("icon", null, null, null), false);
+    public static final Object placeholderSlot = new ComposableLambdaImpl(-1, (Function2) (c, changed) -> ((Composer) c).emit("placeholder", null, null, null), false);
+    public static final Object leadingSlot = new ComposableLambdaImpl(-2, (Function2) (c, changed) -> ((Composer) c).emit("icon", null, null, null), false);
 
     public static Modifier insetPadding(Modifier modifier) { return modifier; }
 

@@ -15,7 +15,7 @@ public class Strings {
 
     public static boolean isHidden(Object node) { return false; }
 
-    public static ComposableLambda rememberLambda(int key, Object body, Composer composer) { return ComposableLambdaImpl.remember(key, body, composer); }
+    public static ComposableLambdaImpl rememberLambda(int key, Object body, Composer composer) { return ComposableLambdaImpl.remember(key, body, composer); }
 
     public static void AlertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Surfaces {
-    public static void clickableSurface(ContentSlot onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor, float elevation, Object border, Object interactionSource, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static void clickableSurface(ContentSlot onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor, float elevation, Object border, Object interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.emit("button", null, modifier, () -> {
             if (enabled) composer.currentNode().handlers.put("click", onClick);
             content.call(composer, 0);

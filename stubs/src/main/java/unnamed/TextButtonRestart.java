@@ -10,10 +10,10 @@ public final class TextButtonRestart implements Fn {
     private final ShapeSpec shape;
     private final ButtonColorSet colors;
     private final PaddingValues padding;
-    private final ComposableBlock content;
+    private final ComposableLambdaImpl content;
     private final int changed, defaults;
 
-    public TextButtonRestart(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, PaddingValues padding, ComposableBlock content, int changed, int defaults) {
+    public TextButtonRestart(ContentSlot onClick, Modifier modifier, boolean enabled, ShapeSpec shape, ButtonColorSet colors, PaddingValues padding, ComposableLambdaImpl content, int changed, int defaults) {
         this.onClick = onClick; this.modifier = modifier; this.enabled = enabled; this.shape = shape; this.colors = colors;
         this.padding = padding; this.content = content; this.changed = changed; this.defaults = defaults;
     }

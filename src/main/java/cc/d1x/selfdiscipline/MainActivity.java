@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 
 import unnamed.ActivityContent;
 import unnamed.ActivityHost;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeStates;
 import unnamed.ComposeView;
 import unnamed.ReminderScheduler;
@@ -76,7 +76,7 @@ public final class MainActivity extends ActivityHost {
         onboardingRequired.setValue(!(completedV2));
         refreshPermissionStates();
         ActivityContent content = new ActivityContent(this, 1);
-        ComposableLambda composable = new ComposableLambda(-796673877, content, true);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(-796673877, content, true);
         // If the content view already holds a ComposeView, only its content is replaced and the
         // owners are left as they are.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
