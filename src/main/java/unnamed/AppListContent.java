@@ -41,7 +41,7 @@ public final class AppListContent implements ContentBuilder {
         AppEntry app = (AppEntry) ((List) apps).get((Integer) index);
         boolean allowed = PolicyStore.isPackageAllowed((Context) context, app.packageName);
         Widgets.switchRow(app.label, allowed, new AllowToggle(app), SwitchStyles.standard(), ui, 390);
-        TextViews.text(app.packageName, null, ((ColorScheme) ui.consume(ColorSchemeLocal.LOCAL_SCHEME)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(app.packageName, null, ((ColorScheme) ui.consume(ColorSchemeLocal.LOCAL_SCHEME)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             ((Typography) ui.consume(TypographyLocal.LOCAL)).labelSmall, ui, 0, 0, 131066);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class CapturedPair implements Fn {
             case 7 -> ((Composer) composer).emit("text", (String) value, null, null);
             case 9 -> {
                 FocusSession entry = (FocusSession) value;
-                me1.b((entry.kind == SessionKind.TRIBULATION ? "渡劫记录 · " : "闭关记录 · ") + (entry.outcome == Outcome.NORMAL ? "正常" : "提前"),
+                TextKt.Text((entry.kind == SessionKind.TRIBULATION ? "渡劫记录 · " : "闭关记录 · ") + (entry.outcome == Outcome.NORMAL ? "正常" : "提前"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
             }
         }

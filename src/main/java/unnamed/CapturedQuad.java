@@ -21,9 +21,9 @@ public final class CapturedQuad implements Fn {
 
     // The target's display code, what the export costs, and the field for the confirming word.
     private static void exportText(ColorScheme colors, State targetSeal, State confirmText, Composer composer) {
-        TextViews.text("接引道印：" + SealCrypto.shortFingerprint((String) targetSeal.getValue()), null, colors.onBackground, 0L, FontWeights.BOLD, 0L,
+        TextKt.Text("接引道印：" + SealCrypto.shortFingerprint((String) targetSeal.getValue()), null, colors.onBackground, 0L, FontWeights.BOLD, 0L,
             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        TextViews.text("刻录后本机道统随即散去，不可撤回。输入“" + CONFIRM_WORD + "”以确认。", null, colors.warning, 0L, null, 0L, null, 0L, 0,
+        TextKt.Text("刻录后本机道统随即散去，不可撤回。输入“" + CONFIRM_WORD + "”以确认。", null, colors.warning, 0L, null, 0L, null, 0L, 0,
             false, 0, 0, null, composer, 0, 0, 0);
         Ranges.textField((String) confirmText.getValue(), new TextCallback(confirmText, 10), ModifierFactory.fillWidth(EmptyModifier.INSTANCE, 1.0f),
             false, null, null, null, null, false, null, null, null, false, 0, 1, null, UiHelpers.themedTextFieldColors(composer), composer, 0, 0, 0);

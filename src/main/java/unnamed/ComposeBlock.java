@@ -116,7 +116,7 @@ public final class ComposeBlock implements Function3 {
                         Widgets.setInt(composer, hashCode, NodeSetters.KEY);
                         Widgets.emit(composer, NodeSetters.CONTENT);
                         Widgets.setObject(composer, NodeSetters.MODIFIER, layoutThen);
-                        TextUtil.text(title, null, palette.onBackground, 0L, FontSpec.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        TextKt.Text(title, null, palette.onBackground, 0L, FontSpec.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         StringBuilder line = new StringBuilder();
                         // The shown count never exceeds the goal: progress 120 with goal 100 reads
                         // "100 / 100" plus the unit.
@@ -125,7 +125,7 @@ public final class ComposeBlock implements Function3 {
                         line.append(goal);
                         line.append(" ");
                         line.append(milestone.detail);
-                        TextUtil.text(line.toString(), null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME)).captionStyle, composer, 0, 0, 131066);
+                        TextKt.Text(line.toString(), null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME)).captionStyle, composer, 0, 0, 131066);
                         // Closes the node opened by startNode, so the progress bar below sits
                         // outside the row.
                         composer.end(true);
@@ -172,13 +172,13 @@ public final class ComposeBlock implements Function3 {
                     Widgets.emit(composer, NodeSetters.CONTENT);
                     Widgets.setObject(composer, NodeSetters.MODIFIER, layoutThen2);
                     Widgets.header("今日道场", "日课六小时", null, composer, 54, 4);
-                    TextUtil.text(UiHelpers.formatDuration(sink.todayMillis), null, palette.accent, 0L, FontSpec.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    TextKt.Text(UiHelpers.formatDuration(sink.todayMillis), null, palette.accent, 0L, FontSpec.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     // Closes the row, so the bar and the streak line below are drawn outside it.
                     // Three hours is 1.08E7 ms, which fills half the bar.
                     composer.end(true);
                     // 2.16E7 ms is the six-hour daily target
                     Widgets.progressBar(Ranges.clamp(sink.todayMillis / 2.16E7F, 0.0F, 1.0F), null, palette.accent, composer, 0, 2);
-                    TextUtil.text("连续 " + sink.streakDays + " 天 · 抵御 " + sink.blockedCount + " 次", null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKt.Text("连续 " + sink.streakDays + " 天 · 抵御 " + sink.blockedCount + " 次", null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,11 +220,11 @@ public final class ComposeBlock implements Function3 {
                     StringBuilder balance = new StringBuilder();
                     balance.append("灵石 ");
                     balance.append(store.spiritStones);
-                    TextUtil.text(balance.toString(), null, box.accent, 0L, FontSpec.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    TextKt.Text(balance.toString(), null, box.accent, 0L, FontSpec.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     composer.end(true);
                     // This note is drawn after endGroup, below the row that holds the header and
                     // balance.
-                    TextUtil.text("功法与辅助品按兑换价的一半回收；陈设永久收藏，不参与回收。", null, box.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME)).noteStyle, composer, 6, 0, 131066);
+                    TextKt.Text("功法与辅助品按兑换价的一半回收；陈设永久收藏，不参与回收。", null, box.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME)).noteStyle, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -57,16 +57,16 @@ public final class ComposeLambda implements zz {
             n30.w(composer, compositeKey, ik.f);
             n30.z(composer, ik.g);
             n30.B(composer, ik.c, modifier);
-            me1.b("来源道印：".concat(reportData.sourceSeal), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("来源道印：".concat(reportData.sourceSeal), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            me1.b("修为 " + reportData.cultivation + " · 灵石 " + reportData.spiritStones + " · 记录 "
+            TextKt.Text("修为 " + reportData.cultivation + " · 灵石 " + reportData.spiritStones + " · 记录 "
                     + reportData.recordCount + " 卷", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 262142);
             // These two notes use warningColor and mutedColor from sessionData, while the lines
             // above use the default color.
-            me1.b("邪修虽然能继承不属于自己的功法，但骗不了自己的本心。", null, sessionData.warning, 0L, dz.i, 0L, null,
+            TextKt.Text("邪修虽然能继承不属于自己的功法，但骗不了自己的本心。", null, sessionData.warning, 0L, dz.i, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-            me1.b("承接只允许写入空白道统，现有数据不会被合并。", null, sessionData.mutedText, 0L, null, 0L, null, 0L, 0,
+            TextKt.Text("承接只允许写入空白道统，现有数据不会被合并。", null, sessionData.mutedText, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 6, 0, 262138);
             composer.end(true);
         } else {
@@ -120,13 +120,13 @@ public final class ComposeLambda implements zz {
             long realmDropLoss = focusSession.realmDrop;
             CatalogItem targetTechnique = TechniqueCatalog.findTechnique(techniqueId);
             CatalogItem equipment = TechniqueCatalog.findItem(focusSession.aidId);
-            me1.b("开始：".concat(UiHelpers.formatTimestamp(focusSession.startWall)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("开始：".concat(UiHelpers.formatTimestamp(focusSession.startWall)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            me1.b("结束：".concat(UiHelpers.formatTimestamp(focusSession.endWall)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("结束：".concat(UiHelpers.formatTimestamp(focusSession.endWall)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            me1.b("计划：".concat(UiHelpers.formatDuration(focusSession.plannedMillis)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("计划：".concat(UiHelpers.formatDuration(focusSession.plannedMillis)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
-            me1.b("实际：".concat(UiHelpers.formatDuration(focusSession.actualMillis)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("实际：".concat(UiHelpers.formatDuration(focusSession.actualMillis)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
             // Each branch passes W its own key, and the p(false) after the if runs on every path.
             // The same pattern repeats for the loss and settlement lines.
@@ -135,9 +135,9 @@ public final class ComposeLambda implements zz {
                 List realms = Realms.BANDS;
                 // The realm lookup may yield null, and a fallback label is shown in that case.
                 RealmBand filterSpec = (RealmBand) th.q0(focusSession.tribulationTargetRealm, realms);
-                me1.b("雷劫目标：".concat(filterSpec != null ? filterSpec.name : "未知境界"), null, 0L, 0L, null, 0L, null,
+                TextKt.Text("雷劫目标：".concat(filterSpec != null ? filterSpec.name : "未知境界"), null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                me1.b("判定：" + focusSession.tribulationRoll + " / " + focusSession.tribulationChance + "（"
+                TextKt.Text("判定：" + focusSession.tribulationRoll + " / " + focusSession.tribulationChance + "（"
                         + (focusSession.tribulationSucceeded ? "成功" : "未成") + "）", null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
             } else {
@@ -147,52 +147,52 @@ public final class ComposeLambda implements zz {
             hp.k(null, 0.0F, zh.b(0.6F, dividerColor), composer, 0);
             // findTechnique's result is read without a null check, so techniqueId must resolve.
             // The auxiliary item may be absent and shows a fallback.
-            me1.b("功法：" + targetTechnique.epithet + " · " + targetTechnique.name + "（×" + targetTechnique.multiplier
+            TextKt.Text("功法：" + targetTechnique.epithet + " · " + targetTechnique.name + "（×" + targetTechnique.multiplier
                     + "）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            me1.b("辅物：".concat(equipment != null ? equipment.name : "未携带"), null, 0L, 0L, null, 0L, null, 0L, 0,
+            TextKt.Text("辅物：".concat(equipment != null ? equipment.name : "未携带"), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
-            me1.b(q1.h("自选白名单：", focusSession.userWhitelistCount, " 个"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(q1.h("自选白名单：", focusSession.userWhitelistCount, " 个"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
-            me1.b("原始修为：" + focusSession.baseCultivation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("原始修为：" + focusSession.baseCultivation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            me1.b("功法修为：" + focusSession.techniqueCultivation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("功法修为：" + focusSession.techniqueCultivation, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
-            me1.b("完成奖励：" + focusSession.completionBonus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("完成奖励：" + focusSession.completionBonus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            me1.b("辅物加成：" + focusSession.aidCultivationBonus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("辅物加成：" + focusSession.aidCultivationBonus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            me1.b("退出消耗：" + focusSession.emergencyPenalty, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("退出消耗：" + focusSession.emergencyPenalty, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             // The loss line appears only for a positive loss and uses warningColor.
             if (realmDropLoss > 0L) {
                 composer.startGroup(717505189);
-                me1.b("跌境损失：" + realmDropLoss, null, sessionData.warning, 0L, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text("跌境损失：" + realmDropLoss, null, sessionData.warning, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262138);
             } else {
                 composer.startGroup(714212950);
             }
             composer.end(false);
-            me1.b("净修为：" + UiHelpers.formatSignedDelta(focusSession.netCultivation), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("净修为：" + UiHelpers.formatSignedDelta(focusSession.netCultivation), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
-            me1.b("灵石收入：+" + focusSession.spiritStonesEarned, null, sessionData.gain, 0L, null, 0L, null, 0L, 0,
+            TextKt.Text("灵石收入：+" + focusSession.spiritStonesEarned, null, sessionData.gain, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262138);
             // The settlement line is hidden only when both values are zero or negative.
             if (cultivationBefore <= 0L && cultivationAfter <= 0L) {
                 composer.startGroup(714212950);
             } else {
                 composer.startGroup(768111689);
-                me1.b("修为结算：" + cultivationBefore + " → " + cultivationAfter, null, 0L, 0L, null, 0L, null, 0L, 0,
+                TextKt.Text("修为结算：" + cultivationBefore + " → " + cultivationAfter, null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
             }
             composer.end(false);
             hp.k(null, 0.0F, zh.b(0.6F, dividerColor), composer, 0);
-            me1.b(q1.h("抵御记录：", defenseRecords.size(), " 次"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(q1.h("抵御记录：", defenseRecords.size(), " 次"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
             composer.startGroup(717523631);
             for (AttemptRecord attemptRecord : (List<AttemptRecord>) th.z0(8, defenseRecords)) {
                 String time = UiHelpers.formatTimestamp(attemptRecord.time);
                 String description = attemptRecord.label;
-                me1.b(new StringBuilder(time).append("  ").append(description).toString(), null,
+                TextKt.Text(new StringBuilder(time).append("  ").append(description).toString(), null,
                         sessionData.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((rh1) composer.consume(th1.a)).l, composer, 0, 0, 131066);
             }
@@ -313,7 +313,7 @@ public final class ComposeLambda implements zz {
         TextStyle textStyle = (TextStyle) this.firstArg;
         ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondArg;
         Composer composer = (Composer) p1;
-        me1.a(textStyle, content, composer, i20.J(1));
+        TextKt.ProvideTextStyle(textStyle, content, composer, i20.J(1));
         return Unit.INSTANCE;
     }
 
@@ -432,7 +432,7 @@ public final class ComposeLambda implements zz {
                             composer.startGroup(-1643776168);
                             String initial = x81.f0(profile.label, 1);
                             TextStyle textStyle = ((rh1) composer.consume(th1.a)).g;
-                            me1.b(initial, null, 0L, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                            TextKt.Text(initial, null, 0L, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                                     1572864, 0, 131006);
                             composer.end(false);
                         }

@@ -43,7 +43,7 @@ public final class ComposeSupport {
     // A page under the map: its title, a close button that returns to the map, and the page itself.
     public static void SubPage(String title, ContentSlot close, Object content, Composer composer, int changed) {
         composer.emit("page", null, Sizes.FILL_MAX_SIZE, () -> {
-            TextViews.text(title, null, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.Text(title, null, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.emit("button", "返回", null, null).handlers.put("click", close);
             ((Fn) content).call(composer, 0);
         });

@@ -156,7 +156,7 @@ public final class ContentLambda implements Function3 {
                 Typography labelProgress = (Typography)ui.consume(onAlbum);
                 TextStyleSpec artists = labelProgress.headlineMedium;
                 String sectName = "\u81ea\u5f8b\u5b97";
-                TextViews.text(sectName, null, palette, 0L, FontWeightSpec.extraBold, 0L, null, 0L, 0, false, 0, 0, artists, ui, 1573254, 0, 131002);
+                TextKt.Text(sectName, null, palette, 0L, FontWeightSpec.extraBold, 0L, null, 0L, 0, false, 0, 0, artists, ui, 1573254, 0, 131002);
                 String counterBar = profile.realmName;
                 long curPosition = profile.cultivation;
                 // The realm name is followed by the raw cultivation count. For example, realm "X"
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function3 {
                 coverArtUrl.append(curPosition);
                 long onGlassUnselected = StateBase2.fromArgb(4294959779L);
                 String minutesFull = coverArtUrl.toString();
-                TextViews.text(minutesFull, null, onGlassUnselected, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 384, 0, 262138);
+                TextKt.Text(minutesFull, null, onGlassUnselected, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 384, 0, 262138);
                 // Closes the column opened at the third startReusableNode.
                 ui.end(true);
                 // The badge background switches on flag. StatusBadgeContent receives the same
@@ -195,7 +195,7 @@ public final class ContentLambda implements Function3 {
                 long totalMinutes = (publicOnly < 0L ? 0L : publicOnly) / 60000L;
                 // Under 60 minutes only minutes are shown. Otherwise it shows hours plus the
                 // remaining minutes, e.g. 125 becomes 2 and 5.
-                TextViews.text("\u4eca\u65e5\u95ed\u5173 " + (totalMinutes < 60L ? totalMinutes + "\u5206" : totalMinutes / 60L + "\u65f6" + totalMinutes % 60L + "\u5206") + " \u00b7 \u8fde\u7eed " + stats.streakDays + " \u5929", null, palette, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui.consume(onAlbum)).labelLarge, ui, 384, 0, 131066);
+                TextKt.Text("\u4eca\u65e5\u95ed\u5173 " + (totalMinutes < 60L ? totalMinutes + "\u5206" : totalMinutes / 60L + "\u65f6" + totalMinutes % 60L + "\u5206") + " \u00b7 \u8fde\u7eed " + stats.streakDays + " \u5929", null, palette, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui.consume(onAlbum)).labelLarge, ui, 384, 0, 131066);
                 // Closes the detail column. The landmarks below are placed directly in the outer
                 // box.
                 ui.end(true);
@@ -334,11 +334,11 @@ public final class ContentLambda implements Function3 {
                 else {
                     nameColor = palette.onBackground;
                 }
-                TextViews.text(pulseLabel, null, nameColor, 0L, heading, 0L, null, 0L, 0, false, 0, 0, null, ui1, 1572864, 0, 262074);
+                TextKt.Text(pulseLabel, null, nameColor, 0L, heading, 0L, null, 0L, 0, false, 0, 0, null, ui1, 1572864, 0, 262074);
                 String summary = record.description;
                 long mutedColor = palette.mutedText;
                 CompositionLocal typography = TypographyLocal.LOCAL;
-                TextViews.text(summary, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
+                TextKt.Text(summary, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
                 // Closes the name and summary column.
                 ui1.end(true);
                 // Engraved takes priority: it appends a suffix to the category. Only non-engraved
@@ -352,7 +352,7 @@ public final class ContentLambda implements Function3 {
                 ComposeNodes.tagChip(category, record.unlocked, null, ui1, 0);
                 // Closes the top row of the card.
                 ui1.end(true);
-                TextViews.text(title, null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui1.consume(typography)).bodySmall, ui1, 0, 0, 131066);
+                TextKt.Text(title, null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui1.consume(typography)).bodySmall, ui1, 0, 0, 131066);
                 // Float division, clamped to 0..1. For example, progress 150 of required 100 gives
                 // 1.5, so the bar shows full.
                 ComposeNodes.progressBar(Ranges.clamp((float)progress / required, 0.0f, 1.0f), null, engraved ? palette.highlight : palette.accent, ui1, 0, 2);
@@ -374,7 +374,7 @@ public final class ContentLambda implements Function3 {
                 ComposeNodes.update(ui1, setModifier, hostRing);
                 // The shown count is capped at required. For example, progress 150, required 100
                 // shows "100 / 100" plus the unit.
-                TextViews.text((progress > required ? required : progress) + " / " + required + " " + record.detail, null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
+                TextKt.Text((progress > required ? required : progress) + " / " + required + " " + record.detail, null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
                 Number engravedAt = record.unlockedAt;
                 // Distinct replace-group keys keep the with-date and without-date layouts in
                 // separate groups. Both paths are closed by the endGroup(false) below.
@@ -387,7 +387,7 @@ public final class ContentLambda implements Function3 {
                     // Epoch millis formatted as yyyy-MM-dd in the zone held by
                     // PolicyStore.shanghaiZone. A new formatter is built on each composition.
                     String memberSpan = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(PolicyStore.shanghaiZone).format(Instant.ofEpochMilli(engravedMillis));
-                    TextViews.text("\u94ed\u523b\u4e8e ".concat(memberSpan), null, palette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
+                    TextKt.Text("\u94ed\u523b\u4e8e ".concat(memberSpan), null, palette.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
                 }
                 ui1.end(false);
                 // Closes the bottom row.
@@ -396,7 +396,7 @@ public final class ContentLambda implements Function3 {
                 // Otherwise an empty group keeps the slot structure stable.
                 if (engraved && awardedTitle != null) {
                     ui1.startReplaceGroup(-1142347496);
-                    TextViews.text("\u83b7\u6388\u79f0\u53f7 \u00b7 ".concat(awardedTitle), null, palette.accent, 0L, heading, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui1.consume(typography)).labelMedium, ui1, 1572864, 0, 131002);
+                    TextKt.Text("\u83b7\u6388\u79f0\u53f7 \u00b7 ".concat(awardedTitle), null, palette.accent, 0L, heading, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui1.consume(typography)).labelMedium, ui1, 1572864, 0, 131002);
                 }
                 else {
                     ui1.startReplaceGroup(-1211704230);

@@ -63,7 +63,7 @@ public final class DateRangeFilterContent implements a00 {
             n30.g("查阅功德簿", "按时段、结果与功法检索", null, composer, 54, 4);
             String countText = this.recordCount + " 卷";
             ColorScheme colors = this.colors;
-            me1.b(countText, null, colors.accent, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextKt.Text(countText, null, colors.accent, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.end(true);
             SpacedArrangement rangeSpacing = new SpacedArrangement(7.0F, new wa(0));
             // When L yields Composer.EMPTY a new LedgerFilterLambda is made and passed to h0; otherwise the object L
@@ -127,7 +127,7 @@ public final class DateRangeFilterContent implements a00 {
                 // also used when the range is not CUSTOM.
                 if (!valid) {
                     composer.startGroup(351420174);
-                    me1.b("请输入有效日期，且结束日期不得早于开始日期。", null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("请输入有效日期，且结束日期不得早于开始日期。", null, colors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((rh1) composer.consume(th1.a)).l, composer, 6, 0, 131066);
                 } else {
                     composer.startGroup(-2034039497);

@@ -78,7 +78,7 @@ public final class InventoryContent implements ContentBuilder, ContentSlot {
         ColorScheme colors = (ColorScheme) ui.consume(ColorSchemeLocal.LOCAL_SCHEME);
         int count = (Integer) snapshot.inventory.get(item.id);
         Composables.surface(null, colors.card, new TechniqueItemContent(item, colors, count, snapshot.whitelist.size()), ui, 0, 0);
-        TextViews.text(item.description, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+        TextKt.Text(item.description, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         if (item.sellable) {
             NodeHelpers.WideButton("回收 · " + item.price / 2L + " 灵石", with(item, 4), null, ui, 0, 0);
         }

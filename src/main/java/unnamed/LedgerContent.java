@@ -97,15 +97,15 @@ public final class LedgerContent implements ContentBuilder, ContentSlot {
             case 3: {
                 FocusSession entry = (FocusSession) entries.get(index);
                 CatalogItem technique = TechniqueCatalog.findTechnique(entry.techniqueId);
-                TextViews.text(UiHelpers.formatTimestamp(entry.startWall) + " · " + UiHelpers.formatDuration(entry.actualMillis), null, null,
+                TextKt.Text(UiHelpers.formatTimestamp(entry.startWall) + " · " + UiHelpers.formatDuration(entry.actualMillis), null, null,
                     0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
-                TextViews.text((technique != null ? technique.name : entry.techniqueId) + " · " + (entry.outcome == Outcome.NORMAL ? "正常" : "提前")
+                TextKt.Text((technique != null ? technique.name : entry.techniqueId) + " · " + (entry.outcome == Outcome.NORMAL ? "正常" : "提前")
                     + " · 修为 " + UiHelpers.formatSignedDelta(entry.netCultivation), null, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ui, 0, 0, 0);
                 break;
             }
             case 5:
-                TextViews.text("此时段没有符合条件的记录", null, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+                TextKt.Text("此时段没有符合条件的记录", null, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
                 break;
             default:
                 NodeHelpers.WideButton("加载更多", new CounterStepAction(pageSize, 0), null, ui, 0, 0);

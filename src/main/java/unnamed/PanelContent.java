@@ -85,7 +85,7 @@ public final class PanelContent implements Function2 {
             RealmProgress realmProgress = this.progress;
             boolean searchResultAvailable = this.isTribulation;
             String esStatus = searchResultAvailable ? "雷劫淬心" : "灵气入体 +" + realmProgress.qiGain;
-            TextLabel.text(esStatus, null, ColorUtil.fromArgb(4287555550L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+            TextKt.Text(esStatus, null, ColorUtil.fromArgb(4287555550L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
             CatalogItem mHistoryList = this.mainItem;
             ActiveSession mShowPlaceholder = this.session;
             long mHistory = this.elapsedMs;
@@ -120,7 +120,7 @@ public final class PanelContent implements Function2 {
                 int catalogItem = TechniqueCatalog.findTechnique(packageInfo).multiplier;
                 anHauchFormat = "当前倍率 ".concat(catalogItem != 1 ? new StringBuilder(itemRepository).append(" × ").append(catalogItem).toString() : itemRepository);
             }
-            TextLabel.text(anHauchFormat, null, ColorUtil.fromArgb(4294100846L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+            TextKt.Text(anHauchFormat, null, ColorUtil.fromArgb(4294100846L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
             // Closes the header row node opened above.
             composer.end(true);
             // Progress bar: track box with a filled bar sized by progress
@@ -165,7 +165,7 @@ public final class PanelContent implements Function2 {
             TextStyles updateTerminalContent = (TextStyles) composer.consume(buildBuildDirectoryYield);
             TextStyleSpec progressRefreshButtonVisible = updateTerminalContent.caption;
             long hyperlinkBackground = ColorUtil.fromArgb(4292274147L);
-            TextLabel.text(repeatSearchLabel, null, hyperlinkBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressRefreshButtonVisible, composer, 384, 0, 131066);
+            TextKt.Text(repeatSearchLabel, null, hyperlinkBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressRefreshButtonVisible, composer, 384, 0, 131066);
             // Details row: item summary and settlement amount
             Modifier copyErrorButtonVisible = SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             MeasurePolicy errorDisplay = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
@@ -184,9 +184,9 @@ public final class PanelContent implements Function2 {
             Updater.set(composer, bottomOffset, toolWindowBeforeFilter);
             String pillName = this.isTribulation ? "天雷判定将在正常结束后揭晓" : new StringBuilder(mHistoryList.name).append(" ×").append(mHistoryList.multiplier).toString();
             TextStyles mwContentInset = (TextStyles) composer.consume(buildBuildDirectoryYield);
-            TextLabel.text(pillName, null, ColorUtil.fromArgb(4294100846L), 0L, null, 0L, null, 0L, 0, false, 0, 0, mwContentInset.body, composer, 384, 0, 131066);
+            TextKt.Text(pillName, null, ColorUtil.fromArgb(4294100846L), 0L, null, 0L, null, 0L, 0, false, 0, 0, mwContentInset.body, composer, 384, 0, 131066);
             // The settlement figure is the stones that the elapsed time earns.
-            TextLabel.text("可结算灵石 " + LayoutUtil.formatAmount(StoneRewards.forDuration(mHistory)), null, ColorUtil.fromArgb(4287555550L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(buildBuildDirectoryYield)).body, composer, 384, 0, 131066);
+            TextKt.Text("可结算灵石 " + LayoutUtil.formatAmount(StoneRewards.forDuration(mHistory)), null, ColorUtil.fromArgb(4287555550L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(buildBuildDirectoryYield)).body, composer, 384, 0, 131066);
             // Closes the details row.
             composer.end(true);
             // Both branches open a replace group with their own key, so the composer can tell the
@@ -196,7 +196,7 @@ public final class PanelContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-296578957);
-                TextLabel.text("随身辅物 · ".concat(this.companionItem.name), null, ColorUtil.fromArgb(4292274147L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(buildBuildDirectoryYield)).caption, composer, 384, 0, 131066);
+                TextKt.Text("随身辅物 · ".concat(this.companionItem.name), null, ColorUtil.fromArgb(4292274147L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(buildBuildDirectoryYield)).caption, composer, 384, 0, 131066);
                 composer.end(false);
             }
             // The penalty warning appears only for items flagged with earlyExitPenalty.
@@ -205,7 +205,7 @@ public final class PanelContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-296417633);
-                TextLabel.text("提前出关将跌至上一小境界，并触发功法冷却。", null, ColorUtil.fromArgb(4294937208L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(buildBuildDirectoryYield)).caption, composer, 390, 0, 131066);
+                TextKt.Text("提前出关将跌至上一小境界，并触发功法冷却。", null, ColorUtil.fromArgb(4294937208L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(buildBuildDirectoryYield)).caption, composer, 390, 0, 131066);
                 composer.end(false);
             }
             // During a tribulation no extend button is shown. Every early return still closes its

@@ -89,7 +89,7 @@ public final class PeriodStatsContent implements Function3 {
                         // With 12 the text is "较上期 +12%" in increaseColor. With -5 it is "较上期 -5%"
                         // in decreaseColor. Zero counts as an increase and shows "+0%".
                         int percent = change.intValue();
-                        CoroutineInfoHelper.text("较上期 " + (percent >= 0 ? "+" : "") + percent + "%", null,
+                        TextKt.Text("较上期 " + (percent >= 0 ? "+" : "") + percent + "%", null,
                                 percent >= 0 ? theme.gain : theme.warning, 0L, FontWeight.EMPHASIS, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         composer.end(false);
@@ -184,7 +184,7 @@ public final class PeriodStatsContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(771713815);
-                        CoroutineInfoHelper.text("最常触发：".concat(topBlockedApp), null, theme.onBackground, 0L, null, 0L,
+                        TextKt.Text("最常触发：".concat(topBlockedApp), null, theme.onBackground, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0,
                                 ((TextStyleData) composer.consume(TypographyLocals.TYPOGRAPHY)).smallStyle, composer, 0, 0,
                                 131066);
@@ -194,7 +194,7 @@ public final class PeriodStatsContent implements Function3 {
                     // this if/else stays balanced.
                     if (!dailyMillis.isEmpty()) {
                         composer.startReplaceGroup(771855454);
-                        CoroutineInfoHelper.text("最近修行走势", null, 0L, 0L, FontWeight.EMPHASIS, 0L, null, 0L, 0, false,
+                        TextKt.Text("最近修行走势", null, 0L, 0L, FontWeight.EMPHASIS, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1572870, 0, 262078);
                         UiHelpers.UsageBarChart(dailyMillis, composer, 0);
                     } else {
@@ -212,7 +212,7 @@ public final class PeriodStatsContent implements Function3 {
                             labeler = new EntryLabeler(0);
                             composer.updateRememberedValue(labeler);
                         }
-                        CoroutineInfoHelper.text(CollectionUtil.joinToString(sorted, " · ", null, null, (EventRouter) labeler, 30),
+                        TextKt.Text(CollectionUtil.joinToString(sorted, " · ", null, null, (EventRouter) labeler, 30),
                                 null, theme.onBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyleData) composer.consume(TypographyLocals.TYPOGRAPHY)).smallStyle, composer, 0, 0,
                                 131066);
@@ -250,7 +250,7 @@ public final class PeriodStatsContent implements Function3 {
                     NodeHelpers.applyCheck(composer, ComposeNodes.nodeCheck);
                     NodeHelpers.set(composer, ComposeNodes.setModifier, materialized);
                     NodeHelpers.SectionHeader("万宝阁", "功法、灵物与洞天陈设", null, composer, 54, 4);
-                    CoroutineInfoHelper.text("灵石 " + snapshot.spiritStones, null, theme.accent, 0L,
+                    TextKt.Text("灵石 " + snapshot.spiritStones, null, theme.accent, 0L,
                             FontWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     composer.end(true);
                     // The button comes after the column is closed, so it is placed as a sibling

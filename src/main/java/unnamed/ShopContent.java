@@ -52,7 +52,7 @@ public final class ShopContent implements ContentBuilder {
         Integer count = (Integer) snapshot.inventory.get(item.id);
         int stock = item.category == CatalogCategory.ORNAMENT ? (snapshot.ownedOrnaments.contains(item.id) ? 1 : 0) : count != null ? count : 0;
         Composables.surface(null, colors.card, new TechniqueItemContent(item, colors, stock, snapshot.whitelist.size()), ui, 0, 0);
-        TextViews.text(item.description, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+        TextKt.Text(item.description, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         // A free item is always at hand and is not bought.
         if (item.price > 0L) {
             NodeHelpers.WideButton("兑换 · " + item.price + " 灵石", new ShopContent(null, null, null, null, item, 6), null, ui, 0, 0);

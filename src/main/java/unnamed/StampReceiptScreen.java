@@ -80,10 +80,10 @@ public final class StampReceiptScreen implements Function3 {
             long codeColor = this.stampInfo.accent;
             FontWeight fontWeight = FontWeight.i;
             CompositionLocal typography = ColorSchemeLocal.LOCAL_SCHEME;
-            Text.show(formatDisplayCode, null, codeColor, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, ((ColorScheme)composer.consume(typography)).o, composer, 1572864, 27648, 106426);
+            TextKt.Text(formatDisplayCode, null, codeColor, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, ((ColorScheme)composer.consume(typography)).o, composer, 1572864, 27648, 106426);
             composer.setVisible(true);
-            Text.show("本命道印", null, this.stampInfo.onBackground, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-            Text.show(this.title, null, this.stampInfo.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).o, composer, 6, 0, 131066);
+            TextKt.Text("本命道印", null, this.stampInfo.onBackground, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+            TextKt.Text(this.title, null, this.stampInfo.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).o, composer, 6, 0, 131066);
             // The copy callback is rebuilt when the stampRecord instance, the title or titleState changes.
             boolean changedTitle = composer.changedInstance(this.stampRecord) | composer.changed(this.title) | composer.changedInstance(this.titleState);
             Object titleRecord = composer.rememberedValue();
@@ -110,8 +110,8 @@ public final class StampReceiptScreen implements Function3 {
             if (status == null) {
                 status = "道印校验通过，可以刻录";
             }
-            Text.show(status, null, this.subtitle == null ? this.stampInfo.gain : this.stampInfo.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).o, composer, 0, 0, 131066);
-            Text.show("刻录成功后，本机修为、灵石、物品、成就与记录会一并散去。白名单和权限设置保留。", null, this.stampInfo.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).l, composer, 6, 0, 131066);
+            TextKt.Text(status, null, this.subtitle == null ? this.stampInfo.gain : this.stampInfo.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).o, composer, 0, 0, 131066);
+            TextKt.Text("刻录成功后，本机修为、灵石、物品、成就与记录会一并散去。白名单和权限设置保留。", null, this.stampInfo.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(typography)).l, composer, 6, 0, 131066);
             boolean sealed = (this.subtitle == null);
             // This callback is also unkeyed, so actionState and dismissState are captured once.
             Object disabledByDefault = composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class StampReceiptScreen implements Function3 {
                 if (optString == null) {
                     optString = "未知道印";
                 }
-                Text.show("最近传承：" + optString + " · " + (jSONObject == null ? "" : UiHelpers.formatTimestamp(jSONObject.optLong("time"))), null, this.stampInfo.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(ColorSchemeLocal.LOCAL_SCHEME)).o, composer, 0, 0, 131066);
+                TextKt.Text("最近传承：" + optString + " · " + (jSONObject == null ? "" : UiHelpers.formatTimestamp(jSONObject.optLong("time"))), null, this.stampInfo.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme)composer.consume(ColorSchemeLocal.LOCAL_SCHEME)).o, composer, 0, 0, 131066);
             }
             // This pairs with the setVisible(true) call made after the header.
             composer.setVisible(false);

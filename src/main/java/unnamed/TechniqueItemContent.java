@@ -66,13 +66,13 @@ public final class TechniqueItemContent implements zz {
             CatalogItem technique = this.technique;
             String name = technique.name;
             String category = technique.epithet;
-            me1.b(new StringBuilder(name).append(" · ").append(category).toString(), null, 0L, 0L, dz.i, 0L, null, 0L, 0,
+            TextKt.Text(new StringBuilder(name).append(" · ").append(category).toString(), null, 0L, 0L, dz.i, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1572864, 0, 262078);
             // The technique_breathing entry shows a fixed label and never its stock; others read
             // like 库存 3.
             String stockText = technique.id.equals("technique_breathing") ? "常驻" : "库存 " + this.stock;
             ColorScheme colors = this.colors;
-            me1.b(stockText, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextKt.Text(stockText, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // Closes the row only; the column stays open until the final p(true).
             composer.end(true);
             int multiplier = technique.multiplier;
@@ -83,7 +83,7 @@ public final class TechniqueItemContent implements zz {
                     + (minDuration == 0L ? "无时长门槛" : "最少 ".concat(UiHelpers.formatDuration(minDuration)));
             long mutedColor = colors.mutedText;
             CompositionLocal typographyLocal = th1.a;
-            me1.b(requirementText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(requirementText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((rh1) composer.consume(typographyLocal)).l, composer, 0, 0, 131066);
             Number whitelistLimit = technique.maximumUserWhitelist;
             // Both branches pass W keys differing by one and close with p(false), so a missing
@@ -97,7 +97,7 @@ public final class TechniqueItemContent implements zz {
                 int count = this.whitelistCount;
                 // Reaching the limit keeps colors.k; only exceeding it switches to colors.j, e.g.
                 // 5 / 5 versus 6 / 5.
-                me1.b(q1.i("自选白名单 ", count, " / ", limit), null, count <= limit ? colors.gain : colors.warning, 0L, null, 0L,
+                TextKt.Text(q1.i("自选白名单 ", count, " / ", limit), null, count <= limit ? colors.gain : colors.warning, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, ((rh1) composer.consume(typographyLocal)).o, composer, 0, 0, 131066);
                 composer.end(false);
             }

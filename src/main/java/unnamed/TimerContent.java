@@ -142,10 +142,10 @@ public final class TimerContent implements ContentBuilder, ContentSlot {
             case 5: {
                 boolean ready = startCheck.ok && aidError == null;
                 if (!startCheck.ok) {
-                    TextViews.text(startCheck.message, null, palette.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+                    TextKt.Text(startCheck.message, null, palette.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
                 }
                 if (aidError != null) {
-                    TextViews.text(aidError, null, palette.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+                    TextKt.Text(aidError, null, palette.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
                 }
                 UiHelpers.PrimaryButton(withKind(6), SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ready, null, null, null, null, null,
                     Strings.rememberLambda(1109674001, new StartButtonSurface(0, ready), ui), ui, 0, 504);
@@ -156,7 +156,7 @@ public final class TimerContent implements ContentBuilder, ContentSlot {
                 break;
             }
             default:
-                TextViews.text("紧急退出", null, palette.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+                TextKt.Text("紧急退出", null, palette.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
                 break;
         }
         return Unit.INSTANCE;

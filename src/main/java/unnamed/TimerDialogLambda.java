@@ -86,7 +86,7 @@ public final class TimerDialogLambda implements Function3 {
                     Composables.checkbox(badgeLabel, enabled,
                             null, composer, 0);
                     composer.end(true);
-                    TextUtils.showText(message, null, colorVariant.mutedText,
+                    TextKt.Text(message, null, colorVariant.mutedText,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL))
                                     .accent, composer, 0, 0, 131066);
                     // Both branches open a group with a distinct key, so the endNode(false) below
@@ -220,7 +220,7 @@ public final class TimerDialogLambda implements Function3 {
                         sb.append(" · 预计 ");
                         sb.append(UiHelpers.formatTimestamp(System.currentTimeMillis() + mins));
                         String timerNeeded = sb.append(" 出关").toString();
-                        TextUtils.showText(timerNeeded, null,
+                        TextKt.Text(timerNeeded, null,
                                 colorVariant.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL))
                                         .accent, composer, 0, 0, 131066);
                     }

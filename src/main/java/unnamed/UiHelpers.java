@@ -2489,9 +2489,9 @@ public final class UiHelpers implements ResultContract {
             Layouts.update(composer, NodeSetters.SET_MODIFIER, materialized);
             // dirty >> 3 & 0xe moves the label slot (bits 4–6) to bits 1–3, the first argument of
             // text.
-            TextViews.text(label, null, colors.accent, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(label, null, colors.accent, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 262074);
-            TextViews.text(value, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(value, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocal.LOCAL)).labelSmall, composer, 6, 0, 131066);
             composer.end(true);
         } else {
@@ -2921,10 +2921,10 @@ public final class UiHelpers implements ResultContract {
             Layouts.update(composer, setModifier, textMaterialized);
             CompositionLocal typographyLocal = TypographyLocal.LOCAL;
             TextStyle headline = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            TextViews.text("\u81ea\u5f8b\u5b97", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, headline,
+            TextKt.Text("\u81ea\u5f8b\u5b97", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, headline,
                     composer, 1572870, 0, 131006);
             // Shown 1-based out of 4: step 0 reads as 1.
-            TextViews.text(Composables.concat("\u7b2c ", step.getIntValue() + 1, " / 4"), null,
+            TextKt.Text(Composables.concat("\u7b2c ", step.getIntValue() + 1, " / 4"), null,
                     ((MaterialColors) composer.consume(ColorLookup.LOCAL_COLORS)).primary, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262138);
             // Steps 0, 1 and 2 have their own text; any higher step shows the last text. Each
@@ -2934,39 +2934,39 @@ public final class UiHelpers implements ResultContract {
                 if (stepIndex != 1) {
                     if (stepIndex != 2) {
                         composer.startReplaceGroup(523398339);
-                        TextViews.text("\u5f00\u59cb\u4fee\u884c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("\u5f00\u59cb\u4fee\u884c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 131070);
-                        TextViews.text("\u9009\u62e9\u95ed\u5173\u65f6\u957f\u540e\u5f00\u59cb\u3002\u65f6\u95f4\u8d8a\u957f\uff0c\u4fee\u4e3a\u500d\u7387\u8d8a\u9ad8\uff1b\u7d27\u6025\u9000\u51fa\u4f1a\u6d88\u8017\u5c11\u91cf\u4fee\u4e3a\uff0c\u4f46\u4e0d\u4f1a\u963b\u6b62\u4f60\u5904\u7406\u771f\u6b63\u7684\u7d27\u6025\u60c5\u51b5\u3002",
+                        TextKt.Text("\u9009\u62e9\u95ed\u5173\u65f6\u957f\u540e\u5f00\u59cb\u3002\u65f6\u95f4\u8d8a\u957f\uff0c\u4fee\u4e3a\u500d\u7387\u8d8a\u9ad8\uff1b\u7d27\u6025\u9000\u51fa\u4f1a\u6d88\u8017\u5c11\u91cf\u4fee\u4e3a\uff0c\u4f46\u4e0d\u4f1a\u963b\u6b62\u4f60\u5904\u7406\u771f\u6b63\u7684\u7d27\u6025\u60c5\u51b5\u3002",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(523079690);
-                        TextViews.text("\u540e\u53f0\u5b88\u62a4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("\u540e\u53f0\u5b88\u62a4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 131070);
-                        TextViews.text(batteryExempt ? "\u7535\u6c60\u4f18\u5316\u8c41\u514d\u5df2\u5b8c\u6210\u3002"
+                        TextKt.Text(batteryExempt ? "\u7535\u6c60\u4f18\u5316\u8c41\u514d\u5df2\u5b8c\u6210\u3002"
                                 : "\u9996\u6b21\u8fdb\u5165\u8fd9\u4e00\u6b65\u4f1a\u7533\u8bf7\u5ffd\u7565\u7535\u6c60\u4f18\u5316\uff0c\u51cf\u5c11\u7cfb\u7edf\u4f11\u7720\u540e\u7684\u4e2d\u65ad\u3002",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        TextViews.text(accessibilityConnected ? "\u65e0\u969c\u788d\u670d\u52a1\u5df2\u8fde\u63a5\u3002"
+                        TextKt.Text(accessibilityConnected ? "\u65e0\u969c\u788d\u670d\u52a1\u5df2\u8fde\u63a5\u3002"
                                 : "\u65e0\u969c\u788d\u670d\u52a1\u5c1a\u672a\u8fde\u63a5\uff0c\u8bf7\u5148\u6253\u5f00\u7cfb\u7edf\u8bbe\u7f6e\u3002",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(522832341);
-                    TextViews.text("\u5f00\u59cb\u524d\u51c6\u5907", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("\u5f00\u59cb\u524d\u51c6\u5907", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 131070);
-                    TextViews.text("\u5148\u542f\u7528\u65e0\u969c\u788d\u670d\u52a1\uff0c\u518d\u5728\u5e94\u7528\u9875\u914d\u7f6e\u767d\u540d\u5355\u3002\u7535\u8bdd\u3001\u77ed\u4fe1\u3001\u76f8\u673a\u4f1a\u4e00\u76f4\u4fdd\u7559\u3002",
+                    TextKt.Text("\u5148\u542f\u7528\u65e0\u969c\u788d\u670d\u52a1\uff0c\u518d\u5728\u5e94\u7528\u9875\u914d\u7f6e\u767d\u540d\u5355\u3002\u7535\u8bdd\u3001\u77ed\u4fe1\u3001\u76f8\u673a\u4f1a\u4e00\u76f4\u4fdd\u7559\u3002",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    TextViews.text("ColorOS \u81ea\u542f\u52a8\u9700\u8981\u4f60\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u624b\u52a8\u5141\u8bb8\uff0c\u8fd9\u91cc\u53ea\u4f5c\u63d0\u9192\u3002",
+                    TextKt.Text("ColorOS \u81ea\u542f\u52a8\u9700\u8981\u4f60\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u624b\u52a8\u5141\u8bb8\uff0c\u8fd9\u91cc\u53ea\u4f5c\u63d0\u9192\u3002",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(522639211);
-                TextViews.text("\u4ee5\u9501\u673a\u4e3a\u8bfe\uff0c\u4ee5\u5b88\u5fc3\u4e3a\u529f\u3002", null, 0L, 0L,
+                TextKt.Text("\u4ee5\u9501\u673a\u4e3a\u8bfe\uff0c\u4ee5\u5b88\u5fc3\u4e3a\u529f\u3002", null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium,
                         composer, 6, 0, 131070);
-                TextViews.text("\u81ea\u5f8b\u5b97\u4f1a\u5728\u4f60\u9009\u5b9a\u7684\u65f6\u95f4\u91cc\u906e\u4f4f\u684c\u9762\u548c\u672a\u5141\u8bb8\u5e94\u7528\uff0c\u53ea\u7559\u4e0b\u771f\u6b63\u9700\u8981\u7684\u5165\u53e3\u3002",
+                TextKt.Text("\u81ea\u5f8b\u5b97\u4f1a\u5728\u4f60\u9009\u5b9a\u7684\u65f6\u95f4\u91cc\u906e\u4f4f\u684c\u9762\u548c\u672a\u5141\u8bb8\u5e94\u7528\uff0c\u53ea\u7559\u4e0b\u771f\u6b63\u9700\u8981\u7684\u5165\u53e3\u3002",
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.end(false);
             }
