@@ -49,7 +49,7 @@ public final class CapturedBlock implements ContentSlot {
             return Unit.INSTANCE;
         }
         UiHelpers.AllowedAppsList((String) first, (List) second, (PolicySnapshot) third, (ContentSlot) fourth, (Composer) composer,
-            ChangedFlags.update(this.changed | 1));
+            RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -208,7 +208,7 @@ public final class ComposeLambda implements zz {
         FocusSession focusSession = (FocusSession) this.firstArg;
         Fn onDismiss = (Fn) this.secondArg;
         Composer composer = (Composer) p1;
-        UiHelpers.LedgerEntryDialog(focusSession, (ContentSlot) onDismiss, composer, i20.J(57));
+        UiHelpers.LedgerEntryDialog(focusSession, (ContentSlot) onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(57));
         return Unit.INSTANCE;
     }
 
@@ -216,7 +216,7 @@ public final class ComposeLambda implements zz {
         Modifier modifier = (Modifier) this.firstArg;
         ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondArg;
         Composer composer = (Composer) p1;
-        y20.e(modifier, content, composer, i20.J(49));
+        y20.e(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 
@@ -224,7 +224,7 @@ public final class ComposeLambda implements zz {
         g91 drawableRenderer = (g91) this.firstArg;
         Drawable drawable = (Drawable) this.secondArg;
         Composer composer = (Composer) p1;
-        drawableRenderer.e(drawable, composer, i20.J(49));
+        drawableRenderer.e(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 
@@ -313,7 +313,7 @@ public final class ComposeLambda implements zz {
         TextStyle textStyle = (TextStyle) this.firstArg;
         ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondArg;
         Composer composer = (Composer) p1;
-        TextKt.ProvideTextStyle(textStyle, content, composer, i20.J(1));
+        TextKt.ProvideTextStyle(textStyle, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
@@ -396,7 +396,7 @@ public final class ComposeLambda implements zz {
                     hm owner = (hm) first;
                     gm item = (gm) second;
                     Composer composer = (Composer) p1;
-                    owner.a(item, composer, i20.J(1));
+                    owner.a(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -447,7 +447,7 @@ public final class ComposeLambda implements zz {
                     AppEntry profile = (AppEntry) first;
                     Fn onClick = (Fn) second;
                     Composer composer = (Composer) p1;
-                    OverlayController.AppButton(profile, onClick, composer, i20.J(1));
+                    OverlayController.AppButton(profile, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -455,7 +455,7 @@ public final class ComposeLambda implements zz {
                     mp owner = (mp) first;
                     m3 item = (m3) second;
                     Composer composer = (Composer) p1;
-                    owner.a(item, composer, i20.J(1));
+                    owner.a(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -486,7 +486,7 @@ public final class ComposeLambda implements zz {
                     ContextMenuAnchor anchor = (ContextMenuAnchor) first;
                     TextContextMenuData menuData = (TextContextMenuData) second;
                     Composer composer = (Composer) p1;
-                    TextContextMenuPopup.a(anchor, menuData, composer, i20.J(1));
+                    TextContextMenuPopup.a(anchor, menuData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -1395,7 +1395,7 @@ public final class ComposeLambda implements zz {
                     PeriodAnalytics firstState = (PeriodAnalytics) first;
                     PeriodAnalytics secondState = (PeriodAnalytics) second;
                     Composer composer = (Composer) p1;
-                    UiHelpers.StatsComparisonCard(firstState, secondState, composer, i20.J(73));
+                    UiHelpers.StatsComparisonCard(firstState, secondState, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -1405,7 +1405,7 @@ public final class ComposeLambda implements zz {
                     PolicySnapshot entry = (PolicySnapshot) first;
                     Fn onDismiss = (Fn) second;
                     Composer composer = (Composer) p1;
-                    UiHelpers.ShopScreen(entry, (ContentSlot) onDismiss, composer, i20.J(57));
+                    UiHelpers.ShopScreen(entry, (ContentSlot) onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -1429,7 +1429,7 @@ public final class ComposeLambda implements zz {
                     ng1 owner = (ng1) first;
                     b50 item = (b50) second;
                     Composer composer = (Composer) p1;
-                    owner.a(item, composer, i20.J(49));
+                    owner.a(item, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
         }

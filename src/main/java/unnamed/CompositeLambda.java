@@ -66,7 +66,7 @@ public final class CompositeLambda extends SuspendLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ContentBlock) this.receiver).apply(Changed.constant(1), composer);
+                ((ContentBlock) this.receiver).apply(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -90,14 +90,14 @@ public final class CompositeLambda extends SuspendLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ContentSlot) this.receiver).apply(Changed.constant(1), composer);
+                ((ContentSlot) this.receiver).apply(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             // Every kind above 4 is treated as a StateLambda receiver.
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((StateLambda) this.receiver).apply(Changed.constant(1), composer);
+                ((StateLambda) this.receiver).apply(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ public final class InventoryRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiHelpers.InventoryScreen(state, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        UiHelpers.InventoryScreen(state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ItemCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiHelpers.ItemCard(achievement, selected, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        UiHelpers.ItemCard(achievement, selected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class MainRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiHelpers.MainScreen(title, state, refreshKey, accessibilityGranted, batteryExempt, overlayGranted, onOpenAccessibility, onRequestBattery,
-            onOpenOverlay, scopeSelection, onStart, onNavigate, (Composer) composer, ChangedFlags.update(this.changed | 1));
+            onOpenOverlay, scopeSelection, onStart, onNavigate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

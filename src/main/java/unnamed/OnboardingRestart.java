@@ -25,7 +25,7 @@ public final class OnboardingRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiHelpers.OnboardingScreen(accessibilityConnected, batteryExempt, onOpenAccessibility, onRequestBattery, onFinish, (Composer) composer,
-            ChangedFlags.update(this.changed | 1));
+            RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class OptionCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiHelpers.OptionCard(title, selected, subtitle, badge, onClick, (Composer) composer, ChangedFlags.update(this.changed | 1));
+        UiHelpers.OptionCard(title, selected, subtitle, badge, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class PageRestart implements Function2 {
 
     /**
      * Variant 0 shows the ledger screen and any other variant the achievements screen. Both receive
-     * value and the changed flags from ChangedFlags.update(1).
+     * value and the changed flags from RecomposeScopeImplKt.updateChangedFlags(1).
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -23,10 +23,10 @@ public final class PageRestart implements Function2 {
         Composer composer = (Composer) obj;
         switch (variant) {
             case 0:
-                UiHelpers.LedgerScreen(value, composer, ChangedFlags.update(1));
+                UiHelpers.LedgerScreen(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                UiHelpers.AchievementScreen(value, composer, ChangedFlags.update(1));
+                UiHelpers.AchievementScreen(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

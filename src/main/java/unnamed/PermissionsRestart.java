@@ -29,7 +29,7 @@ public final class PermissionsRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiHelpers.PermissionsScreen(accessibilityGranted, batteryExempt, overlayGranted, autoStartConfirmed, onOpenAccessibility, onRequestBattery,
-            onOpenOverlay, (Composer) composer, ChangedFlags.update(this.changed | 1));
+            onOpenOverlay, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TimerRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiHelpers.TimerSetup(ruleState, nowMillis, sessionCount, scopeSelection, onOpenDurationPicker, onBack, (Composer) composer,
-            ChangedFlags.update(this.changed | 1));
+            RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for RecomposeScopeImplKt.updateChangedFlags.
+package unnamed;
+
+public final class RecomposeScopeImplKt {
+    public static int updateChangedFlags(int flags) { return flags; }
+}
