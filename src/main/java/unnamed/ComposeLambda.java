@@ -41,7 +41,7 @@ public final class ComposeLambda implements zz {
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(7.0F, new wa(0)), b3.p, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(7.0F, new AlignLambda(0)), b3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
@@ -96,7 +96,7 @@ public final class ComposeLambda implements zz {
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(5.0F, new wa(0)), b3.p, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(5.0F, new AlignLambda(0)), b3.p, composer, 6);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);

@@ -65,7 +65,7 @@ public final class DateRangeFilterContent implements a00 {
             ColorScheme colors = this.colors;
             TextKt.Text(countText, null, colors.accent, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.end(true);
-            SpacedArrangement rangeSpacing = new SpacedArrangement(7.0F, new wa(0));
+            SpacedArrangement rangeSpacing = new SpacedArrangement(7.0F, new AlignLambda(0));
             // When L yields Composer.EMPTY a new LedgerFilterLambda is made and passed to h0; otherwise the object L
             // returned is used. Each LedgerFilterLambda gets its own index, 3 to 6, so the four callbacks stay
             // distinct.
@@ -82,7 +82,7 @@ public final class DateRangeFilterContent implements a00 {
             if ((RangeKind) timeRange.getValue() == RangeKind.CUSTOM) {
                 composer.startGroup(-1991663954);
                 Modifier datesModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
-                MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new wa(0)), verticalAlignment, composer, 6);
+                MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new AlignLambda(0)), verticalAlignment, composer, 6);
                 int datesKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap datesLocals = composer.currentCompositionLocalMap();
                 Modifier datesMaterialized = z1.Z(composer, datesModifier);
@@ -103,7 +103,7 @@ public final class DateRangeFilterContent implements a00 {
                 // fields.
                 boolean invalid = !valid;
                 pc1 startFieldColors = z1.k0(composer);
-                Modifier startFieldModifier = rz0.a();
+                Modifier startFieldModifier = RowScopes.weightFull();
                 Object onStartChange = composer.rememberedValue();
                 if (onStartChange == emptySlot) {
                     onStartChange = new LedgerFilterLambda(startDate, 4);
@@ -114,7 +114,7 @@ public final class DateRangeFilterContent implements a00 {
                 State endDate = this.endDate;
                 String endValue = (String) endDate.getValue();
                 pc1 endFieldColors = z1.k0(composer);
-                Modifier endFieldModifier = rz0.a();
+                Modifier endFieldModifier = RowScopes.weightFull();
                 Object onEndChange = composer.rememberedValue();
                 if (onEndChange == emptySlot) {
                     onEndChange = new LedgerFilterLambda(endDate, 5);
@@ -138,7 +138,7 @@ public final class DateRangeFilterContent implements a00 {
             }
             composer.end(false);
             Modifier outcomeModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
-            MeasurePolicy outcomePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new wa(0)), verticalAlignment, composer, 6);
+            MeasurePolicy outcomePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new AlignLambda(0)), verticalAlignment, composer, 6);
             int outcomeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outcomeLocals = composer.currentCompositionLocalMap();
             Modifier outcomeMaterialized = z1.Z(composer, outcomeModifier);
@@ -163,23 +163,23 @@ public final class DateRangeFilterContent implements a00 {
                 onSelectAll = new StateAction(outcomeFilter, 11);
                 composer.updateRememberedValue(onSelectAll);
             }
-            n30.b("全部结果", allSelected, (Fn) onSelectAll, rz0.a(), composer, 390);
+            n30.b("全部结果", allSelected, (Fn) onSelectAll, RowScopes.weightFull(), composer, 390);
             boolean normalSelected = (Outcome) outcomeFilter.getValue() == Outcome.NORMAL;
             Object onSelectNormal = composer.rememberedValue();
             if (onSelectNormal == emptySlot) {
                 onSelectNormal = new StateAction(outcomeFilter, 12);
                 composer.updateRememberedValue(onSelectNormal);
             }
-            n30.b("正常", normalSelected, (Fn) onSelectNormal, rz0.a(), composer, 390);
+            n30.b("正常", normalSelected, (Fn) onSelectNormal, RowScopes.weightFull(), composer, 390);
             boolean emergencySelected = (Outcome) outcomeFilter.getValue() == Outcome.EMERGENCY;
             Object onSelectEmergency = composer.rememberedValue();
             if (onSelectEmergency == emptySlot) {
                 onSelectEmergency = new StateAction(outcomeFilter, 13);
                 composer.updateRememberedValue(onSelectEmergency);
             }
-            n30.b("提前", emergencySelected, (Fn) onSelectEmergency, rz0.a(), composer, 390);
+            n30.b("提前", emergencySelected, (Fn) onSelectEmergency, RowScopes.weightFull(), composer, 390);
             composer.end(true);
-            SpacedArrangement techniqueSpacing = new SpacedArrangement(7.0F, new wa(0));
+            SpacedArrangement techniqueSpacing = new SpacedArrangement(7.0F, new AlignLambda(0));
             Object techniqueContent = composer.rememberedValue();
             if (techniqueContent == emptySlot) {
                 // Reads techniqueFilter straight from the field; the spacing of 7 matches the

@@ -96,7 +96,7 @@ public final class FilterControl implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowModifier = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F);
                         // A row with 7 units between children, centered vertically.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new AlignLambda(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materializeModifierGroup(composer, rowModifier);
@@ -125,21 +125,21 @@ public final class FilterControl implements Function3 {
                             onTechnique = new StateAction(state, 26);
                             composer.updateRememberedValue(onTechnique);
                         }
-                        ComposeKit.filterChip("功法", techniqueSelected, (Action) onTechnique, RowWeights.fill(), composer, 390);
+                        ComposeKit.filterChip("功法", techniqueSelected, (Action) onTechnique, RowScopes.weightFull(), composer, 390);
                         boolean aidSelected = (CatalogCategory) state.getValue() == CatalogCategory.AID;
                         Object onAid = composer.rememberedValue();
                         if (onAid == empty) {
                             onAid = new StateAction(state, 27);
                             composer.updateRememberedValue(onAid);
                         }
-                        ComposeKit.filterChip("辅助品", aidSelected, (Action) onAid, RowWeights.fill(), composer, 390);
+                        ComposeKit.filterChip("辅助品", aidSelected, (Action) onAid, RowScopes.weightFull(), composer, 390);
                         boolean ornamentSelected = (CatalogCategory) state.getValue() == CatalogCategory.ORNAMENT;
                         Object onOrnament = composer.rememberedValue();
                         if (onOrnament == empty) {
                             onOrnament = new StateAction(state, 5);
                             composer.updateRememberedValue(onOrnament);
                         }
-                        ComposeKit.filterChip("饰品", ornamentSelected, (Action) onOrnament, RowWeights.fill(), composer, 390);
+                        ComposeKit.filterChip("饰品", ornamentSelected, (Action) onOrnament, RowScopes.weightFull(), composer, 390);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class FilterControl implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowModifier = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new AlignmentRule(0)), PolicyConstants.centerVertically, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new AlignLambda(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materializeModifierGroup(composer, rowModifier);
@@ -177,14 +177,14 @@ public final class FilterControl implements Function3 {
                             onGeneral = new StateAction(state, 8);
                             composer.updateRememberedValue(onGeneral);
                         }
-                        ComposeKit.filterChip("功法与辅助品", generalSelected, (Action) onGeneral, RowWeights.fill(), composer, 390);
+                        ComposeKit.filterChip("功法与辅助品", generalSelected, (Action) onGeneral, RowScopes.weightFull(), composer, 390);
                         boolean sectSelected = (Boolean) state.getValue();
                         Object onSect = composer.rememberedValue();
                         if (onSect == empty) {
                             onSect = new StateAction(state, 9);
                             composer.updateRememberedValue(onSect);
                         }
-                        ComposeKit.filterChip("宗门饰品", sectSelected, (Action) onSect, RowWeights.fill(), composer, 390);
+                        ComposeKit.filterChip("宗门饰品", sectSelected, (Action) onSect, RowScopes.weightFull(), composer, 390);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class PanelContent implements Function2 {
         // skipped, and the nodes emitted last time are kept.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier paddedModifier = LayoutUtil.padding(EmptyModifier.INSTANCE, 12.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, new ArrangementAlignment(0)), PolicyConstants.columnStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0f, new AlignLambda(0)), PolicyConstants.columnStart, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierUtil.materialize(composer, paddedModifier);

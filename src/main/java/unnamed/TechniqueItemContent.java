@@ -24,7 +24,7 @@ public final class TechniqueItemContent implements zz {
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier columnModifier = y4.J(i61.b(EmptyModifier.INSTANCE, 1.0F), 11.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, new wa(0)), b3.p, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignLambda(0)), b3.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = z1.Z(composer, columnModifier);

@@ -166,7 +166,7 @@ public final class TimerDialogLambda implements Function3 {
                             }
                             Action0 chipContent = (Action0) rememberedLambda;
                             Composables.choiceChip(
-                                    label, isTimerValue, chipContent, new Spacing(1.0f, true), composer, 0);
+                                    label, isTimerValue, chipContent, new SpacedArrangement(1.0f, true), composer, 0);
                         }
                         // Closes the per-row group opened before the chip loop, then the row node.
                         // The order mirrors the opening order.

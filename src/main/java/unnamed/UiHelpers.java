@@ -1661,7 +1661,7 @@ public final class UiHelpers implements ResultContract {
                 List filtered = (List) filteredValue;
                 FillModifier fill = Sizes.FILL_MAX_SIZE;
                 PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
-                Spacing spacing = new Spacing(11.0F, new IndexedLambda(0));
+                SpacedArrangement spacing = new SpacedArrangement(11.0F, new IndexedLambda(0));
                 // The list content is rebuilt only when one of the values it captures changes.
                 // Otherwise the same builder instance goes to LazyColumn.
                 boolean contentChanged = composer.changed(calendar) | composer.changedInstance(checkInDates)
@@ -1779,7 +1779,7 @@ public final class UiHelpers implements ResultContract {
             List filtered = (List) filteredValue;
             FillModifier fill = Sizes.FILL_MAX_SIZE;
             PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
-            Spacing spacing = new Spacing(9.0F, new IndexedLambda(0));
+            SpacedArrangement spacing = new SpacedArrangement(9.0F, new IndexedLambda(0));
             boolean contentChanged = composer.changedInstance(filtered) | composer.changedInstance(context)
                     | (stateBits == 256 || composer.changedInstance(state));
             Object content = composer.rememberedValue();
@@ -2227,7 +2227,7 @@ public final class UiHelpers implements ResultContract {
             }
             FillModifier fill = Sizes.FILL_MAX_SIZE;
             PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
-            Spacing spacing = new Spacing(10.0F, new IndexedLambda(0));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, new IndexedLambda(0));
             boolean stateChanged = (dirty & 0xe) == 4 || composer.changedInstance(state) ? true : stateUnchanged;
             boolean contentChanged = composer.changedInstance(owned) | stateChanged | composer.changedInstance(ownedOrnaments);
             Object content = composer.rememberedValue();
@@ -2823,7 +2823,7 @@ public final class UiHelpers implements ResultContract {
             List items = (List) itemsValue;
             FillModifier fill = Sizes.FILL_MAX_SIZE;
             PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
-            Spacing spacing = new Spacing(10.0F, new IndexedLambda(0));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, new IndexedLambda(0));
             boolean stateChanged = (dirty & 0xe) == 4 || composer.changedInstance(state) ? true : stateUnchanged;
             boolean contentChanged = composer.changedInstance(items) | stateChanged;
             Object content = composer.rememberedValue();
@@ -2905,7 +2905,7 @@ public final class UiHelpers implements ResultContract {
             Layouts.applyKeyHash(composer, applyKeyHash);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Layouts.update(composer, setModifier, rootMaterialized);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new Spacing(14.0F, new IndexedLambda(0)), start, composer, 6);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, new IndexedLambda(0)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = materializeModifierGroup(composer, EmptyModifier.INSTANCE);
@@ -2972,7 +2972,7 @@ public final class UiHelpers implements ResultContract {
             }
             composer.end(true);
             Modifier rowModifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(10.0F, new IndexedLambda(0)), UiKeys.CENTER_VERTICALLY,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, new IndexedLambda(0)), UiKeys.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -3612,7 +3612,7 @@ public final class UiHelpers implements ResultContract {
             }
             FillModifier fill = Sizes.FILL_MAX_SIZE;
             PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
-            Spacing spacing = new Spacing(11.0F, new IndexedLambda(0));
+            SpacedArrangement spacing = new SpacedArrangement(11.0F, new IndexedLambda(0));
             // Each dirty-slot test reads the compared value directly: 4, 32, 256, 2048 and so on
             // mean that parameter changed.
             boolean contentChanged = (dirty & 0xe) == 4 | composer.changedInt(grantedCount) | (0xe000 & dirty) == 16384
@@ -4006,7 +4006,7 @@ public final class UiHelpers implements ResultContract {
             Effects.launchedEffect(composer, (SuspendBlock) tickEffect, Unit.INSTANCE);
             FillModifier fill = Sizes.FILL_MAX_SIZE;
             PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
-            Spacing spacing = new Spacing(14.0F, new IndexedLambda(0));
+            SpacedArrangement spacing = new SpacedArrangement(14.0F, new IndexedLambda(0));
             boolean contentChanged = (0xe000 & dirty) == 16384 | (composer.changed(progress) | composer.changed(stageInfo))
                     | composer.changedBoolean(customInvalid) | composer.changed(effectiveDurationMillis)
                     | (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(ruleState)) | (dirty & 0x380) == 256
@@ -4268,7 +4268,7 @@ public final class UiHelpers implements ResultContract {
             MutableValue selectedEntry = (MutableValue) detailValue;
             FillModifier fill = Sizes.FILL_MAX_SIZE;
             PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
-            Spacing spacing = new Spacing(9.0F, new IndexedLambda(0));
+            SpacedArrangement spacing = new SpacedArrangement(9.0F, new IndexedLambda(0));
             boolean contentChanged = composer.changedInt(totalCount) | composer.changedBoolean(rangeValid)
                     | composer.changedInstance(summary) | composer.changedInstance(previousSummary)
                     | composer.changedInstance(entries);
