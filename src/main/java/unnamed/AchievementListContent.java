@@ -45,7 +45,7 @@ public final class AchievementListContent implements ContentBuilder {
         Composer ui = (Composer) composer;
         ColorScheme palette = (ColorScheme) ui.consume(ColorSchemeLocal.LOCAL_SCHEME);
         Widgets.header("问道碑", "已铭刻 " + unlockedCount + " / " + ((List) achievements).size(), null, ui, 54, 4);
-        TextKt.Text("当前称号 · " + honorTitle, null, palette.accent, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+        TextKt.Text("当前称号 · " + honorTitle, null, palette.accent, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         for (Object category : (List) categories) {
             Composables.choiceChip((String) category, category.equals(((MutableValue) selectedCategory).getValue()), select(category), null, ui, 0);
         }

@@ -21,7 +21,7 @@ public final class CapturedQuad implements Fn {
 
     // The target's display code, what the export costs, and the field for the confirming word.
     private static void exportText(ColorScheme colors, State targetSeal, State confirmText, Composer composer) {
-        TextKt.Text("接引道印：" + SealCrypto.shortFingerprint((String) targetSeal.getValue()), null, colors.onBackground, 0L, FontWeights.BOLD, 0L,
+        TextKt.Text("接引道印：" + SealCrypto.shortFingerprint((String) targetSeal.getValue()), null, colors.onBackground, 0L, FontWeight.BOLD, 0L,
             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextKt.Text("刻录后本机道统随即散去，不可撤回。输入“" + CONFIRM_WORD + "”以确认。", null, colors.warning, 0L, null, 0L, null, 0L, 0,
             false, 0, 0, null, composer, 0, 0, 0);

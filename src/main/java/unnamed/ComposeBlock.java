@@ -116,7 +116,7 @@ public final class ComposeBlock implements Function3 {
                         Widgets.setInt(composer, hashCode, NodeSetters.KEY);
                         Widgets.emit(composer, NodeSetters.CONTENT);
                         Widgets.setObject(composer, NodeSetters.MODIFIER, layoutThen);
-                        TextKt.Text(title, null, palette.onBackground, 0L, FontSpec.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        TextKt.Text(title, null, palette.onBackground, 0L, FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         StringBuilder line = new StringBuilder();
                         // The shown count never exceeds the goal: progress 120 with goal 100 reads
                         // "100 / 100" plus the unit.
@@ -172,7 +172,7 @@ public final class ComposeBlock implements Function3 {
                     Widgets.emit(composer, NodeSetters.CONTENT);
                     Widgets.setObject(composer, NodeSetters.MODIFIER, layoutThen2);
                     Widgets.header("今日道场", "日课六小时", null, composer, 54, 4);
-                    TextKt.Text(UiHelpers.formatDuration(sink.todayMillis), null, palette.accent, 0L, FontSpec.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    TextKt.Text(UiHelpers.formatDuration(sink.todayMillis), null, palette.accent, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     // Closes the row, so the bar and the streak line below are drawn outside it.
                     // Three hours is 1.08E7 ms, which fills half the bar.
                     composer.end(true);
@@ -220,7 +220,7 @@ public final class ComposeBlock implements Function3 {
                     StringBuilder balance = new StringBuilder();
                     balance.append("灵石 ");
                     balance.append(store.spiritStones);
-                    TextKt.Text(balance.toString(), null, box.accent, 0L, FontSpec.HEADING, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    TextKt.Text(balance.toString(), null, box.accent, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     composer.end(true);
                     // This note is drawn after endGroup, below the row that holds the header and
                     // balance.
@@ -454,10 +454,10 @@ public final class ComposeBlock implements Function3 {
                 int start = (Integer) b;
                 int end = (Integer) c;
                 FontFamilySpec family = spanStyle.family;
-                FontSpec weight = spanStyle.weight;
+                FontWeight weight = spanStyle.weight;
                 // Missing style fields fall back to REGULAR weight, slant 0 and synthesis 65535
                 // before resolving.
-                FontSpec resolvedWeight = weight == null ? FontSpec.REGULAR : weight;
+                FontWeight resolvedWeight = weight == null ? FontWeight.NORMAL : weight;
                 FontSlant slant = spanStyle.style;
                 int slantValue = slant != null ? slant.value : 0;
                 FontSynthesisSpec synthesis = spanStyle.synthesis;

@@ -64,7 +64,7 @@ public final class ComposeLambda implements zz {
                     0, 0, 262142);
             // These two notes use warningColor and mutedColor from sessionData, while the lines
             // above use the default color.
-            TextKt.Text("邪修虽然能继承不属于自己的功法，但骗不了自己的本心。", null, sessionData.warning, 0L, dz.i, 0L, null,
+            TextKt.Text("邪修虽然能继承不属于自己的功法，但骗不了自己的本心。", null, sessionData.warning, 0L, FontWeight.BOLD, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
             TextKt.Text("承接只允许写入空白道统，现有数据不会被合并。", null, sessionData.mutedText, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 6, 0, 262138);
@@ -432,7 +432,7 @@ public final class ComposeLambda implements zz {
                             composer.startGroup(-1643776168);
                             String initial = x81.f0(profile.label, 1);
                             TextStyle textStyle = ((rh1) composer.consume(th1.a)).g;
-                            TextKt.Text(initial, null, 0L, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+                            TextKt.Text(initial, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                                     1572864, 0, 131006);
                             composer.end(false);
                         }

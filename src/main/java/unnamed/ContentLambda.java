@@ -156,7 +156,7 @@ public final class ContentLambda implements Function3 {
                 Typography labelProgress = (Typography)ui.consume(onAlbum);
                 TextStyleSpec artists = labelProgress.headlineMedium;
                 String sectName = "\u81ea\u5f8b\u5b97";
-                TextKt.Text(sectName, null, palette, 0L, FontWeightSpec.extraBold, 0L, null, 0L, 0, false, 0, 0, artists, ui, 1573254, 0, 131002);
+                TextKt.Text(sectName, null, palette, 0L, FontWeight.EXTRA_BOLD, 0L, null, 0L, 0, false, 0, 0, artists, ui, 1573254, 0, 131002);
                 String counterBar = profile.realmName;
                 long curPosition = profile.cultivation;
                 // The realm name is followed by the raw cultivation count. For example, realm "X"
@@ -319,7 +319,7 @@ public final class ContentLambda implements Function3 {
                 ComposeNodes.update(ui1, setLocals, fillPath);
                 NodeHelpers.applyKeyHash(chartFill, ui1, setKeyHash, ui1, headPose);
                 ComposeNodes.update(ui1, setModifier, progressShape);
-                FontWeightSpec heading = FontWeightSpec.bold;
+                FontWeight heading = FontWeight.BOLD;
                 boolean engraved = record.unlocked;
                 String awardedTitle = record.honorTitle;
                 long required = record.target;

@@ -63,7 +63,7 @@ public final class DateRangeFilterContent implements a00 {
             n30.g("查阅功德簿", "按时段、结果与功法检索", null, composer, 54, 4);
             String countText = this.recordCount + " 卷";
             ColorScheme colors = this.colors;
-            TextKt.Text(countText, null, colors.accent, 0L, dz.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextKt.Text(countText, null, colors.accent, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.end(true);
             SpacedArrangement rangeSpacing = new SpacedArrangement(7.0F, new AlignLambda(0));
             // When L yields Composer.EMPTY a new LedgerFilterLambda is made and passed to h0; otherwise the object L

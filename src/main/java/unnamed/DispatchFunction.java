@@ -344,7 +344,7 @@ public final class DispatchFunction implements EventRouter {
             case 10: {
                 TypefaceResolver self = (TypefaceResolver) this.context;
                 TypefaceQuery input = (TypefaceQuery) arg;
-                FontWeightValue weight = input.weight;
+                FontWeight weight = input.weight;
                 int style = input.style;
                 int synthesis = input.synthesis;
                 Object loaderKey = input.loaderKey;

@@ -98,7 +98,7 @@ public final class LedgerContent implements ContentBuilder, ContentSlot {
                 FocusSession entry = (FocusSession) entries.get(index);
                 CatalogItem technique = TechniqueCatalog.findTechnique(entry.techniqueId);
                 TextKt.Text(UiHelpers.formatTimestamp(entry.startWall) + " · " + UiHelpers.formatDuration(entry.actualMillis), null, null,
-                    0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+                    0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
                 TextKt.Text((technique != null ? technique.name : entry.techniqueId) + " · " + (entry.outcome == Outcome.NORMAL ? "正常" : "提前")
                     + " · 修为 " + UiHelpers.formatSignedDelta(entry.netCultivation), null, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ui, 0, 0, 0);

@@ -25,7 +25,7 @@ public final class OptionCardBody implements ContentSlot {
     @Override
     public Object call(Object composer, Object changed) {
         Composer ui = (Composer) composer;
-        TextKt.Text(title, null, selected ? colors.background : colors.onBackground, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(title, null, selected ? colors.background : colors.onBackground, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
             null, ui, 0, 0, 0);
         TextKt.Text(subtitle, null, selected ? colors.panel : colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         if (badge != null) {

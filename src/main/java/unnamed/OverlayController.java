@@ -86,11 +86,11 @@ public final class OverlayController implements ContentSlot {
         Composer ui = (Composer) composer;
         if (blockedReason != null) {
             ui.startReplaceGroup(-1548226109);
-            TextKt.Text(blockedLabel, null, null, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+            TextKt.Text(blockedLabel, null, null, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
             TextKt.Text(blockedReason, null, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         } else {
             ui.startReplaceGroup(-1548120474);
-            TextKt.Text("闭关中", null, null, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+            TextKt.Text("闭关中", null, null, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
             TextKt.Text("允许的应用", null, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
             PackageManager pm = service.getPackageManager();
             MutableValue apps = ProducedState.produceState(EmptyList.INSTANCE, null, new LoadApps(service, null, 8), ui, 0);

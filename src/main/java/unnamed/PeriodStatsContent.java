@@ -90,7 +90,7 @@ public final class PeriodStatsContent implements Function3 {
                         // in decreaseColor. Zero counts as an increase and shows "+0%".
                         int percent = change.intValue();
                         TextKt.Text("较上期 " + (percent >= 0 ? "+" : "") + percent + "%", null,
-                                percent >= 0 ? theme.gain : theme.warning, 0L, FontWeight.EMPHASIS, 0L,
+                                percent >= 0 ? theme.gain : theme.warning, 0L, FontWeight.SEMI_BOLD, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         composer.end(false);
                     }
@@ -194,7 +194,7 @@ public final class PeriodStatsContent implements Function3 {
                     // this if/else stays balanced.
                     if (!dailyMillis.isEmpty()) {
                         composer.startReplaceGroup(771855454);
-                        TextKt.Text("最近修行走势", null, 0L, 0L, FontWeight.EMPHASIS, 0L, null, 0L, 0, false,
+                        TextKt.Text("最近修行走势", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1572870, 0, 262078);
                         UiHelpers.UsageBarChart(dailyMillis, composer, 0);
                     } else {
@@ -251,7 +251,7 @@ public final class PeriodStatsContent implements Function3 {
                     NodeHelpers.set(composer, ComposeNodes.setModifier, materialized);
                     NodeHelpers.SectionHeader("万宝阁", "功法、灵物与洞天陈设", null, composer, 54, 4);
                     TextKt.Text("灵石 " + snapshot.spiritStones, null, theme.accent, 0L,
-                            FontWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                            FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     composer.end(true);
                     // The button comes after the column is closed, so it is placed as a sibling
                     // below the column, not inside it.

@@ -56,7 +56,7 @@ public final class PermissionsContent implements ContentBuilder, ContentSlot {
     @Override
     public Object call(Object scope, Object composer, Object changed) {
         Composer ui = (Composer) composer;
-        TextKt.Text("已开启 " + grantedCount + " / 3 项权限", null, null, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+        TextKt.Text("已开启 " + grantedCount + " / 3 项权限", null, null, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         UiHelpers.OptionCard("无障碍服务", accessibilityGranted, "闭关时遮挡白名单以外的应用，必须开启。",
             accessibilityGranted ? null : "去开启", onOpenAccessibility, ui, 0);
         UiHelpers.OptionCard("通知", overlayGranted, "每日修行进度提醒。", overlayGranted ? null : "去授权", onOpenOverlay, ui, 0);

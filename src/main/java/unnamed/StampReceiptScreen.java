@@ -78,7 +78,7 @@ public final class StampReceiptScreen implements Function3 {
             Updaters.show("传承台", "本命道印 · 道统只传予指定之人", new StrokeStyle(1.0f, true), composer, 54, 0);
             String formatDisplayCode = SealCrypto.shortFingerprint(this.title);
             long codeColor = this.stampInfo.accent;
-            FontWeight fontWeight = FontWeight.i;
+            FontWeight fontWeight = FontWeight.BOLD;
             CompositionLocal typography = ColorSchemeLocal.LOCAL_SCHEME;
             TextKt.Text(formatDisplayCode, null, codeColor, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, ((ColorScheme)composer.consume(typography)).o, composer, 1572864, 27648, 106426);
             composer.setVisible(true);

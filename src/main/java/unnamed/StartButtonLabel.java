@@ -12,7 +12,7 @@ public final class StartButtonLabel implements Fn {
     public final int variant;
     public StartButtonLabel(boolean enabled, ColorScheme settings, int variant) { this.enabled = enabled; this.settings = settings; this.variant = variant; }
     @Override public Object call(Object composer, Object changed) {
-        TextKt.Text(variant == 1 ? "开始闭关" : "引雷渡劫", null, enabled ? settings.accent : settings.mutedText, 0L, FontWeights.BOLD, 0L, null, 0L, 0,
+        TextKt.Text(variant == 1 ? "开始闭关" : "引雷渡劫", null, enabled ? settings.accent : settings.mutedText, 0L, FontWeight.BOLD, 0L, null, 0L, 0,
             false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class TechniqueItemContent implements zz {
             CatalogItem technique = this.technique;
             String name = technique.name;
             String category = technique.epithet;
-            TextKt.Text(new StringBuilder(name).append(" · ").append(category).toString(), null, 0L, 0L, dz.i, 0L, null, 0L, 0,
+            TextKt.Text(new StringBuilder(name).append(" · ").append(category).toString(), null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1572864, 0, 262078);
             // The technique_breathing entry shows a fixed label and never its stock; others read
             // like 库存 3.

@@ -2489,7 +2489,7 @@ public final class UiHelpers implements ResultContract {
             Layouts.update(composer, NodeSetters.SET_MODIFIER, materialized);
             // dirty >> 3 & 0xe moves the label slot (bits 4–6) to bits 1–3, the first argument of
             // text.
-            TextKt.Text(label, null, colors.accent, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(label, null, colors.accent, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 262074);
             TextKt.Text(value, null, colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyLocal.LOCAL)).labelSmall, composer, 6, 0, 131066);
@@ -2921,7 +2921,7 @@ public final class UiHelpers implements ResultContract {
             Layouts.update(composer, setModifier, textMaterialized);
             CompositionLocal typographyLocal = TypographyLocal.LOCAL;
             TextStyle headline = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            TextKt.Text("\u81ea\u5f8b\u5b97", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, headline,
+            TextKt.Text("\u81ea\u5f8b\u5b97", null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, headline,
                     composer, 1572870, 0, 131006);
             // Shown 1-based out of 4: step 0 reads as 1.
             TextKt.Text(Composables.concat("\u7b2c ", step.getIntValue() + 1, " / 4"), null,

@@ -1,9 +1,14 @@
-// Stand-in for ui-text FontWeight under the name FontWeight.
+// Stand-in for ui-text FontWeight: a weight from 1 to 1000.
 package unnamed;
 
-public final class FontWeight extends FontSpec {
+public class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
-    public static final FontWeight EMPHASIS = new FontWeight(600);
-    public static final FontWeight i = new FontWeight(700);
-    public FontWeight(int weight) { super(weight); }
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight EXTRA_BOLD = new FontWeight(800);
+    public final int weight;
+    public FontWeight(int weight) { this.weight = weight; }
+    @Override public boolean equals(Object o) { return o instanceof FontWeight f && f.weight == weight; }
+    @Override public int hashCode() { return weight; }
+    @Override public String toString() { return "FontWeight(weight=" + weight + ')'; }
 }

@@ -5,5 +5,5 @@ public class TextStyleSpec {
     public FontFamilySpec family;
     public FontSlant style;
     public FontSynthesisSpec synthesis;
-    public FontSpec weight;
+    public FontWeight weight;
 }
