@@ -95,7 +95,7 @@ public final class ComposeBlock implements Function3 {
                         // Hidden milestones show a fixed placeholder title in place of
                         // milestone.title.
                         String title = hidden ? "未显碑文" : milestone.title;
-                        Modifier fillMaxWidth = ModifierFactory.sized(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         Alignment alignment = PolicyConstants.CENTER;
                         FlowMeasurePolicy flowMeasurePolicy = BundleFactory.MEASURE;
                         MeasurePolicy theme = LayoutHelper.rememberLayout(flowMeasurePolicy, alignment, composer, 6);
@@ -150,7 +150,7 @@ public final class ComposeBlock implements Function3 {
                     any = true;
                 }
                 if (composer.shouldExecute(bits & 1, any)) {
-                    Modifier fillMaxWidth2 = ModifierFactory.sized(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     Alignment alignment2 = PolicyConstants.CENTER;
                     FlowMeasurePolicy flowMeasurePolicy2 = BundleFactory.MEASURE;
                     MeasurePolicy theme2 = LayoutHelper.rememberLayout(flowMeasurePolicy2, alignment2, composer, 6);
@@ -195,7 +195,7 @@ public final class ComposeBlock implements Function3 {
                     any = true;
                 }
                 if (composer.shouldExecute(bits & 1, any)) {
-                    Modifier fillMaxWidth3 = ModifierFactory.sized(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     Alignment alignment3 = PolicyConstants.CENTER;
                     FlowMeasurePolicy flowMeasurePolicy3 = BundleFactory.MEASURE;
                     MeasurePolicy theme3 = LayoutHelper.rememberLayout(flowMeasurePolicy3, alignment3, composer, 6);
@@ -336,7 +336,7 @@ public final class ComposeBlock implements Function3 {
                 if (composer.shouldExecute(bits & 1, any)) {
                     ShapeState shape = new ShapeState(0);
                     Tonal ss = new Tonal(7.0F, shape);
-                    Modifier fillMaxWidth4 = ModifierFactory.sized(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     Alignment alignment4 = PolicyConstants.CENTER;
                     MeasurePolicy theme4 = LayoutHelper.rememberLayout(ss, alignment4, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);

@@ -426,7 +426,7 @@ public final class ComposeLambda implements zz {
                         // displayName is drawn in the g style of th1.a.
                         if (image != null) {
                             composer.startGroup(-1644055571);
-                            y20.b(image, profile.label, i61.f(EmptyModifier.INSTANCE, 42.0F), composer);
+                            y20.b(image, profile.label, SizeKt.size(EmptyModifier.INSTANCE, 42.0F), composer);
                             composer.end(false);
                         } else {
                             composer.startGroup(-1643776168);

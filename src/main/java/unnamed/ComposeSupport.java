@@ -37,12 +37,12 @@ public final class ComposeSupport {
     public static void CalendarPanel(StatsSnapshot progress, RealmProgress calendar, boolean enabled, Set ornaments, ContentBuilder router,
             Composer composer, int changed) {
         ContentLambda scene = new ContentLambda(ornaments, (EventRouter) router, enabled, progress, calendar);
-        composer.emit("box", null, Sizes.FILL_MAX_SIZE, () -> scene.invoke(new ConstrainedBoxScope(800f), composer, 0));
+        composer.emit("box", null, SizeKt.FILL_MAX_SIZE, () -> scene.invoke(new ConstrainedBoxScope(800f), composer, 0));
     }
 
     // A page under the map: its title, a close button that returns to the map, and the page itself.
     public static void SubPage(String title, ContentSlot close, Object content, Composer composer, int changed) {
-        composer.emit("page", null, Sizes.FILL_MAX_SIZE, () -> {
+        composer.emit("page", null, SizeKt.FILL_MAX_SIZE, () -> {
             TextKt.Text(title, null, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             composer.emit("button", "返回", null, null).handlers.put("click", close);
             ((Fn) content).call(composer, 0);

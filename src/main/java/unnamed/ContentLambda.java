@@ -58,7 +58,7 @@ public final class ContentLambda implements Function3 {
                 if (ui.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
                 // Full-size background image, darkened at top and bottom by a gradient
                 ImagePainter backdrop = PainterResources.painterResource(2130968602, ui);
-                FillModifier fullSize = SizeModifiers.fillMaxSize;
+                FillModifier fullSize = SizeKt.FILL_MAX_SIZE;
                 ImageComposables.image(backdrop, null, fullSize, null, ScaleModes.crop, 0.0f, ui, 25016, 104);
                 // Four stops: dark at 0, clear from 0.16 to 0.76, and dark again at 1.0. This
                 // leaves the middle 60% of the height untinted.
@@ -85,7 +85,7 @@ public final class ContentLambda implements Function3 {
                 // particles, header, then the landmarks on top.
                 Sentinel.ambientLayer(0, ui);
                 Sentinel.drawItems(particles, ui, 0);
-                Modifier zoneSurface = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                Modifier zoneSurface = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 Modifier detailHeader = Sentinel.insetPadding(zoneSurface);
                 Modifier detailPadding = DrawableUtils.padding(detailHeader, 16.0f, 12.0f);
                 SpacedArrangement detailSpacing = new SpacedArrangement(7.0f, new AlignLambda(0));
@@ -117,7 +117,7 @@ public final class ContentLambda implements Function3 {
                 ComposeNodes.applyCallback(ui, animatedEvent);
                 NodeSetter setModifier = UiNodeOps.setModifier;
                 ComposeNodes.update(ui, setModifier, detailModifier);
-                Modifier leaderboardSurface = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                Modifier leaderboardSurface = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 PolicyDefault watchInput = BundleFactory.rowArrangement;
                 MeasurePolicy leaderboardLeading = RowKt.rowMeasurePolicy(watchInput, PolicyConstants.top, ui, 6);
                 int leaderboardId = Long.hashCode(ui.compoundKeyHash);
@@ -186,7 +186,7 @@ public final class ContentLambda implements Function3 {
                     ui.updateRememberedValue(edge);
                 }
                 Action0 accentColor = (Action0)edge;
-                Modifier currentMask = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                Modifier currentMask = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 long filledRule = StateBase2.fromArgb(4293969258L);
                 long stored = StateBase2.fromArgbInt(1426658839);
                 ProgressIndicators.linear(accentColor, currentMask, filledRule, stored, 0, 0.0f, null, ui, 3504);
@@ -275,7 +275,7 @@ public final class ContentLambda implements Function3 {
                 int mask0 = ((Integer)changed).intValue();
                 // Only bits 0 and 4 are examined here. This branch never reads scope.
                 if (ui1.shouldExecute(mask0 & 1, (mask0 & 0x11) != 16)) {
-                Modifier trailForge = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                Modifier trailForge = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 PolicyDefault shortBob = BundleFactory.rowArrangement;
                 MeasurePolicy phasePlan = RowKt.rowMeasurePolicy(shortBob, PolicyConstants.centerVertically, ui1, 54);
                 int optionProgress = Long.hashCode(ui1.compoundKeyHash);
@@ -356,7 +356,7 @@ public final class ContentLambda implements Function3 {
                 // Float division, clamped to 0..1. For example, progress 150 of required 100 gives
                 // 1.5, so the bar shows full.
                 ComposeNodes.progressBar(Ranges.clamp((float)progress / required, 0.0f, 1.0f), null, engraved ? palette.highlight : palette.accent, ui1, 0, 2);
-                Modifier playerPod = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                Modifier playerPod = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 MeasurePolicy queueBorder = RowKt.rowMeasurePolicy(shortBob, PolicyConstants.top, ui1, 6);
                 int playerEvent = Long.hashCode(ui1.compoundKeyHash);
                 PersistentCompositionLocalMap hostEvent = ui1.currentCompositionLocalMap();

@@ -33,7 +33,7 @@ public final class DateRangeFilterContent implements a00 {
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Modifier headerModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
+            Modifier headerModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             g91 arrangement = gh1.d;
             VerticalAlignment verticalAlignment = b3.n;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
@@ -81,7 +81,7 @@ public final class DateRangeFilterContent implements a00 {
             // CUSTOM case also uses, and the following p(false) closes either group.
             if ((RangeKind) timeRange.getValue() == RangeKind.CUSTOM) {
                 composer.startGroup(-1991663954);
-                Modifier datesModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
+                Modifier datesModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                 MeasurePolicy datesPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new AlignLambda(0)), verticalAlignment, composer, 6);
                 int datesKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap datesLocals = composer.currentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class DateRangeFilterContent implements a00 {
                 composer.startGroup(-2034039497);
             }
             composer.end(false);
-            Modifier outcomeModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
+            Modifier outcomeModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             MeasurePolicy outcomePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new AlignLambda(0)), verticalAlignment, composer, 6);
             int outcomeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outcomeLocals = composer.currentCompositionLocalMap();

@@ -41,7 +41,7 @@ public final class FilterControl implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         // The chip has a fixed size of 104 by 46.
-                        ComposeKit.filterChip("全部功法", selected, (Action) onClick, Sizing.size(EmptyModifier.INSTANCE, 104.0F, 46.0F), composer, 3462);
+                        ComposeKit.filterChip("全部功法", selected, (Action) onClick, SizeKt.size(EmptyModifier.INSTANCE, 104.0F, 46.0F), composer, 3462);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -54,7 +54,7 @@ public final class FilterControl implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String searchKeyword = (String) state.getValue();
                         TextFieldColorSet colors = UiHelpers.themedTextFieldColors(composer);
-                        Modifier fieldModifier = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
                             // The remembered setter is the field's value-change callback, and the
@@ -94,7 +94,7 @@ public final class FilterControl implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rowModifier = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         // A row with 7 units between children, centered vertically.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new AlignLambda(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -151,7 +151,7 @@ public final class FilterControl implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rowModifier = Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, new AlignLambda(0)), PolicyConstants.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();

@@ -78,7 +78,7 @@ public final class LedgerContent implements ContentBuilder, ContentSlot {
 
     @Override
     public Object call(Object scope, Object index, Object composer, Object changed) {
-        UiHelpers.SecondaryButton(withKind(4, (Integer) index), Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null, null, null,
+        UiHelpers.SecondaryButton(withKind(4, (Integer) index), SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null, null, null,
             null, Strings.rememberLambda(-1214937230, withKind(3, (Integer) index), (Composer) composer), (Composer) composer, 805306374, 508);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class OverlayEntry implements Fn, ContentSlot {
     @Override
     public Object call(Object composer, Object changed) {
         Composer ui = (Composer) composer;
-        y20.e(i61.f(EmptyModifier.INSTANCE, 56.0F), Strings.rememberLambda(1219003374, new ComposeLambda(icon, 4, app), ui), ui, 0);
+        y20.e(SizeKt.size(EmptyModifier.INSTANCE, 56.0F), Strings.rememberLambda(1219003374, new ComposeLambda(icon, 4, app), ui), ui, 0);
         TextKt.Text(app.label, null, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, ui, 0, 0, 0);
         return Unit.INSTANCE;
     }

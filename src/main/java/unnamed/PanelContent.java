@@ -65,7 +65,7 @@ public final class PanelContent implements Function2 {
             NodeSetter bottomOffset = UiNodeSetters.setModifier;
             Updater.set(composer, bottomOffset, columnModifier);
             // Header row: title and current multiplier or success rate
-            Modifier rowModifier = SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             RowArrangement rowArrangement = Arrangements.start;
             VerticalAlignment rowAlignment = PolicyConstants.rowCenter;
             MeasurePolicy placeholder = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
@@ -124,8 +124,8 @@ public final class PanelContent implements Function2 {
             // Closes the header row node opened above.
             composer.end(true);
             // Progress bar: track box with a filled bar sized by progress
-            Modifier fileLoadingSuccessful = SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-            Modifier defaultHeight = SizeUtil.height(fileLoadingSuccessful, 6.0f);
+            Modifier fileLoadingSuccessful = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier defaultHeight = SizeKt.height(fileLoadingSuccessful, 6.0f);
             long defaultDpTextView = ColorUtil.fromInt(1428975722);
             ClipShape defaultSpLoadingView = ComposeFactory.defaultShape;
             Modifier isProjectDirectoryAccessible = ModifierUtil.background(defaultHeight, defaultDpTextView, defaultSpLoadingView);
@@ -145,7 +145,7 @@ public final class PanelContent implements Function2 {
             Updater.set(composer, bottomOffset, pathResult);
             // The filled bar's width is the progress fraction of the track width. Clamping to 0..1
             // keeps an out-of-range value from drawing past either end.
-            Modifier activeProjectPanelButtonColor = SizeUtil.height(SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, MathUtil.coerceIn(realmProgress.progress, 0.0f, 1.0f)), 6.0f);
+            Modifier activeProjectPanelButtonColor = SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, MathUtil.coerceIn(realmProgress.progress, 0.0f, 1.0f)), 6.0f);
             long defaultLoadingColor = ColorUtil.fromArgb(4285257422L);
             ClipShape defaultContainerViewSP = defaultSpLoadingView;
             Modifier isProjectDirectoryAccessible1 = ModifierUtil.background(activeProjectPanelButtonColor, defaultLoadingColor, defaultContainerViewSP);
@@ -167,7 +167,7 @@ public final class PanelContent implements Function2 {
             long hyperlinkBackground = ColorUtil.fromArgb(4292274147L);
             TextKt.Text(repeatSearchLabel, null, hyperlinkBackground, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressRefreshButtonVisible, composer, 384, 0, 131066);
             // Details row: item summary and settlement amount
-            Modifier copyErrorButtonVisible = SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier copyErrorButtonVisible = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             MeasurePolicy errorDisplay = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             int terminalControlPlaceholder = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap consoleView = composer.currentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class PanelContent implements Function2 {
             long virtualKernelEnabled = ColorUtil.fromArgb(4287555550L);
             StrokeSpec trustList = StrokeUtil.stroke(1.0f, ColorUtil.fromArgb(2573981390L));
             RoundedShape trustProjectsClearedAction = ShapeUtil.rounded(3.0f);
-            Modifier loadingBackgroundColor = SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier loadingBackgroundColor = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             // The click action is created once for this slot and reused on later recompositions.
             Object arrayLoadingView = composer.rememberedValue();
             if (arrayLoadingView == Composer.EMPTY) {

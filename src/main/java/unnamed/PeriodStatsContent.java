@@ -51,7 +51,7 @@ public final class PeriodStatsContent implements Function3 {
                 // end(false). Keep these pairs balanced or the slot table misaligns.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Header column with the optional change against the previous period
-                    Modifier firstModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier firstModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     VerticalArrangement vertical = Arrangements.verticalDefault;
                     HorizontalAlignment horizontal = Alignments.horizontalDefault;
                     MeasurePolicy firstPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 6);
@@ -96,7 +96,7 @@ public final class PeriodStatsContent implements Function3 {
                     }
                     composer.end(true);
 
-                    Modifier secondModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier secondModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     MeasurePolicy secondPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 6);
                     int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap secondScope = composer.currentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class PeriodStatsContent implements Function3 {
                     UiHelpers.LabeledValue("活跃天数", analytics.activeDays + "天", InfoRowDefaults.AmpModulation(), composer, 6);
                     composer.end(true);
 
-                    Modifier thirdModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier thirdModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     MeasurePolicy thirdPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 6);
                     int thirdKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap thirdScope = composer.currentCompositionLocalMap();
@@ -155,7 +155,7 @@ public final class PeriodStatsContent implements Function3 {
                     UiHelpers.LabeledValue("最长单次", UiHelpers.formatDuration(analytics.longestMillis), InfoRowDefaults.AmpModulation(), composer, 6);
                     composer.end(true);
 
-                    Modifier fourthModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier fourthModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     MeasurePolicy fourthPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 6);
                     int fourthKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap fourthScope = composer.currentCompositionLocalMap();
@@ -232,7 +232,7 @@ public final class PeriodStatsContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.horizontalDefault, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localScope = composer.currentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class PeriodStatsContent implements Function3 {
                     composer.end(true);
                     // The button comes after the column is closed, so it is placed as a sibling
                     // below the column, not inside it.
-                    NodeHelpers.WideButton("进入行囊管理", onOpen, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), composer, 390, 0);
+                    NodeHelpers.WideButton("进入行囊管理", onOpen, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ public final class RealmCardLambda implements DrawCallback {
         Composer ui = (Composer) composer;
         ColorScheme palette = (ColorScheme) a;
         RealmProgress realm = (RealmProgress) b;
-        Spacers.Spacer(ui, UiHelpers.drawBehindModifier(Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 220.0F), new RealmCardLambda(palette, realm, (AnimatedValueState) c, 1)));
+        Spacers.Spacer(ui, UiHelpers.drawBehindModifier(SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 220.0F), new RealmCardLambda(palette, realm, (AnimatedValueState) c, 1)));
         TextKt.Text(realm.realmName, null, palette.accent, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         TextKt.Text((String) RealmOrnaments.quotes.get(realm.realmIndex), null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
         Widgets.progressBar(realm.progress, null, palette.accent, ui, 0, 2);

@@ -32,7 +32,7 @@ public abstract class RealmOrnaments {
             // moves by at most k.
             AnimatedValueState pulse = z10.e(transition, 0.0F, 1.0F, new InfiniteRepeatableSpec(tween, RepeatMode.Reverse), "realm-pulse", composer, 29112);
             resolvedModifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = i61.c(i61.b(resolvedModifier, 1.0F), 326.0F);
+            Modifier cardModifier = SizeKt.height(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 326.0F);
             long background = palette.background;
             long content = palette.onBackground;
             CornerBasedShape shape = mz0.a(5.0F);

@@ -23,7 +23,7 @@ public final class TechniqueItemContent implements zz {
         Composer composer = (Composer) o;
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Modifier columnModifier = y4.J(i61.b(EmptyModifier.INSTANCE, 1.0F), 11.0F);
+            Modifier columnModifier = y4.J(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 11.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(3.0F, new AlignLambda(0)), b3.p, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -46,7 +46,7 @@ public final class TechniqueItemContent implements zz {
             n30.z(composer, keyHashEffect);
             ri setModifier = ik.c;
             n30.B(composer, setModifier, columnMaterialized);
-            Modifier rowModifier = i61.b(EmptyModifier.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(gh1.d, b3.n, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

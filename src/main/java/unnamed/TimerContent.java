@@ -108,7 +108,7 @@ public final class TimerContent implements ContentBuilder, ContentSlot {
                     exitValue = new IndexedAction(8);
                     ui.updateRememberedValue(exitValue);
                 }
-                ButtonLayout.outlinedButton((Action) exitValue, SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true,
+                ButtonLayout.outlinedButton((Action) exitValue, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true,
                     ShapeUtil.rounded(3.0f), 0L, palette.warning, 0.0f, StrokeUtil.stroke(1.0f, palette.warning), null,
                     ComposeFactory.composableLambda(-1262511370, withKind(8), ui), ui, 0, 704);
                 break;
@@ -147,10 +147,10 @@ public final class TimerContent implements ContentBuilder, ContentSlot {
                 if (aidError != null) {
                     TextKt.Text(aidError, null, palette.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
                 }
-                UiHelpers.PrimaryButton(withKind(6), SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ready, null, null, null, null, null,
+                UiHelpers.PrimaryButton(withKind(6), SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ready, null, null, null, null, null,
                     Strings.rememberLambda(1109674001, new StartButtonSurface(0, ready), ui), ui, 0, 504);
                 if (stageInfo.available) {
-                    UiHelpers.PrimaryButton(withKind(7), SizeUtil.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ready, null, null, null, null,
+                    UiHelpers.PrimaryButton(withKind(7), SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ready, null, null, null, null,
                         null, Strings.rememberLambda(1689688403, new StartButtonSurface(1, ready), ui), ui, 0, 504);
                 }
                 break;

@@ -1659,7 +1659,7 @@ public final class UiHelpers implements ResultContract {
                     composer.updateRememberedValue(filteredValue);
                 }
                 List filtered = (List) filteredValue;
-                FillModifier fill = Sizes.FILL_MAX_SIZE;
+                FillModifier fill = SizeKt.FILL_MAX_SIZE;
                 PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
                 SpacedArrangement spacing = new SpacedArrangement(11.0F, new IndexedLambda(0));
                 // The list content is rebuilt only when one of the values it captures changes.
@@ -1777,7 +1777,7 @@ public final class UiHelpers implements ResultContract {
                 composer.updateRememberedValue(filteredValue);
             }
             List filtered = (List) filteredValue;
-            FillModifier fill = Sizes.FILL_MAX_SIZE;
+            FillModifier fill = SizeKt.FILL_MAX_SIZE;
             PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
             SpacedArrangement spacing = new SpacedArrangement(9.0F, new IndexedLambda(0));
             boolean contentChanged = composer.changedInstance(filtered) | composer.changedInstance(context)
@@ -2225,7 +2225,7 @@ public final class UiHelpers implements ResultContract {
                     ownedOrnaments.add(ornamentCopy);
                 }
             }
-            FillModifier fill = Sizes.FILL_MAX_SIZE;
+            FillModifier fill = SizeKt.FILL_MAX_SIZE;
             PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, new IndexedLambda(0));
             boolean stateChanged = (dirty & 0xe) == 4 || composer.changedInstance(state) ? true : stateUnchanged;
@@ -2391,7 +2391,7 @@ public final class UiHelpers implements ResultContract {
                     scaleMax = longValue;
                 }
             }
-            Modifier chartModifier = Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 96.0F);
+            Modifier chartModifier = SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 96.0F);
             boolean drawerChanged = composer.changedInstance(recent) | composer.changedLong(scaleMax) | composer.changed(colors);
             Object drawer = composer.rememberedValue();
             if (drawerChanged || drawer == Composer.EMPTY) {
@@ -2821,7 +2821,7 @@ public final class UiHelpers implements ResultContract {
                 composer.updateRememberedValue(itemsValue);
             }
             List items = (List) itemsValue;
-            FillModifier fill = Sizes.FILL_MAX_SIZE;
+            FillModifier fill = SizeKt.FILL_MAX_SIZE;
             PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, new IndexedLambda(0));
             boolean stateChanged = (dirty & 0xe) == 4 || composer.changedInstance(state) ? true : stateUnchanged;
@@ -2880,7 +2880,7 @@ public final class UiHelpers implements ResultContract {
                 composer.updateRememberedValue(effectValue);
             }
             Effects.launchedEffectPair(currentStep, exempt, (SuspendBlock) effectValue, composer);
-            Modifier rootModifier = LayoutExtras.padding(ComposeSupport.withSafePadding(Sizes.FILL_MAX_SIZE), 24.0F);
+            Modifier rootModifier = LayoutExtras.padding(ComposeSupport.withSafePadding(SizeKt.FILL_MAX_SIZE), 24.0F);
             TaggedObject spaceBetween = BundleFactory.SPACE_BETWEEN;
             HorizontalAlign start = UiKeys.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, composer, 6);
@@ -2971,7 +2971,7 @@ public final class UiHelpers implements ResultContract {
                 composer.end(false);
             }
             composer.end(true);
-            Modifier rowModifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, new IndexedLambda(0)), UiKeys.CENTER_VERTICALLY,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3610,7 +3610,7 @@ public final class UiHelpers implements ResultContract {
                     }
                 }
             }
-            FillModifier fill = Sizes.FILL_MAX_SIZE;
+            FillModifier fill = SizeKt.FILL_MAX_SIZE;
             PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
             SpacedArrangement spacing = new SpacedArrangement(11.0F, new IndexedLambda(0));
             // Each dirty-slot test reads the compared value directly: 4, 32, 256, 2048 and so on
@@ -4004,7 +4004,7 @@ public final class UiHelpers implements ResultContract {
                 composer.updateRememberedValue(tickEffect);
             }
             Effects.launchedEffect(composer, (SuspendBlock) tickEffect, Unit.INSTANCE);
-            FillModifier fill = Sizes.FILL_MAX_SIZE;
+            FillModifier fill = SizeKt.FILL_MAX_SIZE;
             PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
             SpacedArrangement spacing = new SpacedArrangement(14.0F, new IndexedLambda(0));
             boolean contentChanged = (0xe000 & dirty) == 16384 | (composer.changed(progress) | composer.changed(stageInfo))
@@ -4266,7 +4266,7 @@ public final class UiHelpers implements ResultContract {
                 composer.updateRememberedValue(detailValue);
             }
             MutableValue selectedEntry = (MutableValue) detailValue;
-            FillModifier fill = Sizes.FILL_MAX_SIZE;
+            FillModifier fill = SizeKt.FILL_MAX_SIZE;
             PaddingValues padding = new PaddingValues(16.0F, 18.0F, 16.0F, 18.0F);
             SpacedArrangement spacing = new SpacedArrangement(9.0F, new IndexedLambda(0));
             boolean contentChanged = composer.changedInt(totalCount) | composer.changedBoolean(rangeValid)
@@ -4403,7 +4403,7 @@ public final class UiHelpers implements ResultContract {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SemanticsKey handleKey = SemanticsProps.KEY;
             Spacers.Spacer(composer,
-                    drawBehindModifier(Sizes.size(modifier, 25.0F, 25.0F), new HandleDrawer(iconVisible, isStartHandle)));
+                    drawBehindModifier(SizeKt.size(modifier, 25.0F, 25.0F), new HandleDrawer(iconVisible, isStartHandle)));
         } else {
             composer.skipToGroupEnd();
         }

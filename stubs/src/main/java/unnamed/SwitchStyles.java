@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SwitchStyles {
-    public static Modifier standard() { return Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1f); }
+    public static Modifier standard() { return SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1f); }
 }
