@@ -104,18 +104,18 @@ public final class ComposeBlock implements Function3 {
                         Modifier layoutThen = UiHelpers.materializeModifierGroup(composer, fillMaxWidth);
                         ComposeNodeHolder composeNodeHolder = ComposeNodeHolder.holder;
                         composeNodeHolder.getClass();
-                        NodeFactory node = NodeSetters.FACTORY;
+                        NodeFactory node = ComposeUiNode.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(node);
                         } else {
                             composer.useNode();
                         }
-                        Widgets.setObject(composer, NodeSetters.POLICY, theme);
-                        Widgets.setObject(composer, NodeSetters.DENSITY, density);
-                        Widgets.setInt(composer, hashCode, NodeSetters.KEY);
-                        Widgets.emit(composer, NodeSetters.CONTENT);
-                        Widgets.setObject(composer, NodeSetters.MODIFIER, layoutThen);
+                        Widgets.setObject(composer, ComposeUiNode.SET_MEASURE_POLICY, theme);
+                        Widgets.setObject(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, density);
+                        Widgets.setInt(composer, hashCode, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+                        Widgets.emit(composer, ComposeUiNode.APPLY);
+                        Widgets.setObject(composer, ComposeUiNode.SET_MODIFIER, layoutThen);
                         TextKt.Text(title, null, palette.onBackground, 0L, FontWeight.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         StringBuilder line = new StringBuilder();
                         // The shown count never exceeds the goal: progress 120 with goal 100 reads
@@ -159,18 +159,18 @@ public final class ComposeBlock implements Function3 {
                     Modifier layoutThen2 = UiHelpers.materializeModifierGroup(composer, fillMaxWidth2);
                     ComposeNodeHolder composeNodeHolder2 = ComposeNodeHolder.holder;
                     composeNodeHolder2.getClass();
-                    NodeFactory node2 = NodeSetters.FACTORY;
+                    NodeFactory node2 = ComposeUiNode.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node2);
                     } else {
                         composer.useNode();
                     }
-                    Widgets.setObject(composer, NodeSetters.POLICY, theme2);
-                    Widgets.setObject(composer, NodeSetters.DENSITY, density2);
-                    Widgets.setInt(composer, hashCode2, NodeSetters.KEY);
-                    Widgets.emit(composer, NodeSetters.CONTENT);
-                    Widgets.setObject(composer, NodeSetters.MODIFIER, layoutThen2);
+                    Widgets.setObject(composer, ComposeUiNode.SET_MEASURE_POLICY, theme2);
+                    Widgets.setObject(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, density2);
+                    Widgets.setInt(composer, hashCode2, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+                    Widgets.emit(composer, ComposeUiNode.APPLY);
+                    Widgets.setObject(composer, ComposeUiNode.SET_MODIFIER, layoutThen2);
                     Widgets.header("今日道场", "日课六小时", null, composer, 54, 4);
                     TextKt.Text(UiHelpers.formatDuration(sink.todayMillis), null, palette.accent, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     // Closes the row, so the bar and the streak line below are drawn outside it.
@@ -204,18 +204,18 @@ public final class ComposeBlock implements Function3 {
                     Modifier layoutThen3 = UiHelpers.materializeModifierGroup(composer, fillMaxWidth3);
                     ComposeNodeHolder composeNodeHolder3 = ComposeNodeHolder.holder;
                     composeNodeHolder3.getClass();
-                    NodeFactory node3 = NodeSetters.FACTORY;
+                    NodeFactory node3 = ComposeUiNode.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node3);
                     } else {
                         composer.useNode();
                     }
-                    Widgets.setObject(composer, NodeSetters.POLICY, theme3);
-                    Widgets.setObject(composer, NodeSetters.DENSITY, density3);
-                    Widgets.setInt(composer, hashCode3, NodeSetters.KEY);
-                    Widgets.emit(composer, NodeSetters.CONTENT);
-                    Widgets.setObject(composer, NodeSetters.MODIFIER, layoutThen3);
+                    Widgets.setObject(composer, ComposeUiNode.SET_MEASURE_POLICY, theme3);
+                    Widgets.setObject(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, density3);
+                    Widgets.setInt(composer, hashCode3, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+                    Widgets.emit(composer, ComposeUiNode.APPLY);
+                    Widgets.setObject(composer, ComposeUiNode.SET_MODIFIER, layoutThen3);
                     Widgets.header("行囊管理", "出售功法与辅物，启用宗门陈设", null, composer, 54, 4);
                     StringBuilder balance = new StringBuilder();
                     balance.append("灵石 ");
@@ -344,18 +344,18 @@ public final class ComposeBlock implements Function3 {
                     Modifier layoutThen4 = UiHelpers.materializeModifierGroup(composer, fillMaxWidth4);
                     ComposeNodeHolder composeNodeHolder4 = ComposeNodeHolder.holder;
                     composeNodeHolder4.getClass();
-                    NodeFactory node4 = NodeSetters.FACTORY;
+                    NodeFactory node4 = ComposeUiNode.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(node4);
                     } else {
                         composer.useNode();
                     }
-                    Widgets.setObject(composer, NodeSetters.POLICY, theme4);
-                    Widgets.setObject(composer, NodeSetters.DENSITY, density4);
-                    Widgets.setInt(composer, hashCode4, NodeSetters.KEY);
-                    Widgets.emit(composer, NodeSetters.CONTENT);
-                    Widgets.setObject(composer, NodeSetters.MODIFIER, layoutThen4);
+                    Widgets.setObject(composer, ComposeUiNode.SET_MEASURE_POLICY, theme4);
+                    Widgets.setObject(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, density4);
+                    Widgets.setInt(composer, hashCode4, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+                    Widgets.emit(composer, ComposeUiNode.APPLY);
+                    Widgets.setObject(composer, ComposeUiNode.SET_MODIFIER, layoutThen4);
                     // Third-party apps are shown while the system-apps flag is off
                     boolean thirdPartyChecked = !(Boolean) showSystem.getValue();
                     // Each toggle action is created only on the first pass and then reused.

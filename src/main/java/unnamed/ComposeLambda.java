@@ -45,18 +45,18 @@ public final class ComposeLambda implements zz {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
-            Fn nodeFactory = ik.b;
+            Fn nodeFactory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            n30.B(composer, ik.e, measurePolicy);
-            n30.B(composer, ik.d, localMap);
-            n30.w(composer, compositeKey, ik.f);
-            n30.z(composer, ik.g);
-            n30.B(composer, ik.c, modifier);
+            n30.B(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+            n30.B(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
+            n30.w(composer, compositeKey, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            n30.z(composer, ComposeUiNode.APPLY);
+            n30.B(composer, ComposeUiNode.SET_MODIFIER, modifier);
             TextKt.Text("来源道印：".concat(reportData.sourceSeal), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             TextKt.Text("修为 " + reportData.cultivation + " · 灵石 " + reportData.spiritStones + " · 记录 "
@@ -100,18 +100,18 @@ public final class ComposeLambda implements zz {
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
-            Fn nodeFactory = ik.b;
+            Fn nodeFactory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            n30.B(composer, ik.e, measurePolicy);
-            n30.B(composer, ik.d, localMap);
-            n30.w(composer, compositeKey, ik.f);
-            n30.z(composer, ik.g);
-            n30.B(composer, ik.c, modifier);
+            n30.B(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+            n30.B(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
+            n30.w(composer, compositeKey, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            n30.z(composer, ComposeUiNode.APPLY);
+            n30.B(composer, ComposeUiNode.SET_MODIFIER, modifier);
             List ornaments = TechniqueCatalog.ornaments;
             String techniqueId = focusSession.techniqueId;
             List defenseRecords = focusSession.attempts;
@@ -410,18 +410,18 @@ public final class ComposeLambda implements zz {
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = z1.Z(composer, EmptyModifier.INSTANCE);
-                        Fn nodeFactory = ik.b;
+                        Fn nodeFactory = ComposeUiNode.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        n30.B(composer, ik.e, measurePolicy);
-                        n30.B(composer, ik.d, localMap);
-                        n30.w(composer, compositeKey, ik.f);
-                        n30.z(composer, ik.g);
-                        n30.B(composer, ik.c, modifier);
+                        n30.B(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                        n30.B(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, localMap);
+                        n30.w(composer, compositeKey, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+                        n30.z(composer, ComposeUiNode.APPLY);
+                        n30.B(composer, ComposeUiNode.SET_MODIFIER, modifier);
                         // With an image it is drawn at 42.0F. Otherwise text from x81.f0 over
                         // displayName is drawn in the g style of th1.a.
                         if (image != null) {

@@ -94,7 +94,7 @@ public final class ContentLambda implements Function3 {
                 int detailId = Long.hashCode(ui.compoundKeyHash);
                 PersistentCompositionLocalMap detailState = ui.currentCompositionLocalMap();
                 Modifier detailModifier = UiHelpers.materializeModifierGroup(ui, detailPadding);
-                NodeFactory nodeFactory = UiNodeOps.factory;
+                NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
                 // Each layout node repeats one sequence: capture the key hash and locals, start a
                 // reusable node, create it when inserting or reuse it otherwise, then set the
                 // policy, locals, key hash, callback and EmptyModifier.INSTANCE. Each node must be closed by a
@@ -106,16 +106,16 @@ public final class ContentLambda implements Function3 {
                 else {
                     ui.useNode();
                 }
-                NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                NodeSetter setPolicy = ComposeUiNode.SET_MEASURE_POLICY;
                 ComposeNodes.update(ui, setPolicy, detailPolicy);
-                NodeSetter setLocals = UiNodeOps.setLocals;
+                NodeSetter setLocals = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
                 ComposeNodes.update(ui, setLocals, detailState);
                 Integer box1 = Integer.valueOf(detailId);
-                NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 ComposeNodes.updateKeyHash(ui, box1, setKeyHash);
-                NodeCallback animatedEvent = UiNodeOps.onAttach;
+                NodeCallback animatedEvent = ComposeUiNode.APPLY;
                 ComposeNodes.applyCallback(ui, animatedEvent);
-                NodeSetter setModifier = UiNodeOps.setModifier;
+                NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
                 ComposeNodes.update(ui, setModifier, detailModifier);
                 Modifier leaderboardSurface = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 PolicyDefault watchInput = BundleFactory.rowArrangement;
@@ -281,7 +281,7 @@ public final class ContentLambda implements Function3 {
                 int optionProgress = Long.hashCode(ui1.compoundKeyHash);
                 PersistentCompositionLocalMap progressInk = ui1.currentCompositionLocalMap();
                 Modifier progressShell = UiHelpers.materializeModifierGroup(ui1, trailForge);
-                NodeFactory nodeFactory = UiNodeOps.factory;
+                NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
                 ui1.startReusableNode();
                 if (ui1.inserting) {
                     ui1.createNode(nodeFactory);
@@ -289,16 +289,16 @@ public final class ContentLambda implements Function3 {
                 else {
                     ui1.useNode();
                 }
-                NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+                NodeSetter setPolicy = ComposeUiNode.SET_MEASURE_POLICY;
                 ComposeNodes.update(ui1, setPolicy, phasePlan);
-                NodeSetter setLocals = UiNodeOps.setLocals;
+                NodeSetter setLocals = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
                 ComposeNodes.update(ui1, setLocals, progressInk);
                 Integer box1 = Integer.valueOf(optionProgress);
-                NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+                NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 ComposeNodes.updateKeyHash(ui1, box1, setKeyHash);
-                NodeCallback headPose = UiNodeOps.onAttach;
+                NodeCallback headPose = ComposeUiNode.APPLY;
                 ComposeNodes.applyCallback(ui1, headPose);
-                NodeSetter setModifier = UiNodeOps.setModifier;
+                NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
                 ComposeNodes.update(ui1, setModifier, progressShell);
                 // Weight 1 with fill lets this column take the row width left over after the chip.
                 WeightModifier chartView = new WeightModifier(1.0f, true);

@@ -40,23 +40,23 @@ public final class DateRangeFilterContent implements a00 {
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = z1.Z(composer, headerModifier);
-            Fn constructor = ik.b;
+            Fn constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ri setMeasurePolicy = ik.e;
+            ri setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             n30.B(composer, setMeasurePolicy, headerPolicy);
-            ri setLocals = ik.d;
+            ri setLocals = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
             n30.B(composer, setLocals, headerLocals);
             Integer boxedKeyHash = headerKeyHash;
-            ri setKeyHash = ik.f;
+            ri setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             n30.w(composer, boxedKeyHash, setKeyHash);
-            Fn keyHashEffect = ik.g;
+            Fn keyHashEffect = ComposeUiNode.APPLY;
             n30.z(composer, keyHashEffect);
-            ri setModifier = ik.c;
+            ri setModifier = ComposeUiNode.SET_MODIFIER;
             n30.B(composer, setModifier, headerMaterialized);
             // Header row: fixed title and subtitle, then the record count as e.g. "12 卷" in
             // colors.i.

@@ -100,7 +100,7 @@ public final class FilterControl implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materializeModifierGroup(composer, rowModifier);
-                        NodeFactory factory = NodeOps.create;
+                        NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
                         // The row node is created while the composer is inserting and reused
                         // otherwise. It then receives its policy, locals, key hash and EmptyModifier.INSTANCE.
                         // Children emitted before endNode belong to this row.
@@ -110,11 +110,11 @@ public final class FilterControl implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeKit.update(composer, NodeOps.setPolicy, rowPolicy);
-                        ComposeKit.update(composer, NodeOps.setLocals, locals);
-                        ComposeKit.updateKeyHash(composer, keyHash, NodeOps.setKeyHash);
-                        ComposeKit.initialize(composer, NodeOps.attach);
-                        ComposeKit.update(composer, NodeOps.setModifier, materialized);
+                        ComposeKit.update(composer, ComposeUiNode.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeKit.update(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, locals);
+                        ComposeKit.updateKeyHash(composer, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+                        ComposeKit.initialize(composer, ComposeUiNode.APPLY);
+                        ComposeKit.update(composer, ComposeUiNode.SET_MODIFIER, materialized);
                         // Each category chip is selected only when state holds exactly that
                         // category. At most one chip is lit, and none when state is null.
                         boolean techniqueSelected = (CatalogCategory) state.getValue() == CatalogCategory.TECHNIQUE;
@@ -156,7 +156,7 @@ public final class FilterControl implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materializeModifierGroup(composer, rowModifier);
-                        NodeFactory factory = NodeOps.create;
+                        NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
                         // Builds the same row node as mode 2.
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -164,11 +164,11 @@ public final class FilterControl implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeKit.update(composer, NodeOps.setPolicy, rowPolicy);
-                        ComposeKit.update(composer, NodeOps.setLocals, locals);
-                        ComposeKit.updateKeyHash(composer, keyHash, NodeOps.setKeyHash);
-                        ComposeKit.initialize(composer, NodeOps.attach);
-                        ComposeKit.update(composer, NodeOps.setModifier, materialized);
+                        ComposeKit.update(composer, ComposeUiNode.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeKit.update(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, locals);
+                        ComposeKit.updateKeyHash(composer, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+                        ComposeKit.initialize(composer, ComposeUiNode.APPLY);
+                        ComposeKit.update(composer, ComposeUiNode.SET_MODIFIER, materialized);
                         // The Boolean is unboxed, so a null state value throws
                         // NullPointerException. The two chips always show opposite selection.
                         boolean generalSelected = !(Boolean) state.getValue();

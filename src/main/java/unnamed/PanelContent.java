@@ -44,7 +44,7 @@ public final class PanelContent implements Function2 {
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierUtil.materialize(composer, paddedModifier);
             UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+            NodeConstructor nodeConstructor = ComposeUiNode.CONSTRUCTOR;
             // Each layout node either creates a new node on first insertion or reuses the existing
             // one. The setters below then run in either case.
             composer.startReusableNode();
@@ -53,16 +53,16 @@ public final class PanelContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter ménagedBinding = UiNodeSetters.setMeasurePolicy;
+            NodeSetter ménagedBinding = ComposeUiNode.SET_MEASURE_POLICY;
             Updater.set(composer, ménagedBinding, columnPolicy);
-            NodeSetter oFormat = UiNodeSetters.setLocalMap;
+            NodeSetter oFormat = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
             Updater.set(composer, oFormat, localMap);
-            NodeSetter offset = UiNodeSetters.setKeyHash;
+            NodeSetter offset = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             // The key hash must be stored before applyKeyHash runs, because that action reads it.
             Updater.setKeyHash(composer, Integer.valueOf(keyHash), offset);
-            NodeAction display = UiNodeSetters.applyKeyHash;
+            NodeAction display = ComposeUiNode.APPLY;
             Updater.apply(composer, display);
-            NodeSetter bottomOffset = UiNodeSetters.setModifier;
+            NodeSetter bottomOffset = ComposeUiNode.SET_MODIFIER;
             Updater.set(composer, bottomOffset, columnModifier);
             // Header row: title and current multiplier or success rate
             Modifier rowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);

@@ -61,7 +61,7 @@ public final class StampReceiptScreen implements Function3 {
             ModifierElement keyedModifier = (ModifierElement) UiHelpers.materializeModifierGroup(composer, fullWidth);
             ComposeKeys composeKeys = ComposeKeys.b;
             composeKeys.getClass();
-            Updater nodeFactory = LayoutKeys.b;
+            Updater nodeFactory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the Updaters.set calls below update it in place.
@@ -70,11 +70,11 @@ public final class StampReceiptScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, LayoutKeys.e, rowPolicy);
-            Updaters.set(composer, LayoutKeys.d, scope);
-            Updaters.setInt(composer, longHashCode, LayoutKeys.f);
-            Updaters.setDefault(composer, LayoutKeys.g);
-            Updaters.set(composer, LayoutKeys.c, keyedModifier);
+            Updaters.set(composer, ComposeUiNode.SET_MEASURE_POLICY, rowPolicy);
+            Updaters.set(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, scope);
+            Updaters.setInt(composer, longHashCode, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            Updaters.setDefault(composer, ComposeUiNode.APPLY);
+            Updaters.set(composer, ComposeUiNode.SET_MODIFIER, keyedModifier);
             Updaters.show("传承台", "本命道印 · 道统只传予指定之人", new StrokeStyle(1.0f, true), composer, 54, 0);
             String formatDisplayCode = SealCrypto.shortFingerprint(this.title);
             long codeColor = this.stampInfo.accent;

@@ -28,23 +28,23 @@ public final class TechniqueItemContent implements zz {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = z1.Z(composer, columnModifier);
-            Fn constructor = ik.b;
+            Fn constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ri setMeasurePolicy = ik.e;
+            ri setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             n30.B(composer, setMeasurePolicy, columnPolicy);
-            ri setLocals = ik.d;
+            ri setLocals = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
             n30.B(composer, setLocals, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
-            ri setKeyHash = ik.f;
+            ri setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             n30.w(composer, boxedKeyHash, setKeyHash);
-            Fn keyHashEffect = ik.g;
+            Fn keyHashEffect = ComposeUiNode.APPLY;
             n30.z(composer, keyHashEffect);
-            ri setModifier = ik.c;
+            ri setModifier = ComposeUiNode.SET_MODIFIER;
             n30.B(composer, setModifier, columnMaterialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(gh1.d, b3.n, composer, 6);

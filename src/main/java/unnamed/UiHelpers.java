@@ -2473,7 +2473,7 @@ public final class UiHelpers implements ResultContract {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = materializeModifierGroup(composer, modifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             // A new node is created only while inserting; otherwise the existing one is reused.
             // The setters below must follow in this order before the children are emitted.
             composer.startReusableNode();
@@ -2482,11 +2482,11 @@ public final class UiHelpers implements ResultContract {
             } else {
                 composer.useNode();
             }
-            Layouts.update(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Layouts.update(composer, NodeSetters.SET_LOCALS, locals);
-            Layouts.updateKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-            Layouts.applyKeyHash(composer, NodeSetters.APPLY_KEY_HASH);
-            Layouts.update(composer, NodeSetters.SET_MODIFIER, materialized);
+            Layouts.update(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+            Layouts.update(composer, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, locals);
+            Layouts.updateKeyHash(composer, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            Layouts.applyKeyHash(composer, ComposeUiNode.APPLY);
+            Layouts.update(composer, ComposeUiNode.SET_MODIFIER, materialized);
             // dirty >> 3 & 0xe moves the label slot (bits 4–6) to bits 1–3, the first argument of
             // text.
             TextKt.Text(label, null, colors.accent, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -2887,23 +2887,23 @@ public final class UiHelpers implements ResultContract {
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             Modifier rootMaterialized = materializeModifierGroup(composer, rootModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             Layouts.update(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeSetter setLocals = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
             Layouts.update(composer, setLocals, rootLocals);
             Integer rootHash = rootKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             Layouts.updateKeyHash(composer, rootHash, setKeyHash);
-            MultiLambda applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            MultiLambda applyKeyHash = ComposeUiNode.APPLY;
             Layouts.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
             Layouts.update(composer, setModifier, rootMaterialized);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, new IndexedLambda(0)), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);

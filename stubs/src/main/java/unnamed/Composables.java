@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class Composables {
-    public static void set(Composer composer, Object key, Object value) { NodeKey.set(composer, key, value); }
-    public static void setInt(Composer composer, int hash, Object key) { NodeKey.set(composer, key, hash); }
-    public static void init(Composer composer, Object callback) { NodeKey.set(composer, callback, Unit.INSTANCE); }
+    public static void set(Composer composer, Object key, Object value) { ComposeUiNode.set(composer, key, value); }
+    public static void setInt(Composer composer, int hash, Object key) { ComposeUiNode.set(composer, key, hash); }
+    public static void init(Composer composer, Object callback) { ComposeUiNode.set(composer, callback, Unit.INSTANCE); }
     public static void setKeyHash(int hash, Composer composer, Object key, Composer composer2, Object apply) { ComposeUtil.updateKeyHash(hash, composer, key, composer2, apply); }
     public static String concat(String a, int b, String c) { return ComposeUtil.concat(a, b, c); }
     public static void surface(Object modifier, Object color, Object content, Composer composer, int changed, int defaults) { composer.emit("surface", null, modifier, () -> ((Fn) content).call(composer, 0)); }

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposeNodes {
-    public static final NodeFactory constructor = NodeKey.FACTORY;
-    public static final NodeSetter setMeasurePolicy = NodeKey.POLICY, setLocalScope = NodeKey.LOCALS, setKeyHash = NodeKey.KEY_HASH, setModifier = NodeKey.MODIFIER;
-    public static final NodeCheck nodeCheck = NodeKey.APPLY;
-    public static void update(Composer composer, Object key, Object value) { NodeKey.set(composer, key, value); }
-    public static void updateKeyHash(Composer composer, Integer hash, Object key) { NodeKey.set(composer, key, hash); }
-    public static void applyCallback(Composer composer, Object callback) { NodeKey.set(composer, callback, Unit.INSTANCE); }
+    public static final NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY, setLocalScope = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH, setModifier = ComposeUiNode.SET_MODIFIER;
+    public static final NodeCheck nodeCheck = ComposeUiNode.APPLY;
+    public static void update(Composer composer, Object key, Object value) { ComposeUiNode.set(composer, key, value); }
+    public static void updateKeyHash(Composer composer, Integer hash, Object key) { ComposeUiNode.set(composer, key, hash); }
+    public static void applyCallback(Composer composer, Object callback) { ComposeUiNode.set(composer, callback, Unit.INSTANCE); }
     private static final Owner PANEL_SCOPE = new Owner() { };
     public static void panel(Object modifier, Object color, Object content, Composer composer, int changed, int defaults) { composer.emit("surface", null, modifier, () -> ((Fn) content).call(PANEL_SCOPE, composer, 0)); }
     public static void tagChip(String label, boolean selected, Object modifier, Composer composer, int changed) { composer.emit("chip", label, modifier, null).handlers.put("toggle:value", selected); }

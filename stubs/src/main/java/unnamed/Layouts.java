@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Layouts {
-    public static void update(Composer composer, Object key, Object value) { NodeKey.set(composer, key, value); }
-    public static void updateKeyHash(Composer composer, Object hash, Object key) { NodeKey.set(composer, key, hash); }
-    public static void applyKeyHash(Composer composer, Object key) { NodeKey.set(composer, key, null); }
+    public static void update(Composer composer, Object key, Object value) { ComposeUiNode.set(composer, key, value); }
+    public static void updateKeyHash(Composer composer, Object hash, Object key) { ComposeUiNode.set(composer, key, hash); }
+    public static void applyKeyHash(Composer composer, Object key) { ComposeUiNode.set(composer, key, null); }
 
     public static void card(Object modifier, Object color, Object content, Composer composer, int changed, int defaults) {
         composer.emit("card", null, modifier, () -> ((Fn) content).call(composer, 0));

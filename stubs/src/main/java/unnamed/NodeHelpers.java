@@ -2,9 +2,9 @@
 package unnamed;
 
 public class NodeHelpers {
-    public static void set(Composer composer, Object key, Object value) { NodeKey.set(composer, key, value); }
-    public static void setKeyHash(Composer composer, Object hash, Object key) { NodeKey.set(composer, key, hash); }
-    public static void applyCheck(Composer composer, Object key) { NodeKey.set(composer, key, null); }
+    public static void set(Composer composer, Object key, Object value) { ComposeUiNode.set(composer, key, value); }
+    public static void setKeyHash(Composer composer, Object hash, Object key) { ComposeUiNode.set(composer, key, hash); }
+    public static void applyCheck(Composer composer, Object key) { ComposeUiNode.set(composer, key, null); }
     public static void applyKeyHash(int hash, Composer composer, Object setKeyHash, Composer same, Object apply) { NodeUpdates.updateKeyHash(hash, composer, setKeyHash, same, apply); }
 
     public static void SectionHeader(String title, String subtitle, Object modifier, Composer composer, int changed, int defaults) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NodeUpdates {
-    public static void updateKeyHash(int hash, Composer composer, Object setKeyHash, Composer same, Object apply) { NodeKey.set(composer, setKeyHash, hash); NodeKey.set(composer, apply, null); }
+    public static void updateKeyHash(int hash, Composer composer, Object setKeyHash, Composer same, Object apply) { ComposeUiNode.set(composer, setKeyHash, hash); ComposeUiNode.set(composer, apply, null); }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiNode {
-    public static final Object companion = NodeKey.FACTORY;
+    public static final Object companion = ComposeUiNode.CONSTRUCTOR;
 }

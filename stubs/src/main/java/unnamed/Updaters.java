@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.Unit;
 
 public final class Updaters {
-    public static final SetterBlock ROOT = NodeKey.FACTORY;
-    public static final Object MODIFIER = NodeKey.POLICY, DENSITY = NodeKey.LOCALS, ID = NodeKey.KEY_HASH, FLAGS = NodeKey.APPLY, CONTENT = NodeKey.MODIFIER;
+    public static final SetterBlock ROOT = ComposeUiNode.CONSTRUCTOR;
+    public static final Object MODIFIER = ComposeUiNode.SET_MEASURE_POLICY, DENSITY = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP, ID = ComposeUiNode.SET_COMPOSITE_KEY_HASH, FLAGS = ComposeUiNode.APPLY, CONTENT = ComposeUiNode.SET_MODIFIER;
 
-    public static void set(Composer composer, Object key, Object value) { NodeKey.set(composer, key, value); }
-    public static void setInt(Composer composer, int hash, Object key) { NodeKey.set(composer, key, hash); }
-    public static void setDefault(Composer composer, Object key) { NodeKey.set(composer, key, Unit.INSTANCE); }
+    public static void set(Composer composer, Object key, Object value) { ComposeUiNode.set(composer, key, value); }
+    public static void setInt(Composer composer, int hash, Object key) { ComposeUiNode.set(composer, key, hash); }
+    public static void setDefault(Composer composer, Object key) { ComposeUiNode.set(composer, key, Unit.INSTANCE); }
     public static void F(Object node, Object key, Object visitor) { }
 
     public static void show(String title, String subtitle, Object border, Composer composer, int changed, int defaults) {

@@ -6,9 +6,9 @@ import kotlin.Unit;
 public final class Widgets {
     private static final LayoutScope CARD_SCOPE = new LayoutScope() { };
 
-    public static void setObject(Composer composer, Object key, Object value) { NodeKey.set(composer, key, value); }
-    public static void setInt(Composer composer, int hash, Object key) { NodeKey.set(composer, key, hash); }
-    public static void emit(Composer composer, Object key) { NodeKey.set(composer, key, Unit.INSTANCE); }
+    public static void setObject(Composer composer, Object key, Object value) { ComposeUiNode.set(composer, key, value); }
+    public static void setInt(Composer composer, int hash, Object key) { ComposeUiNode.set(composer, key, hash); }
+    public static void emit(Composer composer, Object key) { ComposeUiNode.set(composer, key, Unit.INSTANCE); }
 
     public static void header(String title, String subtitle, Object modifier, Composer composer, int changed, int defaults) {
         composer.emit("header", null, modifier, () -> { composer.emit("text", title, null, null); composer.emit("text", subtitle, null, null); });

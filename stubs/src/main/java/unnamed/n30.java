@@ -4,9 +4,9 @@ package unnamed;
 import android.content.Context;
 
 public final class n30 {
-    public static void B(Composer composer, ri key, Object value) { NodeKey.set(composer, key, value); }
-    public static void w(Composer composer, Integer hash, ri key) { NodeKey.set(composer, key, hash); }
-    public static void z(Composer composer, Fn key) { NodeKey.set(composer, key, null); }
+    public static void B(Composer composer, ri key, Object value) { ComposeUiNode.set(composer, key, value); }
+    public static void w(Composer composer, Integer hash, ri key) { ComposeUiNode.set(composer, key, hash); }
+    public static void z(Composer composer, Fn key) { ComposeUiNode.set(composer, key, null); }
 
     public static void b(String label, boolean selected, Fn onClick, Object modifier, Composer composer, int changed) {
         ScreenNode n = composer.emit("chip", label, modifier, null);

@@ -4,12 +4,13 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Objects;
 
-public final class NodeKey implements Fn, NodeFactory, NodeConstructor, SetterBlock, Updater, ri, NodeSetter, NodeCallback, MultiLambda, NodeCheck, NodeAction {
-    public static final NodeKey FACTORY = new NodeKey(0), POLICY = new NodeKey(1), LOCALS = new NodeKey(2),
-            KEY_HASH = new NodeKey(3), MODIFIER = new NodeKey(4), APPLY = new NodeKey(5);
+public final class ComposeUiNode implements Fn, NodeFactory, NodeConstructor, SetterBlock, Updater, ri, NodeSetter, NodeCallback, MultiLambda, NodeCheck, NodeAction {
+    public static final ComposeUiNode CONSTRUCTOR = new ComposeUiNode(0), SET_MEASURE_POLICY = new ComposeUiNode(1),
+            SET_COMPOSITION_LOCAL_MAP = new ComposeUiNode(2), SET_COMPOSITE_KEY_HASH = new ComposeUiNode(3), SET_MODIFIER = new ComposeUiNode(4),
+            APPLY = new ComposeUiNode(5);
     private final int which;
 
-    private NodeKey(int which) { this.which = which; }
+    private ComposeUiNode(int which) { this.which = which; }
 
     @Override public Object call() { return new ScreenNode("layout"); }
 
@@ -27,6 +28,6 @@ public final class NodeKey implements Fn, NodeFactory, NodeConstructor, SetterBl
 
     public static void set(Composer composer, Object key, Object value) { ((Fn) key).call(composer.currentNode(), value); }
 
-    @Override public boolean equals(Object o) { return o instanceof NodeKey k && k.which == which; }
+    @Override public boolean equals(Object o) { return o instanceof ComposeUiNode k && k.which == which; }
     @Override public int hashCode() { return Objects.hash(which); }
 }
