@@ -371,7 +371,7 @@ public final class ComposeLambda implements zz {
                 }
             case 2:
                 {
-                    qx0 tracker = (qx0) first;
+                    RememberManager tracker = (RememberManager) first;
                     SlotTable slotTable = (SlotTable) second;
                     int slotIndex = (Integer) p1;
                     // p2 is dispatched by type. zj goes to tracker.f, while py0 and other types

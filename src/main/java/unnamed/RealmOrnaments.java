@@ -35,7 +35,7 @@ public abstract class RealmOrnaments {
             Modifier cardModifier = SizeKt.height(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 326.0F);
             long background = palette.background;
             long content = palette.onBackground;
-            CornerBasedShape shape = mz0.a(5.0F);
+            CornerBasedShape shape = RoundedCornerShapeKt.a(5.0F);
             // The border width and the zh.b factor both key on "ornament_stele", so renaming that
             // key means changing both lines.
             float borderWidth = ornaments.contains("ornament_stele") ? 2.0F : 1.0F;

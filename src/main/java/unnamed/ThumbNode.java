@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThumbNode extends ui0 implements u80 {
+public final class ThumbNode extends ui0 implements LayoutModifierNode {
     public bk0 r;
     public boolean s;
     public b81 t;
@@ -24,7 +24,7 @@ public final class ThumbNode extends ui0 implements u80 {
      * Layout is always size×size: w's current value if present, else thumbSize, truncated to int.
      */
     @Override
-    public final hi0 d(ii0 scope, bi0 measurable, long constraints) {
+    public final hi0 d(MeasureScope scope, bi0 measurable, long constraints) {
         float padding = zh0.N;
         // 1 only when f and h0 both return nonzero; if u and s are also false, SwitchTokens.b replaces
         // SwitchTokens.a.
@@ -34,7 +34,7 @@ public final class ThumbNode extends ui0 implements u80 {
         int size = (int) (sizeAnimation != null ? ((Number) sizeAnimation.d()).floatValue() : thumbSize);
         // width and height are the same value here
         if (((size >= 0 ? 1 : 0) & (size >= 0 ? 1 : 0)) == 0) {
-            q40.a("width and height must be >= 0");
+            RuntimePreconditions.a("width and height must be >= 0");
         }
         us0 placeable = measurable.e(ConstraintsKt.h(size, size, size, size));
         float thumbOffset = scope.y((SwitchTokens.d - scope.v0(thumbSize)) / 2.0F);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class qx0 {
+public class RememberManager {
     public NodeTracker f;
     public final ArrayList<RememberObserverHolder> forgotten = new ArrayList<>();
     public void e(RememberObserverHolder observer) { forgotten.add(observer); }

@@ -1,7 +1,7 @@
-// Stand-in for RoundedCornerShape(dp) (obfuscated holder).
+// Stand-in for RoundedCornerShape(dp).
 package unnamed;
 
-public final class mz0 {
+public final class RoundedCornerShapeKt {
     public static CornerBasedShape a(float radius) { return new Rounded(radius); }
     record Rounded(float radius) implements CornerBasedShape { }
 }
