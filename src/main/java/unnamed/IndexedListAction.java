@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class IndexedListAction implements ComposeBlock1 {
+public final class IndexedListAction implements Function1 {
     public final int mode;
     public final ArrayList items;
 

@@ -103,7 +103,7 @@ public final class StampReceiptScreen implements Function3 {
                 onLabelChange = new TextCallback(labelState, 10);
                 composer.updateRememberedValue(onLabelChange);
             }
-            Ranges.textField(label, (ComposeBlock1)onLabelChange, fullWidth, false, null, Closeables.u, Closeables.v, null, false, null, null, null, false, 0, 2, null, textStyleHolder, composer, 14156208, 817889280, 3538744);
+            Ranges.textField(label, (Function1)onLabelChange, fullWidth, false, null, Closeables.u, Closeables.v, null, false, null, null, null, false, 0, 2, null, textStyleHolder, composer, 14156208, 817889280, 3538744);
             // A null subtitle stands for a passed check. It selects the default status text and
             // colour k instead of f, and it makes sealed true below.
             String status = this.subtitle;

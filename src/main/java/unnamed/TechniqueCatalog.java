@@ -30,7 +30,7 @@ public abstract class TechniqueCatalog {
         ornaments = ListFactory.of(new CatalogItem[]{new CatalogItem("ornament_cushion", "松风蒲团", "洞府陈设", ornament = CatalogCategory.ORNAMENT, 1200L, "闭关洞府增加松风纹样。", 0, 0L, (Integer) null, 0L, 8064), new CatalogItem("ornament_cloud", "云海灯", "宗门陈设", ornament, 2400L, "宗门地图增加流动云气。", 0, 0L, (Integer) null, 0L, 8064), new CatalogItem("ornament_formation", "青玉阵盘", "洞府陈设", ornament, 4800L, "闭关阵法改为青玉阵纹。", 0, 0L, (Integer) null, 0L, 8064), new CatalogItem("ornament_crane", "鹤影令", "宗门陈设", ornament, 7200L, "宗门地图出现飞鹤剪影。", 0, 0L, (Integer) null, 0L, 8064), new CatalogItem("ornament_stele", "玄金碑框", "问道陈设", ornament, 12000L, "已铭刻成就使用玄金边框。", 0, 0L, (Integer) null, 0L, 8064), new CatalogItem("ornament_thunder", "雷纹法印", "功法陈设", ornament, 18000L, "高等与极品功法显示专属雷纹。", 0, 0L, (Integer) null, 0L, 8064), new CatalogItem("ornament_stars", "星河洞天", "洞府陈设", ornament, 30000L, "闭关洞府增加星河光幕。", 0, 0L, (Integer) null, 0L, 8064)});
         // Order is techniques, then aids, then ornaments, and every derived collection below keeps
         // it.
-        allItems = CollectionUtil2.concat(CollectionUtil2.concat(techniques, aids), ornaments);
+        allItems = CollectionUtil.concat(CollectionUtil.concat(techniques, aids), ornaments);
         ArrayList arrayList = new ArrayList();
         Iterator it = allItems.iterator();
         while (it.hasNext()) {
@@ -74,6 +74,6 @@ public abstract class TechniqueCatalog {
         if ((findItem != null ? findItem.category : null) != CatalogCategory.TECHNIQUE) {
             findItem = null;
         }
-        return findItem == null ? (CatalogItem) CollectionUtil2.first(techniques) : findItem;
+        return findItem == null ? (CatalogItem) CollectionUtil.first(techniques) : findItem;
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for kotlin.collections helpers: setOf (also as collectionOf), toSet(array), plus(set, element), addAll with the source first, sortedWith and joinToString.
+// Stand-in for kotlin.collections helpers: setOf (also as collectionOf), toSet(array), plus(set, element), addAll with the source first, sortedWith, joinToString, plus(list, list) as concat, and first(list).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.Set;
 
 public class CollectionUtil {
@@ -32,5 +35,17 @@ public class CollectionUtil {
         boolean changed = false;
         for (T item : source) changed |= target.add(item);
         return changed;
+    }
+
+    public static <T> ArrayList<T> concat(List<? extends T> a, List<? extends T> b) {
+        ArrayList<T> out = new ArrayList<>(a.size() + b.size());
+        out.addAll(a);
+        out.addAll(b);
+        return out;
+    }
+
+    public static <T> T first(List<? extends T> list) {
+        if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
+        return list.get(0);
     }
 }
