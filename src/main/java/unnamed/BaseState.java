@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Abstract state type that adds nothing to StateBase2.
+ * Abstract state type that adds nothing to StateBase.
  */
-public abstract class BaseState extends StateBase2 {
+public abstract class BaseState extends StateBase {
 }

@@ -64,7 +64,7 @@ public final class ContentLambda implements Function3 {
                 // leaves the middle 60% of the height untinted.
                 ColorStop[] stops = new ColorStop[4];
                 Float stopStart = 0.0f;
-                long topShade = StateBase2.fromArgb(2567643169L);
+                long topShade = ColorUtil.fromArgb(2567643169L);
                 ColorValue topColor = new ColorValue(topShade);
                 stops[0] = new ColorStop(stopStart, topColor);
                 Float stopUpper = 0.16f;
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function3 {
                 ColorValue lowerColor = new ColorValue(clear);
                 stops[2] = new ColorStop(stopLower, lowerColor);
                 Float stopEnd = 1.0f;
-                long bottomShade = StateBase2.fromArgb(3003783963L);
+                long bottomShade = ColorUtil.fromArgb(3003783963L);
                 ColorValue bottomColor = new ColorValue(bottomShade);
                 stops[3] = new ColorStop(stopEnd, bottomColor);
                 // This spacer only carries the gradient. Being emitted after the image, it stacks
@@ -164,7 +164,7 @@ public final class ContentLambda implements Function3 {
                 StringBuilder coverArtUrl = new StringBuilder(counterBar);
                 coverArtUrl.append(" \u00b7 \u4fee\u4e3a ");
                 coverArtUrl.append(curPosition);
-                long onGlassUnselected = StateBase2.fromArgb(4294959779L);
+                long onGlassUnselected = ColorUtil.fromArgb(4294959779L);
                 String minutesFull = coverArtUrl.toString();
                 TextKt.Text(minutesFull, null, onGlassUnselected, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 384, 0, 262138);
                 // Closes the column opened at the third startReusableNode.
@@ -172,8 +172,8 @@ public final class ContentLambda implements Function3 {
                 // The badge background switches on flag. StatusBadgeContent receives the same
                 // flag.
                 long track = flag ? 3424210755L : 3431938610L;
-                long accent = StateBase2.fromArgb(track);
-                Cards.surface(null, RoundedShapes.rounded(4.0f), accent, 0L, Sentinel.borderStroke(1.0f, StateBase2.fromArgb(2298471075L)), ObjectUtil.lambda(-164121536, new StatusBadgeContent(flag), ui), ui, 14155776, 57);
+                long accent = ColorUtil.fromArgb(track);
+                Cards.surface(null, RoundedShapes.rounded(4.0f), accent, 0L, Sentinel.borderStroke(1.0f, ColorUtil.fromArgb(2298471075L)), ObjectUtil.lambda(-164121536, new StatusBadgeContent(flag), ui), ui, 14155776, 57);
                 // Closes the header row.
                 ui.end(true);
                 boolean statsChanged = ui.changed(stats);
@@ -187,8 +187,8 @@ public final class ContentLambda implements Function3 {
                 }
                 Action0 accentColor = (Action0)edge;
                 Modifier currentMask = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                long filledRule = StateBase2.fromArgb(4293969258L);
-                long stored = StateBase2.fromArgbInt(1426658839);
+                long filledRule = ColorUtil.fromArgb(4293969258L);
+                long stored = ColorUtil.fromInt(1426658839);
                 ProgressIndicators.linear(accentColor, currentMask, filledRule, stored, 0, 0.0f, null, ui, 3504);
                 long publicOnly = stats.todayMillis;
                 // Negative durations count as zero minutes
@@ -202,7 +202,7 @@ public final class ContentLambda implements Function3 {
                 // Landmark positions are fractions of the region's maxHeight. For example, at
                 // maxHeight 800 this one sits 160 below the top center.
                 Modifier mirroredCore = ObjectUtil.offset(region.align(PolicyConstants.topCenter), 0.0f, region.maxHeight() * 0.2f);
-                long caveColor = StateBase2.fromArgb(4284077776L);
+                long caveColor = ColorUtil.fromArgb(4284077776L);
                 // Each landmark takes the next remembered slot in call order. Adding, removing or
                 // reordering landmarks shifts which cached action each one reads.
                 boolean caveChanged = ui.changed(router);
@@ -215,7 +215,7 @@ public final class ContentLambda implements Function3 {
                 Sentinel.landmark("\u95ed\u5173\u6d1e\u5e9c", "\u5165\u5b9a\u4fee\u884c", mirroredCore, caveColor, (Action0)caveAction, ui, 3126);
                 BoxAlign startTop = PolicyConstants.topStart;
                 Modifier repeatPulse = ObjectUtil.offset(region.align(startTop), 12.0f, region.maxHeight() * 0.39f);
-                long ambient = StateBase2.fromArgb(4293969258L);
+                long ambient = ColorUtil.fromArgb(4293969258L);
                 boolean libraryChanged = ui.changed(router);
                 Object libraryAction = ui.rememberedValue();
                 if (libraryChanged || libraryAction == empty) {
@@ -225,7 +225,7 @@ public final class ContentLambda implements Function3 {
                 Sentinel.landmark("\u85cf\u7ecf\u9601", "\u5e94\u7528\u540d\u518c", repeatPulse, ambient, (Action0)libraryAction, ui, 3126);
                 BoxAlign endTop = PolicyConstants.topEnd;
                 Modifier hallOffset = ObjectUtil.offset(region.align(endTop), -12.0f, region.maxHeight() * 0.43f);
-                long hallColor = StateBase2.fromArgb(4293883486L);
+                long hallColor = ColorUtil.fromArgb(4293883486L);
                 boolean hallChanged = ui.changed(router);
                 Object hallAction = ui.rememberedValue();
                 if (hallChanged || hallAction == empty) {
@@ -234,7 +234,7 @@ public final class ContentLambda implements Function3 {
                 }
                 Sentinel.landmark("\u529f\u5fb7\u6bbf", "\u95ed\u5173\u8bb0\u5f55", hallOffset, hallColor, (Action0)hallAction, ui, 3126);
                 Modifier stoneOffset = ObjectUtil.offset(region.align(endTop), -24.0f, region.maxHeight() * 0.66f);
-                long stoneColor = StateBase2.fromArgb(4290238915L);
+                long stoneColor = ColorUtil.fromArgb(4290238915L);
                 boolean stoneChanged = ui.changed(router);
                 Object stoneAction = ui.rememberedValue();
                 if (stoneChanged || stoneAction == empty) {
@@ -243,7 +243,7 @@ public final class ContentLambda implements Function3 {
                 }
                 Sentinel.landmark("\u95ee\u9053\u7891", "\u5883\u754c\u6210\u5c31", stoneOffset, stoneColor, (Action0)stoneAction, ui, 3126);
                 Modifier vaultOffset = ObjectUtil.offset(region.align(startTop), 18.0f, region.maxHeight() * 0.61f);
-                long recentLabel = StateBase2.fromArgb(4292389119L);
+                long recentLabel = ColorUtil.fromArgb(4292389119L);
                 boolean vaultChanged = ui.changed(router);
                 Object vaultAction = ui.rememberedValue();
                 if (vaultChanged || vaultAction == empty) {
@@ -253,7 +253,7 @@ public final class ContentLambda implements Function3 {
                 Sentinel.landmark("\u4e07\u5b9d\u9601", "\u529f\u6cd5\u7075\u7269", vaultOffset, recentLabel, (Action0)vaultAction, ui, 3126);
                 Modifier reuseHint = ObjectUtil.offset(region.align(PolicyConstants.bottomCenter), 0.0f, -region.maxHeight() * 0.08f);
                 // The gate's colour is the only landmark colour that depends on flag.
-                long detailMeta = StateBase2.fromArgb(flag ? 4286304932L : 4294937200L);
+                long detailMeta = ColorUtil.fromArgb(flag ? 4286304932L : 4294937200L);
                 boolean gateChanged = ui.changed(router);
                 Object gateAction = ui.rememberedValue();
                 if (gateChanged || gateAction == empty) {

@@ -18,7 +18,7 @@ public final class StatusBadgeContent implements Function2 {
         int mask = ((Integer)changed).intValue();
         if (ui.shouldExecute(mask & 1, (mask & 3) != 2)) {
             String label = this.guardOk ? "守护中" : "守护未全";
-            long color = StateBase2.fromArgb(this.guardOk ? 4290310090L : 4294955392L);
+            long color = ColorUtil.fromArgb(this.guardOk ? 4290310090L : 4294955392L);
             Modifier padding = DrawableUtils.padding(EmptyModifier.INSTANCE, 8.0f, 3.0f);
             Object style = ((Typography)ui.consume(TypographyLocal.LOCAL)).labelSmall;
             TextKt.Text(label, padding, color, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, style, ui, 1572864, 0, 131064);

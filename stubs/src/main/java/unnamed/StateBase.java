@@ -1,4 +1,4 @@
-// Stand-in for a plain mutable holder base (TimestampHolder extends it).
+// Stand-in for a plain mutable holder base (TimestampHolder and BaseState extend it).
 package unnamed;
 
 public abstract class StateBase {
