@@ -55,7 +55,7 @@ public final class ComposeBlock implements Function3 {
                 Composer composer = (Composer) b;
                 int bits = (Integer) c;
                 // The second test is false only when bit 4 is set and bit 0 is clear: 16 gives
-                // false, while 17 and 0 give true. When shouldUpdate declines, the group is
+                // false, while 17 and 0 give true. When shouldExecute declines, the group is
                 // skipped.
                 if (composer.shouldExecute(bits & 1, (bits & 17) != 16)) {
                     Object rm = composer.rememberedValue();
@@ -126,7 +126,7 @@ public final class ComposeBlock implements Function3 {
                         line.append(" ");
                         line.append(milestone.detail);
                         TextKt.Text(line.toString(), null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME)).captionStyle, composer, 0, 0, 131066);
-                        // Closes the node opened by startNode, so the progress bar below sits
+                        // Closes the node opened by startReusableNode, so the progress bar below sits
                         // outside the row.
                         composer.end(true);
                         // Float division, then clamped to 0..1: 30 of 120 gives 0.25, and 150 of
@@ -222,7 +222,7 @@ public final class ComposeBlock implements Function3 {
                     balance.append(store.spiritStones);
                     TextKt.Text(balance.toString(), null, box.accent, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     composer.end(true);
-                    // This note is drawn after endGroup, below the row that holds the header and
+                    // This note is drawn after end, below the row that holds the header and
                     // balance.
                     TextKt.Text("功法与辅助品按兑换价的一半回收；陈设永久收藏，不参与回收。", null, box.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL_SCHEME)).noteStyle, composer, 6, 0, 131066);
                 } else {
@@ -407,7 +407,7 @@ public final class ComposeBlock implements Function3 {
                 Modifier modifier = (Modifier) a;
                 Composer $changed = (Composer) b;
                 ((Integer) c).getClass();
-                // This restart group must be closed by endGroup(false) before the return below.
+                // This restart group must be closed by end(false) before the return below.
                 $changed.startRestartGroup(759876635);
                 Object goal = $changed.rememberedValue();
                 if (goal == EMPTY) {
@@ -489,7 +489,7 @@ public final class ComposeBlock implements Function3 {
                 Composer markerComposer = (Composer) b;
                 ((Integer) c).getClass();
                 // Returns a pointer-input Modifier. The group opened here must be closed by
-                // endGroup(false) before the return.
+                // end(false) before the return.
                 markerComposer.startRestartGroup(-102778667);
                 Object stop = markerComposer.rememberedValue();
                 if (stop == EMPTY) {

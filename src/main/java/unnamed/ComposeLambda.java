@@ -37,7 +37,7 @@ public final class ComposeLambda implements zz {
 
     private final Object renderSummary(Object p1, Object p2) {
         PendingImport reportData = (PendingImport) this.firstArg;
-        ColorScheme sessionData = (ColorScheme) this.secondArg;
+        ColorScheme palette = (ColorScheme) this.secondArg;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -62,11 +62,11 @@ public final class ComposeLambda implements zz {
             TextKt.Text("修为 " + reportData.cultivation + " · 灵石 " + reportData.spiritStones + " · 记录 "
                     + reportData.recordCount + " 卷", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 262142);
-            // These two notes use warningColor and mutedColor from sessionData, while the lines
+            // These two notes use warning and mutedText from palette, while the lines
             // above use the default color.
-            TextKt.Text("邪修虽然能继承不属于自己的功法，但骗不了自己的本心。", null, sessionData.warning, 0L, FontWeight.BOLD, 0L, null,
+            TextKt.Text("邪修虽然能继承不属于自己的功法，但骗不了自己的本心。", null, palette.warning, 0L, FontWeight.BOLD, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-            TextKt.Text("承接只允许写入空白道统，现有数据不会被合并。", null, sessionData.mutedText, 0L, null, 0L, null, 0L, 0,
+            TextKt.Text("承接只允许写入空白道统，现有数据不会被合并。", null, palette.mutedText, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 6, 0, 262138);
             composer.end(true);
         } else {
@@ -77,12 +77,12 @@ public final class ComposeLambda implements zz {
 
     private final Object renderHeader(Object p1, Object p2) {
         Fn compositionHookHolder = (Fn) this.firstArg;
-        ColorScheme sessionData = (ColorScheme) this.secondArg;
+        ColorScheme palette = (ColorScheme) this.secondArg;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             UiHelpers.TextActionButton((ContentSlot) compositionHookHolder, null, false, null, null, null,
-                    m60.B(-507369142, new DialogCloseLabel(3, sessionData), composer), composer, 805306368, 510);
+                    m60.B(-507369142, new DialogCloseLabel(3, palette), composer), composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -91,8 +91,8 @@ public final class ComposeLambda implements zz {
 
     private final Object renderDetails(Object p1, Object p2) {
         FocusSession focusSession = (FocusSession) this.firstArg;
-        ColorScheme sessionData = (ColorScheme) this.secondArg;
-        long dividerColor = sessionData.divider;
+        ColorScheme palette = (ColorScheme) this.secondArg;
+        long dividerColor = palette.divider;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -128,7 +128,7 @@ public final class ComposeLambda implements zz {
                     null, composer, 0, 0, 262142);
             TextKt.Text("实际：".concat(UiHelpers.formatDuration(focusSession.actualMillis)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
-            // Each branch passes W its own key, and the p(false) after the if runs on every path.
+            // Each branch passes startGroup its own key, and the end(false) after the if runs on every path.
             // The same pattern repeats for the loss and settlement lines.
             if (focusSession.kind == SessionKind.TRIBULATION) {
                 composer.startGroup(766922498);
@@ -163,10 +163,10 @@ public final class ComposeLambda implements zz {
                     composer, 0, 0, 262142);
             TextKt.Text("退出消耗：" + focusSession.emergencyPenalty, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
-            // The loss line appears only for a positive loss and uses warningColor.
+            // The loss line appears only for a positive loss and uses warning.
             if (realmDropLoss > 0L) {
                 composer.startGroup(717505189);
-                TextKt.Text("跌境损失：" + realmDropLoss, null, sessionData.warning, 0L, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text("跌境损失：" + realmDropLoss, null, palette.warning, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262138);
             } else {
                 composer.startGroup(714212950);
@@ -174,7 +174,7 @@ public final class ComposeLambda implements zz {
             composer.end(false);
             TextKt.Text("净修为：" + UiHelpers.formatSignedDelta(focusSession.netCultivation), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
-            TextKt.Text("灵石收入：+" + focusSession.spiritStonesEarned, null, sessionData.gain, 0L, null, 0L, null, 0L, 0,
+            TextKt.Text("灵石收入：+" + focusSession.spiritStonesEarned, null, palette.gain, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262138);
             // The settlement line is hidden only when both values are zero or negative.
             if (cultivationBefore <= 0L && cultivationAfter <= 0L) {
@@ -193,7 +193,7 @@ public final class ComposeLambda implements zz {
                 String time = UiHelpers.formatTimestamp(attemptRecord.time);
                 String description = attemptRecord.label;
                 TextKt.Text(new StringBuilder(time).append("  ").append(description).toString(), null,
-                        sessionData.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((rh1) composer.consume(th1.a)).l, composer, 0, 0, 131066);
             }
             composer.end(false);
@@ -467,8 +467,8 @@ public final class ComposeLambda implements zz {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         boolean stateChanged = composer.changed(menuState);
                         Object remembered = composer.rememberedValue();
-                        // The remembered value is rebuilt when composer.f(menuState) is true or
-                        // L() returns Composer.EMPTY, and is then stored back with h0.
+                        // The remembered value is rebuilt when composer.changed(menuState) is true or
+                        // rememberedValue() returns Composer.EMPTY, and is then stored back with updateRememberedValue.
                         if (stateChanged || remembered == empty) {
                             remembered = h71.b(new PropertyReference0Impl(0, menuState, TextContextMenuState.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
@@ -508,7 +508,7 @@ public final class ComposeLambda implements zz {
                                 itemContent.c = index;
                             }
                         }
-                        // An index of -1 emits nothing, but both branches call W before the shared
+                        // An index of -1 emits nothing, but both branches call startGroup before the shared
                         // p(false).
                         if (index != -1) {
                             composer.startGroup(-1664741271);
@@ -519,7 +519,7 @@ public final class ComposeLambda implements zz {
                         composer.end(false);
                         boolean contentChanged = composer.changedInstance(itemContent);
                         Object remembered = composer.rememberedValue();
-                        // Same rule as the menu case: rebuilt on a changed itemContent or when L()
+                        // Same rule as the menu case: rebuilt on a changed itemContent or when rememberedValue()
                         // returns Composer.EMPTY.
                         if (contentChanged || remembered == empty) {
                             remembered = new l(11, itemContent);

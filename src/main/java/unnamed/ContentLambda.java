@@ -98,7 +98,7 @@ public final class ContentLambda implements Function3 {
                 // Each layout node repeats one sequence: capture the key hash and locals, start a
                 // reusable node, create it when inserting or reuse it otherwise, then set the
                 // policy, locals, key hash, callback and EmptyModifier.INSTANCE. Each node must be closed by a
-                // matching endGroup(true).
+                // matching end(true).
                 ui.startReusableNode();
                 if (ui.inserting) {
                     ui.createNode(nodeFactory);
@@ -377,7 +377,7 @@ public final class ContentLambda implements Function3 {
                 TextKt.Text((progress > required ? required : progress) + " / " + required + " " + record.detail, null, palette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui1.consume(typography)).labelSmall, ui1, 0, 0, 131066);
                 Number engravedAt = record.unlockedAt;
                 // Distinct replace-group keys keep the with-date and without-date layouts in
-                // separate groups. Both paths are closed by the endGroup(false) below.
+                // separate groups. Both paths are closed by the end(false) below.
                 if (engravedAt == null) {
                     ui1.startReplaceGroup(-463166394);
                 }

@@ -25,8 +25,8 @@ public final class DateRangeFilterContent implements a00 {
     }
 
     /**
-     * Always returns Unit.INSTANCE; if O rejects the flags (low bit, and whether bits 0x11 equal 16), only
-     * R runs and nothing is drawn.
+     * Always returns Unit.INSTANCE; if shouldExecute rejects the flags (low bit, and whether bits 0x11 equal 16),
+     * only skipToGroupEnd runs and nothing is drawn.
      */
     @Override
     public final Object c(Object o, Object o1, Object o2) {
@@ -66,7 +66,8 @@ public final class DateRangeFilterContent implements a00 {
             TextKt.Text(countText, null, colors.accent, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.end(true);
             SpacedArrangement rangeSpacing = new SpacedArrangement(7.0F, new AlignLambda(0));
-            // When L yields Composer.EMPTY a new LedgerFilterLambda is made and passed to h0; otherwise the object L
+            // When rememberedValue yields Composer.EMPTY a new LedgerFilterLambda is made and passed to
+            // updateRememberedValue; otherwise the object it
             // returned is used. Each LedgerFilterLambda gets its own index, 3 to 6, so the four callbacks stay
             // distinct.
             Object rangeContent = composer.rememberedValue();
@@ -77,7 +78,7 @@ public final class DateRangeFilterContent implements a00 {
                 composer.updateRememberedValue(rangeContent);
             }
             z10.b(null, null, null, rangeSpacing, null, null, false, null, (Fn) rangeContent, composer, 805330944, 495);
-            // The date fields exist only for CUSTOM; other ranges take the W key that the valid
+            // The date fields exist only for CUSTOM; other ranges take the startGroup key that the valid
             // CUSTOM case also uses, and the following p(false) closes either group.
             if ((RangeKind) timeRange.getValue() == RangeKind.CUSTOM) {
                 composer.startGroup(-1991663954);
@@ -123,7 +124,7 @@ public final class DateRangeFilterContent implements a00 {
                 z10.c(endValue, (Fn) onEndChange, endFieldModifier, false, null, l60.r, l60.s, null, invalid, null,
                         null, null, true, 0, 0, null, endFieldColors, composer, 14155824, 12582912, 4054840);
                 composer.end(true);
-                // The message appears only when dateRangeValid is false; otherwise W gets the key
+                // The message appears only when dateRangeValid is false; otherwise startGroup gets the key
                 // also used when the range is not CUSTOM.
                 if (!valid) {
                     composer.startGroup(351420174);

@@ -103,7 +103,7 @@ public final class FilterControl implements Function3 {
                         NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
                         // The row node is created while the composer is inserting and reused
                         // otherwise. It then receives its policy, locals, key hash and EmptyModifier.INSTANCE.
-                        // Children emitted before endNode belong to this row.
+                        // Children emitted before end belong to this row.
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

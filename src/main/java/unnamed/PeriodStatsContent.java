@@ -47,7 +47,7 @@ public final class PeriodStatsContent implements Function3 {
                 Number change = (Integer) this.detail;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                // Every startNode below is closed by end(true), and every replace group by
+                // Every startReusableNode below is closed by end(true), and every replace group by
                 // end(false). Keep these pairs balanced or the slot table misaligns.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Header column with the optional change against the previous period
@@ -86,8 +86,8 @@ public final class PeriodStatsContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1793210797);
-                        // With 12 the text is "较上期 +12%" in increaseColor. With -5 it is "较上期 -5%"
-                        // in decreaseColor. Zero counts as an increase and shows "+0%".
+                        // With 12 the text is "较上期 +12%" in gain. With -5 it is "较上期 -5%"
+                        // in warning. Zero counts as an increase and shows "+0%".
                         int percent = change.intValue();
                         TextKt.Text("较上期 " + (percent >= 0 ? "+" : "") + percent + "%", null,
                                 percent >= 0 ? theme.gain : theme.warning, 0L, FontWeight.SEMI_BOLD, 0L,

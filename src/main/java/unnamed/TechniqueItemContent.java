@@ -16,7 +16,7 @@ public final class TechniqueItemContent implements zz {
     }
 
     /**
-     * Always returns Unit.INSTANCE; when O rejects the flags nothing is emitted and only R runs.
+     * Always returns Unit.INSTANCE; when shouldExecute rejects the flags nothing is emitted and only skipToGroupEnd runs.
      */
     @Override
     public final Object f(Object o, Object o1) {
@@ -86,7 +86,7 @@ public final class TechniqueItemContent implements zz {
             TextKt.Text(requirementText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((rh1) composer.consume(typographyLocal)).l, composer, 0, 0, 131066);
             Number whitelistLimit = technique.maximumUserWhitelist;
-            // Both branches pass W keys differing by one and close with p(false), so a missing
+            // Both branches pass startGroup keys differing by one and close with end(false), so a missing
             // limit still leaves a balanced group.
             if (whitelistLimit == null) {
                 composer.startGroup(-1468277553);

@@ -89,7 +89,7 @@ public final class TimerDialogLambda implements Function3 {
                     TextKt.Text(message, null, colorVariant.mutedText,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL))
                                     .accent, composer, 0, 0, 131066);
-                    // Both branches open a group with a distinct key, so the endNode(false) below
+                    // Both branches open a group with a distinct key, so the end(false) below
                     // is balanced. Keeping the branches under separate keys stops the slots of one
                     // from being reused by the other.
                     if (enabled) {
@@ -186,7 +186,7 @@ public final class TimerDialogLambda implements Function3 {
                     Composables.choiceChip("自定义时长", switchState,
                             chipContent, Modifiers.weight(EmptyModifier.INSTANCE, 1.0f), composer, 3462);
                     // The text field is composed only in custom mode. Both branches open a group
-                    // so the endNode after them stays balanced.
+                    // so the end after them stays balanced.
                     if (((Boolean) value.getValue()).booleanValue()) {
                         composer.startGroup(-383748161);
                         String textValue = (String) timeValue.getValue();
