@@ -60,7 +60,6 @@ public class Composer {
         if (!g.keep) g.trim(forgotten);
         g.fresh = false;
         if (g.pushedNode) nodes.remove(nodes.size() - 1);
-        if (g.outerLocals != null) { locals = g.outerLocals; g.outerLocals = null; }
         SlotGroup parent = top();
         parent.child++;
         position(parent);
@@ -153,19 +152,10 @@ public class Composer {
     public PersistentCompositionLocalMap currentCompositionLocalMap() { return locals; }
     public void setVisible(boolean visible) { if (!visible) end(false); }
 
-    public void provide(CompositionLocal key, Object value, Object content) {
-        startGroup(201);
-        top().outerLocals = locals;
-        locals = locals.plus(key, value);
-        ((Fn) content).call(this, 0);
-        end(false);
-    }
-
     public void startDefaults() { startGroup(-127); }
     public void endDefaults() { end(false); }
     public boolean getDefaultsInvalid() { return false; }
     public void startMovableGroup(int key) { startGroup(key); }
     public void startReplaceGroup(int key) { startGroup(key); }
-
 }
           

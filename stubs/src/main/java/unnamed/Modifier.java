@@ -6,6 +6,6 @@ public interface Modifier {
     boolean b(Fn predicate);
     default Modifier c(Modifier other) { return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other); }
     default Object foldIn(Object operation, Object initial) { return a(operation instanceof zz z ? z : (acc, e) -> ((Fn) operation).call(acc, e), initial); }
-    default boolean all(Object predicate) { return b(predicate instanceof Fn v ? v : new Fn() { @Override public Object call(Object e) { return ((Fn) predicate).call(e); } }); }
+    default boolean all(Object predicate) { return b((Fn) predicate); }
     default Modifier then(Modifier other) { return c(other); }
 }

@@ -12,7 +12,6 @@ final class SlotGroup {
     int slot, child;
     ScreenNode node;
     ScopeUpdate scope;
-    PersistentCompositionLocalMap outerLocals;
 
     SlotGroup(int key, long hash) { this.key = key; this.hash = hash; }
 

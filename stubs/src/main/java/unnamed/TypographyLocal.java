@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final CompositionLocal LOCAL = new CompositionLocal(new Fn() { @Override public Object call() { return new Typography(); } });
+    public static final CompositionLocal LOCAL = new CompositionLocal(new Typography());
 }
