@@ -29,7 +29,7 @@ public class ComposableLambdaImpl implements Composable {
 
     public static ComposableLambdaImpl remember(int key, Object body, Composer composer) {
         Object held = composer.rememberedValue();
-        if (held == EmptySlot.INSTANCE) composer.updateRememberedValue(held = new ComposableLambdaImpl(key, body, true));
+        if (held == Composer.EMPTY) composer.updateRememberedValue(held = new ComposableLambdaImpl(key, body, true));
         ((ComposableLambdaImpl) held).body = body;
         return (ComposableLambdaImpl) held;
     }

@@ -114,9 +114,9 @@ public class Composer {
     public Object rememberedValue() {
         SlotGroup g = top();
         if (g.slot < g.slots.size()) return g.slots.get(g.slot++);
-        g.slots.add(EmptySlot.INSTANCE);
+        g.slots.add(EMPTY);
         g.slot++;
-        return EmptySlot.INSTANCE;
+        return EMPTY;
     }
 
     public void updateRememberedValue(Object value) {
@@ -131,7 +131,7 @@ public class Composer {
     private boolean differs(Object value, boolean identity) {
         SlotGroup g = top();
         Object prev = rememberedValue();
-        if (prev != EmptySlot.INSTANCE && (identity ? prev == value : Objects.equals(prev, value))) return false;
+        if (prev != EMPTY && (identity ? prev == value : Objects.equals(prev, value))) return false;
         g.slots.set(g.slot - 1, value);
         return true;
     }

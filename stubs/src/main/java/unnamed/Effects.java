@@ -8,7 +8,7 @@ public final class Effects {
     // BackHandler: while enabled, the activity's Back runs onBack instead of leaving.
     public static void backHandler(boolean enabled, ContentSlot onBack, Composer composer, int changed) {
         Object held = composer.rememberedValue();
-        if (held == EmptySlot.INSTANCE) composer.updateRememberedValue(held = new ActivityHost.BackEntry((ActivityHost) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
+        if (held == Composer.EMPTY) composer.updateRememberedValue(held = new ActivityHost.BackEntry((ActivityHost) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
         ((ActivityHost.BackEntry) held).enabled = enabled;
         ((ActivityHost.BackEntry) held).onBack = onBack;
     }
@@ -19,7 +19,7 @@ public final class Effects {
     // rememberLauncherForActivityResult: the result goes to the latest callback.
     public static Launcher rememberLauncher(UiHelpers contract, ContentBuilder callback, Composer composer) {
         Object held = composer.rememberedValue();
-        if (held == EmptySlot.INSTANCE) {
+        if (held == Composer.EMPTY) {
             Fn[] latest = new Fn[1];
             composer.updateRememberedValue(held = new Launcher(((ActivityHost) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).registerLauncher(new Fn() {
                 @Override public Object call(Object result) { return latest[0].call(result); }
@@ -33,7 +33,7 @@ public final class Effects {
     // DisposableEffect: runs the effect when remembered (again when key changes); its result's onForgotten is the onDispose.
     public static void disposableEffect(Object key, EventRouter effect, Composer composer) {
         boolean changed = composer.changed(key);
-        if (changed | composer.rememberedValue() == EmptySlot.INSTANCE) composer.updateRememberedValue(new RememberHook() {
+        if (changed | composer.rememberedValue() == Composer.EMPTY) composer.updateRememberedValue(new RememberHook() {
             Object disposable;
             @Override public void onRemembered() { disposable = effect.invoke(null); }
             @Override public void onForgotten() { if (disposable instanceof RememberHook h) h.onForgotten(); }
@@ -48,7 +48,7 @@ public final class Effects {
         boolean changed = false;
         for (Object key : keys) changed |= composer.changed(key);
         Object job = composer.rememberedValue();
-        if (changed || job == EmptySlot.INSTANCE) {
+        if (changed || job == Composer.EMPTY) {
             JobImpl effect = new JobImpl(null);
             effect.effect = block;
             composer.updateRememberedValue(effect);
@@ -57,7 +57,7 @@ public final class Effects {
 
     public static JobImpl rememberScope(Composer composer) {
         Object scope = composer.rememberedValue();
-        if (scope == EmptySlot.INSTANCE) composer.updateRememberedValue(scope = new JobImpl(null));
+        if (scope == Composer.EMPTY) composer.updateRememberedValue(scope = new JobImpl(null));
         return (JobImpl) scope;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class ProducedState {
     public static MutableValue produceState(Object initial, Object key, Object producer, Composer composer, int changed) {
         Object state = composer.rememberedValue();
-        if (state == EmptySlot.INSTANCE) composer.updateRememberedValue(state = MutableStates.mutableStateOf(initial));
+        if (state == Composer.EMPTY) composer.updateRememberedValue(state = MutableStates.mutableStateOf(initial));
         MutableStateHolder holder = (MutableStateHolder) state;
         Effects.launchedEffect(composer, (zz) (scope, continuation) -> ((Fn) producer).call(new ProducerScope(holder, (CoroutineScope) scope), continuation), key);
         return holder;

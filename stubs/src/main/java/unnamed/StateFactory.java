@@ -6,7 +6,7 @@ public final class StateFactory {
 
     public static MutableStateHolder derivedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == EmptySlot.INSTANCE) composer.updateRememberedValue(state = mutableStateOf(value));
+        if (state == Composer.EMPTY) composer.updateRememberedValue(state = mutableStateOf(value));
         ((MutableStateHolder) state).setValue(value);
         return (MutableStateHolder) state;
     }

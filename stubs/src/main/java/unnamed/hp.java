@@ -5,7 +5,7 @@ public final class hp {
     public static void i(Object key, Fn effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
-        if (changed || held == EmptySlot.INSTANCE) composer.updateRememberedValue(new Disposable(effect));
+        if (changed || held == Composer.EMPTY) composer.updateRememberedValue(new Disposable(effect));
     }
 
     public static void k(Object modifier, float thickness, Object color, Composer composer, int changed) { composer.emit("divider", null, modifier, null); }
